@@ -1,0 +1,35 @@
+package app.auth;
+
+import app.api.ContentType;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for ProfileRepository.removeProgress. The key, content type, index and lock are
+ * kept across suspension points.
+ */
+public final class PageContinuation extends ContinuationImpl {
+    public Object value;
+    public ContentType contentType;
+    public String key;
+    public H3.d_2 lock;
+    public int index;
+    public Object result;
+    public int label;
+    public final ProfileRepository this$0;
+
+    public PageContinuation(ProfileRepository $completion, Continuation $completion2) {
+        super($completion2);
+        this.this$0 = $completion;
+    }
+
+    // Stores the resumed value, flags the resume and re-enters the suspend function.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Only the sign bit is added, so the stored suspension point survives the resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.removeProgress(null, 0, this);
+    }
+}

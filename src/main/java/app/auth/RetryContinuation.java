@@ -1,0 +1,27 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for FlowMapper.emit. Only the result and suspension label are kept.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowMapper this$0;
+
+    public RetryContinuation(FlowMapper $completion, Continuation $completion2) {
+        super($completion2);
+        this.this$0 = $completion;
+    }
+
+    // Stores the resumed value, flags the resume and re-enters the suspend function.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Only the sign bit is added, so the stored suspension point survives the resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

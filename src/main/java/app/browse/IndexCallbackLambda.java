@@ -1,0 +1,48 @@
+package app.browse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A zero-argument callback bound to one number. Kinds 0 and 1 pass the boxed number to a
+ * Function1, and any other kind casts callback to D.m_2 and hands the number to f.
+ */
+public final class IndexCallbackLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Object callback;
+    public final int seasonNumber;
+
+    /**
+     * The constructor takes the number first and the kind second, unlike the field order.
+     */
+    public IndexCallbackLambda(int seasonNumber, int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.seasonNumber = seasonNumber;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Function1 itemCallback = (Function1) callback;
+                    int seasonNumber = this.seasonNumber;
+                    itemCallback.invoke(Integer.valueOf(seasonNumber));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Function1 itemCallback = (Function1) callback;
+                    int seasonNumber = this.seasonNumber;
+                    itemCallback.invoke(Integer.valueOf(seasonNumber));
+                    return Unit.INSTANCE;
+                }
+            default:
+                return ((r0.w_2) ((D.m_2) callback).e).f(this.seasonNumber);
+        }
+    }
+}

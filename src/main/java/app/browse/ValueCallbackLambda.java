@@ -1,0 +1,55 @@
+package app.browse;
+
+import j0.X_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import options.DefaultOption;
+
+/**
+ * Calls the captured Function1 with a constant chosen by kind: 0 passes 0, 1 and 5 pass null, 2
+ * passes DefaultOption, 3 passes false, 4 passes true, and any other kind passes X_2.P.
+ */
+public final class ValueCallbackLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    public ValueCallbackLambda(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Object fVar;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                callback.invoke(0);
+                return unit;
+            case 1:
+                callback.invoke(null);
+                return unit;
+            case 2:
+                callback.invoke(DefaultOption.INSTANCE);
+                return unit;
+            case 3:
+                callback.invoke(Boolean.FALSE);
+                return unit;
+            case 4:
+                callback.invoke(Boolean.TRUE);
+                return unit;
+            case 5:
+                callback.invoke(null);
+                return unit;
+            default:
+                fVar = X_2.P;
+                callback.invoke(fVar);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.devicesetup
+
+import E.MutableState
+import app.diagnostics.MediaServices
+
+suspend fun registerDevice(viewModel: MediaServices, state: MutableState<Boolean>) {
+    val identity = viewModel.eventStore.loadOrCreateIdentity()
+    viewModel.sourceFactory.register(identity.deviceKey)
+    // Set only after register returns; a thrown failure leaves state unchanged.
+    state.value = true
+}

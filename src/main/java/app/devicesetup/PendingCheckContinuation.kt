@@ -1,0 +1,12 @@
+package app.devicesetup
+
+import E.MutableState
+import app.epg.StateUpdater
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * Never returns: collecting a SharedFlow ends only by cancellation or an exception.
+ */
+suspend fun collectPending(flow: SharedFlow<Int>, state: MutableState<Int>): Nothing {
+    flow.collect(StateUpdater(2, state))
+}

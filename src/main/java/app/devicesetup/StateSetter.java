@@ -1,0 +1,79 @@
+package app.devicesetup;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import functions.Function1;
+
+import home.LiveTvSelection;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+import values.PairValue;
+
+/**
+ * Writes into one state, and kind decides the expected argument. 0 takes a LiveTvSelection, 1 and
+ * 2 a pair's second value, 3 its first, 4 a Configuration, any other kind a Boolean.
+ */
+public final class StateSetter
+extends Lambda
+implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetter(MutableState state, int n) {
+        super(1);
+        this.kind = n;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Object object2;
+        switch (this.kind) {
+            default: {
+                object = (Boolean)object;
+                ((Boolean)object).booleanValue();
+                this.state.setValue(object);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Stores a copy, so the state holds its own Configuration instance rather than the
+                // one passed in.
+                object2 = new Configuration((Configuration)object);
+                object = AndroidCompositionLocals_androidKt.a;
+                this.state.setValue(object2);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PairValue pairValue = (PairValue)object;
+                Intrinsics.checkNotNullParameter(pairValue, "it");
+                this.state.setValue(pairValue.first());
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PairValue pairValue = (PairValue)object;
+                Intrinsics.checkNotNullParameter(pairValue, "it");
+                this.state.setValue(pairValue.second());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PairValue pairValue = (PairValue)object;
+                Intrinsics.checkNotNullParameter(pairValue, "it");
+                this.state.setValue(pairValue.second());
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        object2 = (LiveTvSelection)object;
+        Intrinsics.checkNotNullParameter(object2, "it");
+        this.state.setValue(object2);
+        return Unit.INSTANCE;
+    }
+}

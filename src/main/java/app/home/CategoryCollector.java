@@ -1,0 +1,68 @@
+package app.home;
+
+import com.talvetro.player.data.model.Category;
+
+import app.auth.Outcome;
+import app.base.UnitValue;
+import app.collections.CollectionHelpers;
+import app.epg.FlowCollector;
+import app.epg.SearchField;
+import app.suspend.SuspendContinuation;
+
+import java.util.List;
+
+/**
+ * Sends repository outcomes to HomeViewModel2. Kind 0 feeds the category list; any other kind
+ * feeds the items of the current category.
+ */
+public final class CategoryCollector implements FlowCollector {
+    public final int kind;
+    public final HomeViewModel2 viewModel;
+
+    public CategoryCollector(HomeViewModel2 viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, SuspendContinuation continuation) {
+        int kind = this.kind;
+        Outcome outcome = (Outcome) value;
+        switch (kind) {
+            case 0: {
+                LoadState state = android.support.v4.media.session.b_2.h0(outcome);
+                HomeViewModel2 viewModel = this.viewModel;
+                SearchField categoriesState = viewModel.categoriesState;
+                ReadyState ready = null;
+                // The category state is published before the auto-select below runs, so the list
+                // is visible before its first category starts loading.
+                categoriesState.updateState(null, state);
+                // Select the first category when none is selected yet
+                if (viewModel.selectedCategoryState.getValue() == null) {
+                    // Auto-selection happens only for a ReadyState with a non-null, non-empty
+                    // list. An error or a loading state leaves the selection null.
+                    if (state instanceof ReadyState) {
+                        ready = (ReadyState) state;
+                    }
+                    if (ready != null) {
+                        List categories = (List) ready.data;
+                        if (categories != null) {
+                            Category category = (Category) CollectionHelpers.firstOrNull(categories);
+                            if (category != null) {
+                                viewModel.selectCategory(category.getCategoryId());
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Any kind other than 0 lands here and only replaces the item state.
+            default: {
+                SearchField itemsState = this.viewModel.itemsState;
+                LoadState state = android.support.v4.media.session.b_2.h0(outcome);
+                itemsState.updateState(null, state);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.home;
+
+import app.auth.Outcome;
+import com.talvetro.player.data.model.Category;
+
+import java.util.List;
+
+/**
+ * Branch 0 handles category outcomes; any other branch handles channel outcomes for the same
+ * EpgViewModel.
+ */
+public final class CategoryCollector2 implements B3.f_2 {
+    public final int branch;
+    public final EpgViewModel viewModel;
+
+    public CategoryCollector2(EpgViewModel viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, e3.d_2 continuation) {
+        int branch = this.branch;
+        Outcome outcome = (Outcome) obj;
+        switch (branch) {
+            case 0: {
+                LoadState loadState = android.support.v4.media.session.b_2.h0(outcome);
+                EpgViewModel viewModel = this.viewModel;
+                B3.V_2 categoriesState = viewModel.categoriesState;
+                ReadyState readyState = null;
+                // Categories are stored before any auto-selection, so selectCategory runs with the
+                // new list already in place.
+                categoriesState.i(null, loadState);
+                // Select the first category when none is selected yet
+                if (viewModel.selectedCategory.getValue() == null) {
+                    // Only a ready result with a non-null list triggers selection, and an existing
+                    // selection is never replaced.
+                    if (loadState instanceof ReadyState) {
+                        readyState = (ReadyState) loadState;
+                    }
+                    if (readyState != null) {
+                        List items = (List) readyState.items;
+                        if (items != null) {
+                            Category category = (Category) b3.p_2.B0(items);
+                            if (category != null) {
+                                viewModel.selectCategory(category.getCategoryId());
+                            }
+                        }
+                    }
+                }
+                return a3.x_2.a;
+            }
+            default: {
+                B3.V_2 channelState = this.viewModel.channelState;
+                LoadState loadState = android.support.v4.media.session.b_2.h0(outcome);
+                // Channel outcomes only replace the state and never change the selection.
+                channelState.i(null, loadState);
+                return a3.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.home;
+
+import com.talvetro.player.data.model.Category;
+
+import app.auth.Outcome;
+import app.base.UnitValue;
+import app.collections.CollectionHelpers;
+import app.epg.FlowCollector;
+import app.epg.SearchField;
+import app.suspend.SuspendContinuation;
+
+import java.util.List;
+
+/**
+ * Sends repository outcomes to SeriesListViewModel. Kind 0 feeds categories; any other kind feeds
+ * the items of the current category.
+ */
+public final class CategoryListCollector implements FlowCollector {
+    public final int kind;
+    public final SeriesListViewModel viewModel;
+
+    public CategoryListCollector(SeriesListViewModel seriesListViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = seriesListViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, SuspendContinuation continuation) {
+        int kind = this.kind;
+        Outcome outcome = (Outcome) value;
+        switch (kind) {
+            case 0: {
+                LoadState state = android.support.v4.media.session.b_2.h0(outcome);
+                SeriesListViewModel viewModel = this.viewModel;
+                SearchField categoriesState = viewModel.categoriesState;
+                ReadyState ready = null;
+                // Published before the auto-select, so the list is visible before its first
+                // category starts loading.
+                categoriesState.updateState(null, state);
+                // Select the first category when none is selected yet
+                if (viewModel.selectedCategoryState.getValue() == null) {
+                    // Only a ReadyState with a non-null, non-empty list triggers selection. Errors
+                    // leave the selection null.
+                    if (state instanceof ReadyState) {
+                        ready = (ReadyState) state;
+                    }
+                    if (ready != null) {
+                        List categories = (List) ready.data;
+                        if (categories != null) {
+                            Category category = (Category) CollectionHelpers.firstOrNull(categories);
+                            if (category != null) {
+                                // clear stores this category, refreshes the frame rate and starts
+                                // loading its items.
+                                viewModel.clear(category.getCategoryId());
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Any kind other than 0 only replaces the item state.
+            default: {
+                SearchField itemsState = this.viewModel.itemsState;
+                LoadState state = android.support.v4.media.session.b_2.h0(outcome);
+                itemsState.updateState(null, state);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.home;
+
+import app.auth.AuthRepository;
+import app.auth.AuthState;
+import app.auth.Authenticated;
+import app.auth.ProfileRepository;
+import app.diagnostics.MediaServices;
+import com.talvetro.player.data.model.ProfileSettings;
+import com.talvetro.player.data.model.UserInfo;
+import com.talvetro.player.data.model.XtreamCredentials;
+
+import java.security.MessageDigest;
+
+/**
+ * Exposes profile settings, a one-time account snapshot and parental PIN checking.
+ */
+public final class ParentalControlViewModel extends androidx.lifecycle.W_2 {
+
+    public final ProfileRepository userData;
+
+    public final AuthRepository session;
+
+    public final MediaServices container;
+
+    public final B3.C_2 settings;
+
+    public final B3.C_2 accountInfoFlow;
+
+    public final B3.V_2 lastCheckedAt;
+
+    public ParentalControlViewModel(MediaServices container, AuthRepository session, ProfileRepository userData) {
+        o3.k_2.e(userData, "userData");
+        o3.k_2.e(session, "session");
+        o3.k_2.e(container, "container");
+        this.userData = userData;
+        this.session = session;
+        this.container = container;
+        this.settings = userData.settings;
+        B3.V_2 searchField = B3.H_2.b(null);
+        this.accountInfoFlow = new B3.C_2(searchField);
+        this.lastCheckedAt = B3.H_2.b(0L);
+        // The account info is filled once, only if the session is already Authenticated; otherwise
+        // it stays null. Missing user info gives status "", expiresAt null and zero connection
+        // counts.
+        AuthState value = (AuthState) session.stateReader.o.getValue();
+        if (value instanceof Authenticated) {
+            Authenticated authenticated = (Authenticated) value;
+            UserInfo userInfo = authenticated.auth.getUserInfo();
+            XtreamCredentials credentials = authenticated.credentials;
+            String status = userInfo != null ? userInfo.getStatus() : null;
+            searchField.i(null, new AccountInfo(credentials.getUsername(), credentials.getHost(), status == null ? "" : status, userInfo != null ? userInfo.getExpDate() : null, userInfo != null ? userInfo.getMaxConnections() : 0, userInfo != null ? userInfo.getActiveCons() : 0));
+        }
+    }
+
+    public final void saveSettings(n3.c_2 callback) {
+        y3.z_2.s(androidx.lifecycle.Q_2.h(this), null, null, new SaveProfileSettingsJob(this, callback, null), 3);
+    }
+
+    /**
+     * Returns true when no settings or no PIN hash are stored, so an unset PIN never blocks.
+     * Otherwise the hex digest of the input must equal the stored hash exactly, including case.
+     */
+    public final boolean verifyPin(String pin) {
+        String parentalPinHash;
+        o3.k_2.e(pin, "input");
+        ProfileSettings profileSettings = (ProfileSettings) this.settings.o.getValue();
+        if (profileSettings == null || (parentalPinHash = profileSettings.getParentalPinHash()) == null) {
+            return true;
+        }
+        return sha256Hex(pin).equals(parentalPinHash);
+    }
+
+    /**
+     * Yields two lowercase hex characters per digest byte, e.g. byte 0x0A becomes "0a", for 64
+     * characters in all. The empty appends add nothing. Any failure is rethrown unchecked.
+     */
+    public static String sha256Hex(String str) {
+        try {
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = str.getBytes(w3.a_2.a);
+            o3.k_2.d(bytes, "getBytes(...)");
+            byte[] digest = messageDigest.digest(bytes);
+            o3.k_2.b(digest);
+            StringBuilder sb = new StringBuilder();
+            sb.append("");
+            int count = 0;
+            for (byte b : digest) {
+                if (++count > 1) {
+                    sb.append("");
+                }
+                sb.append(String.format("%02x", b));
+            }
+            sb.append("");
+            String string = sb.toString();
+            o3.k_2.d(string, "toString(...)");
+            return string;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

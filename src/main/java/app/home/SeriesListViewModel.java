@@ -1,0 +1,81 @@
+package app.home;
+
+import app.auth.AuthRepository;
+import app.auth.ContentRepository;
+import app.auth.ProfileRepository;
+import app.coroutines.CoroutineLauncher;
+import app.diagnostics.MediaServices;
+import app.epg.CoroutineChannel;
+import app.epg.SearchField;
+import app.epg.SharingStart;
+import app.epg.StateFlow;
+import app.epg.StateFlowCollectorKt;
+import app.flows.CombinedFlow;
+import app.session.RepositoryResolver;
+
+/**
+ * Series catalog screen. Items, sort order and frame rate are combined into a single grid state.
+ */
+public final class SeriesListViewModel extends androidx.lifecycle.W_2 {
+    public final MediaServices container;
+    public final AuthRepository session;
+    public final SearchField categoriesState;
+    public final CoroutineChannel categories;
+    public final SearchField selectedCategoryState;
+    public final CoroutineChannel selectedCategory;
+    public final SearchField sortOrderState;
+    public final CoroutineChannel sortOrder;
+    public final SearchField itemsState;
+    public final SearchField frameRateState;
+    public final CoroutineChannel gridState;
+
+    public SeriesListViewModel(MediaServices mediaServices, ProfileRepository profileRepository) {
+        super();
+        this.container = mediaServices;
+        this.session = mediaServices.session;
+        SeriesLoading loading = SeriesLoading.INSTANCE;
+        this.categoriesState = StateFlowCollectorKt.mutableFlowOf(loading);
+        this.categories = new CoroutineChannel(this.categoriesState);
+        this.selectedCategoryState = StateFlowCollectorKt.mutableFlowOf(null);
+        this.selectedCategory = new CoroutineChannel(this.selectedCategoryState);
+        this.sortOrderState = StateFlowCollectorKt.mutableFlowOf(SortOrder.DEFAULT);
+        this.sortOrder = new CoroutineChannel(this.sortOrderState);
+        this.itemsState = StateFlowCollectorKt.mutableFlowOf(loading);
+        // Seeded from the cache once here. It is read again only when clear runs.
+        this.frameRateState = StateFlowCollectorKt.mutableFlowOf(mediaServices.cache.getFrameRate());
+        GridStateCombiner combiner = new GridStateCombiner(4, 1, null);
+        StateFlow[] sources = {this.itemsState, this.sortOrderState, this.frameRateState};
+        // The first grid value is loading with mask 62: empty items, canLoadMore false, total 0,
+        // empty false and no error. Sharing is scoped to this view model.
+        this.gridState = StateFlowCollectorKt.stateIn(new CombinedFlow(sources, 4, combiner), androidx.lifecycle.Q_2.h(this),
+                SharingStart.whileSubscribed(2, 5000L), new SeriesGridState(true, null, false, 0, false, null, 62));
+        ContentRepository repository = RepositoryResolver.resolve(mediaServices, this.session);
+        if (repository != null) {
+            // Categories are fetched only when a repository resolves for the session.
+            CoroutineLauncher.launch(androidx.lifecycle.Q_2.h(this), null, null, new CategoryRefresher(repository, this, null), 3);
+        }
+    }
+
+    /**
+     * Selects a category and reloads its items. The selection and the frame rate update even when
+     * no repository resolves.
+     */
+    public final void clear(String str) {
+        this.selectedCategoryState.setValue(str);
+        MediaServices mediaServices = this.container;
+        Integer frameRate = mediaServices.cache.getFrameRate();
+        SearchField frameRateState = this.frameRateState;
+        // A frame rate changed in the cache takes effect on the grid at the next category
+        // selection.
+        frameRateState.updateState(null, frameRate);
+        ContentRepository repository = RepositoryResolver.resolve(mediaServices, this.session);
+        if (repository != null) {
+            SeriesLoading loading = SeriesLoading.INSTANCE;
+            SearchField itemsState = this.itemsState;
+            // Reset to loading before the loader starts, so the grid does not keep the previous
+            // category's items.
+            itemsState.updateState(null, loading);
+            CoroutineLauncher.launch(androidx.lifecycle.Q_2.h(this), null, null, new CategoryLoader(repository, str, this, null), 3);
+        }
+    }
+}

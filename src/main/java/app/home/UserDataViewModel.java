@@ -1,0 +1,16 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+import app.auth.ProfileRepository;
+import app.epg.CoroutineChannel;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserDataViewModel extends ViewModel {
+    public final CoroutineChannel userDataState;
+
+    public UserDataViewModel(ProfileRepository userData) {
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        // Exposes the repository's finishedProgress directly, with no separate state held here.
+        this.userDataState = userData.finishedProgress;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.vod;
+
+/**
+ * TrackSwitchJob acts only while the value is NONE.
+ */
+public enum TrackType { NONE, AUDIO, SUBTITLES }
