@@ -1,7 +1,5 @@
 package app.api;
 
-import app.ui.util.UiUtils;
-
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +67,7 @@ public final class LenientBooleanSerializer implements KSerializer<Boolean> {
                 }
                 // Last resort: the text is trimmed and lower-cased, and anything other than "1",
                 // "yes" or "true" reads as false.
-                String s = UiUtils.jsonPrimitiveContent(p);
+                String s = JsonElementKt.getContentOrNull(p);
                 String str = s == null ? null : StringsKt.trim((CharSequence) s).toString();
                 if (str != null) {
                     // Locale.ROOT keeps lower-casing independent of the device locale.
@@ -82,8 +80,6 @@ public final class LenientBooleanSerializer implements KSerializer<Boolean> {
         return decoder.decodeBoolean();
     }
 
-    public LenientBooleanSerializer() {
-    }
 
     static {
         descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LenientBoolFrom01", PrimitiveKind.BOOLEAN.INSTANCE);

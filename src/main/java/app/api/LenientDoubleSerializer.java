@@ -1,7 +1,5 @@
 package app.api;
 
-import app.ui.util.UiUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -52,7 +50,7 @@ public final class LenientDoubleSerializer implements KSerializer<Double> {
                 Double doubleOrNull = JsonElementKt.getDoubleOrNull(p);
                 if (doubleOrNull == null) {
                     // Retry on the trimmed content before giving up
-                    String content = UiUtils.jsonPrimitiveContent(p);
+                    String content = JsonElementKt.getContentOrNull(p);
                     String trimmed = content == null ? null : StringsKt.trim((CharSequence) content).toString();
                     // A null content becomes "", which never parses, so that case ends at 0.0 like
                     // any other unreadable text.
@@ -65,8 +63,6 @@ public final class LenientDoubleSerializer implements KSerializer<Double> {
         return decoder.decodeDouble();
     }
 
-    public LenientDoubleSerializer() {
-    }
 
     static {
         descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LenientDouble", PrimitiveKind.DOUBLE.INSTANCE);

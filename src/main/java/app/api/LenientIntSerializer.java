@@ -1,7 +1,5 @@
 package app.api;
 
-import app.ui.util.UiUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Int view of the shared lenient long reader; the parsing rules live in UiUtils.decodeLenientLong.
+ * Int view of the shared lenient long reader; the parsing rules live in LenientLongSerializer.decodeLenientLong.
  */
 public final class LenientIntSerializer implements KSerializer<Integer> {
     public static final SerialDescriptor descriptor;
@@ -33,11 +31,9 @@ public final class LenientIntSerializer implements KSerializer<Integer> {
     public Integer deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The (int) cast keeps only the low 32 bits, so 2147483648 becomes -2147483648.
-        return Integer.valueOf((int) UiUtils.decodeLenientLong(decoder));
+        return Integer.valueOf((int) LenientLongSerializer.decodeLenientLong(decoder));
     }
 
-    public LenientIntSerializer() {
-    }
 
     static {
         descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LenientInt", PrimitiveKind.INT.INSTANCE);

@@ -1,7 +1,5 @@
 package app.api;
 
-import app.ui.util.UiUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -54,7 +53,7 @@ public final class LenientNullableLongSerializer implements KSerializer<Long> {
             if (p == null || p instanceof JsonNull) {
                 return null;
             }
-            String s = UiUtils.jsonPrimitiveContent(p);
+            String s = JsonElementKt.getContentOrNull(p);
             // The "null" check ignores case, so "NULL" and "Null" also read as null.
             if (s == null || StringsKt.isBlank(s) || s.equalsIgnoreCase("null")) {
                 return null;
@@ -74,8 +73,6 @@ public final class LenientNullableLongSerializer implements KSerializer<Long> {
         return Long.valueOf(decoder.decodeLong());
     }
 
-    public LenientNullableLongSerializer() {
-    }
 
     static {
         descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LenientLongNullable", PrimitiveKind.LONG.INSTANCE);

@@ -1,7 +1,5 @@
 package app.api;
 
-import app.ui.util.UiUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -53,7 +52,7 @@ public final class LenientNullableStringSerializer implements KSerializer<String
             if (p == null || p instanceof JsonNull) {
                 return null;
             }
-            String it = UiUtils.jsonPrimitiveContent(p);
+            String it = JsonElementKt.getContentOrNull(p);
             // Blank means whitespace only, so "" and "  " both read as null. Non-blank text is
             // returned untrimmed, so " a " stays " a ".
             if (it == null || StringsKt.isBlank(it)) {
@@ -66,8 +65,6 @@ public final class LenientNullableStringSerializer implements KSerializer<String
         return decoder.decodeString();
     }
 
-    public LenientNullableStringSerializer() {
-    }
 
     static {
         descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LenientStringNullable", PrimitiveKind.STRING.INSTANCE);

@@ -1,7 +1,5 @@
 package app.api;
 
-import app.ui.util.UiUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -55,7 +54,7 @@ public final class LenientStringListSerializer implements KSerializer<List<Strin
             List<String> values = new ArrayList<>();
             for (JsonElement p : (JsonArray) jsonElement) {
                 // Nested arrays or objects inside the array are dropped, not flattened.
-                String str = p instanceof JsonPrimitive ? UiUtils.jsonPrimitiveContent((JsonPrimitive) p) : null;
+                String str = p instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) p) : null;
                 // Blank items are skipped and item order is kept, so ["a", "", " ", "b"] reads as
                 // ["a", "b"].
                 if (!(str == null || StringsKt.isBlank(str))) {
@@ -67,7 +66,7 @@ public final class LenientStringListSerializer implements KSerializer<List<Strin
         if (jsonElement instanceof JsonPrimitive) {
             // A bare primitive becomes a one-element list, so "x" reads as ["x"]. JSON null and
             // blank text fall through to the empty list.
-            String v = jsonElement instanceof JsonNull ? null : UiUtils.jsonPrimitiveContent((JsonPrimitive) jsonElement);
+            String v = jsonElement instanceof JsonNull ? null : JsonElementKt.getContentOrNull((JsonPrimitive) jsonElement);
             if (!(v == null || StringsKt.isBlank(v))) {
                 return CollectionsKt.listOf(v);
             }
@@ -76,8 +75,6 @@ public final class LenientStringListSerializer implements KSerializer<List<Strin
         return CollectionsKt.emptyList();
     }
 
-    public LenientStringListSerializer() {
-    }
 
     static {
         // The descriptor is the plain List<String> one, so the schema matches what serialize

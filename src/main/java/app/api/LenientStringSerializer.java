@@ -1,7 +1,5 @@
 package app.api;
 
-import app.ui.util.UiUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -51,14 +50,12 @@ public final class LenientStringSerializer implements KSerializer<String> {
             }
             // Non-string primitives rely on jsonPrimitiveContent for their text, and a null result
             // also becomes "".
-            String content = UiUtils.jsonPrimitiveContent(p);
+            String content = JsonElementKt.getContentOrNull(p);
             return content == null ? "" : content;
         }
         return decoder.decodeString();
     }
 
-    public LenientStringSerializer() {
-    }
 
     static {
         descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LenientString", PrimitiveKind.STRING.INSTANCE);

@@ -1733,68 +1733,6 @@ public abstract class UiUtils implements Decoder, L3.a_2 {
         }
     }
 
-    public static final long decodeLenientLong(Decoder decoder) {
-        boolean isJsonDecoder = decoder instanceof N3.j_2;
-        String trimmed = null;
-        N3.j_2 jsonDecoder;
-        if (isJsonDecoder) {
-            jsonDecoder = (N3.j_2) decoder;
-        } else {
-            jsonDecoder = null;
-        }
-        long value;
-        if (jsonDecoder != null) {
-            N3.l_2 element = jsonDecoder.u();
-            if (element != null) {
-                N3.C_2 primitive;
-                if (element instanceof N3.C_2) {
-                    primitive = (N3.C_2) element;
-                } else {
-                    primitive = null;
-                }
-                value = 0L;
-                if (primitive == null || primitive instanceof N3.v_2) {
-                    return value;
-                }
-                M3.A_2 jsonConfiguration = N3.m_2.a;
-                Number number = null;
-                try {
-                    number = new O1.j_2(primitive.a()).j();
-                } catch (O3.k_2 ignored) {}
-                if (number == null) {
-                    Boolean bool = N3.m_2.a(primitive);
-                    if (bool != null) {
-                        if (bool) {
-                            value = 1L;
-                        }
-                        return value;
-                    }
-                    String content = jsonPrimitiveContent(primitive);
-                    if (content != null) {
-                        trimmed = w3.g_2.k0(content).toString();
-                    }
-                    if (trimmed == null) {
-                        trimmed = "";
-                    }
-                    if (trimmed.length() == 0) {
-                        return value;
-                    }
-                    number = w3.m_2.A(trimmed);
-                    if (number == null) {
-                        Double parsed = w3.l_2.x(trimmed);
-                        if (parsed != null) {
-                            value = (long) parsed.doubleValue();
-                        }
-                        return value;
-                    }
-                }
-                return number.longValue();
-            }
-        }
-        value = decoder.f();
-        return value;
-    }
-
     public static void writeTrie(long nodeOffset, e4.h_2 sink, int byteIndex, ArrayList byteStrings, int fromIndex,
             int toIndex, ArrayList indexes) {
         if (fromIndex >= toIndex) {

@@ -26,7 +26,7 @@ import java.util.Map;
  * In JSON, only an object keyed by season number yields entries: keys that are not
  * numbers and values that are not arrays are skipped. Any other shape gives an empty map.
  */
-public final class EpisodeMapSerializer implements KSerializer {
+public final class EpisodeMapSerializer implements KSerializer<Object> {
    public static final EpisodeMapSerializer INSTANCE = new EpisodeMapSerializer();
    /**
     * This must stay above the static block, which reads it to build mapSerializer. Static

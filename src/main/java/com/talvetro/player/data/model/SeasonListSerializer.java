@@ -19,7 +19,7 @@ import java.util.List;
  * Decodes a list of seasons. In JSON, an array is decoded normally and any other
  * value gives an empty list.
  */
-public final class SeasonListSerializer implements KSerializer {
+public final class SeasonListSerializer implements KSerializer<Object> {
    public static final SeasonListSerializer INSTANCE = new SeasonListSerializer();
    public static final KSerializer seasonSerializer = BuiltinSerializersKt.ListSerializer(SeriesInfo.Season.Companion.serializer());
    public static final SerialDescriptor descriptor;

@@ -1,0 +1,4 @@
+package store
+
+/** The catalogue cache's name for the per-directory JSON store. */
+typealias DiskStore = app.files.FileStore
