@@ -1,7 +1,7 @@
 package app.api;
 
 /** Outcome of a network call: a {@link Success} with data or a {@link Failure} with an {@link ApiError}. */
-public abstract class Result<T> {
+public abstract sealed class Result<T> permits Success, Failure {
     /**
      * The companion exposes ResultFactory.failure for building typed failures.
      */

@@ -7,6 +7,10 @@ public final class UnknownError extends ApiError {
     public final String message;
     public final Throwable cause;
 
+    public UnknownError() {
+        this(1, null);
+    }
+
     /** Bit 0 of {@code defaults} set means the default message is used. */
     public UnknownError(int defaults, String message) {
         // With defaults 1, message is ignored and "Something went wrong" is used; with defaults 0,

@@ -5,6 +5,7 @@ import app.api.AuthFailed
 import app.api.HttpError
 import app.api.NetworkError
 import app.api.ParseError
+import app.api.Result
 import app.api.ResultFactory
 import app.api.Success
 import app.api.UnknownError
@@ -27,7 +28,7 @@ class FetchWithRetry(
     private val client: OkHttpClient,
 ) {
     /** Fetches the resource and returns the raw body string, or an error. */
-    suspend fun fetch(url: HttpUrl): ResultFactory<String> {
+    suspend fun fetch(url: HttpUrl): Result<String> {
         val request = Request.Builder()
             .url(url)
             .header("Accept", "application/json, text/plain, */*")

@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException
 class XtreamApi(
     private val transport: CredentialStore,
     private val credentials: XtreamCredentials,
-    info: ServerInfo
+    info: ServerInfo?
 ) {
     private val urlBuilder = UrlBuilder(credentials, info)
 
@@ -117,7 +117,7 @@ class XtreamApi(
                                 )
                                     AuthFailed(errMsg)
                                 else
-                                    UnknownError(message = errMsg)
+                                    UnknownError(errMsg, null)
                             )
                         }
                         // An object with no usable error text is treated as a successful empty
@@ -158,7 +158,7 @@ class XtreamApi(
     private suspend fun <T> decodeResponse(request: ApiRequest, serializer: KSerializer<T>): Result<T> {
         // The transport call runs on the IO dispatcher; decoding happens back on the caller's
         // context.
-        return when (val fetch = withContext(Dispatchers.IO) { transport.execute(request) }) {
+        return when (val fetch = withContext(Dispatchers.IO) { FetchWithRetry(transport).fetch(request) }) {
             is Success -> {
                 try {
                     Success(JsonSupport.json.decodeFromString(serializer, fetch.data))
@@ -173,7 +173,7 @@ class XtreamApi(
     }
 
     private suspend fun parseJsonElement(request: ApiRequest): Result<JsonElement> {
-        return when (val fetch = withContext(Dispatchers.IO) { transport.execute(request) }) {
+        return when (val fetch = withContext(Dispatchers.IO) { FetchWithRetry(transport).fetch(request) }) {
             is Success -> {
                 try {
                     val raw = JsonSupport.json.decodeFromString(JsonElement.serializer(), fetch.data)
@@ -201,7 +201,7 @@ class XtreamApi(
             }
         }
 
-        private fun invalidAddressResult(): Failure =
-            ResultFactory.failure(UnknownError(message = "Invalid server address"))
+        private fun <T> invalidAddressResult(): Failure<T> =
+            ResultFactory.failure(UnknownError("Invalid server address", null))
     }
 }
