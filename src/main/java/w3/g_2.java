@@ -7,6 +7,22 @@ public final class g_2 {
     private g_2() {
     }
 
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence k0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean G(String first, String second) {
+        return StringsKt.equals(first, second, true);
+    }
+
+    public static boolean c0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static String R(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }

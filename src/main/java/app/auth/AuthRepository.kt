@@ -5,7 +5,6 @@ import app.api.Result
 import app.api.Success
 import app.license.remote.XtreamApi
 import app.storage.UserDataStore
-import app.storage.clearStore
 import com.talvetro.player.data.model.AuthResponse
 import com.talvetro.player.data.model.ServerInfo
 import com.talvetro.player.data.model.XtreamCredentials
@@ -33,7 +32,8 @@ class AuthRepository(
     val state: StateFlow<AuthState> = stateHolder.asStateFlow()
 
     @Volatile
-    private var session: XtreamApi? = null
+    var api: XtreamApi? = null
+        private set
 
     @Volatile
     var serverInfo: ServerInfo? = null
@@ -49,19 +49,20 @@ class AuthRepository(
             // The probe client is built without a known server, because server details are only
             // learned from this response.
             val tempApi = XtreamApi(credentialStore, credentials, null)
-            when (val result = tempApi.authenticate()) {
+            val result = tempApi.authenticate()
+            when (result) {
                 is Success -> {
                     val response = result.data
                     val info = response.serverInfo
                     serverInfo = info
                     // Keep the probing client unless the server reported its details
-                    session = if (info != null) {
+                    api = if (info != null) {
                         // The new client reuses the probe's transport and only adds the reported
                         // server details.
                         XtreamApi(
-                            xtreamTransport = tempApi.xtreamTransport,
-                            xtreamCredentials = credentials,
-                            knownServer = info,
+                            credentialStore,
+                            credentials,
+                            info,
                         )
                     } else {
                         tempApi
@@ -69,19 +70,19 @@ class AuthRepository(
                     // Credentials are written only after a successful authenticate, so a rejected
                     // login never replaces stored ones.
                     if (saveCredentials) {
-                        remoteSource.fileStore.save(
+                        remoteSource.fileStore.write(
                             CREDENTIALS_KEY,
                             XtreamCredentials.serializer(),
                             credentials,
                         )
                     }
-                    stateHolder.value = AuthState.Authenticated(credentials, response)
+                    stateHolder.value = Authenticated(credentials, response)
                 }
                 is Failure -> {
-                    stateHolder.value = AuthState.Failed(result.error)
+                    stateHolder.value = Failed(result.error)
                     // Clearing both fields on failure means no session from an earlier login
                     // outlives a failed one.
-                    session = null
+                    api = null
                     serverInfo = null
                 }
             }
@@ -89,7 +90,7 @@ class AuthRepository(
         }
 
     suspend fun hasValidCredentials(): Boolean {
-        val credentials = remoteSource.fileStore.load(
+        val credentials = remoteSource.fileStore.read(
             CREDENTIALS_KEY,
             XtreamCredentials.serializer(),
         ) ?: return false
@@ -99,9 +100,9 @@ class AuthRepository(
     }
 
     suspend fun logout() {
-        session = null
+        api = null
         serverInfo = null
-        remoteSource.fileStore.clearStore()
+        remoteSource.fileStore.clear()
         stateHolder.value = AuthState.LoggedOut
     }
 }

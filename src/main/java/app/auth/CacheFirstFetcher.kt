@@ -14,16 +14,16 @@ class CacheFirstFetcher(
     private val repository: ContentRepository,
     private val fetchRemote: suspend (XtreamApi) -> Result<List<Any>>,
     private val storeValue: suspend (List<Any>) -> Unit,
-) : suspend (FlowCollector<LoadResult<Any>>) -> Unit {
+) : suspend (FlowCollector<Outcome>) -> Unit {
     /**
      * Emits Loading first, then any cached payload, so the collector can show stale data while the
      * refresh runs.
      */
-    override suspend fun invoke(input: FlowCollector<LoadResult<Any>>) {
-        input.emit(LoadResult.Loading)
+    override suspend fun invoke(input: FlowCollector<Outcome>) {
+        input.emit(LoadResultLoading)
         val cached = cache.invoke()
         val cachedValue = cached?.payload
-        if (cachedValue != null) input.emit(LoadResult.Success(cachedValue, fromCacheFirst = true))
+        if (cachedValue != null) input.emit(Success(cachedValue, true))
         val fresh = cached != null && !cached.isStale(maxAgeMillis)
         // Stops here only when a non-null cached payload is still within maxAgeMillis and no
         // refresh was forced.
@@ -32,16 +32,16 @@ class CacheFirstFetcher(
         if (api == null) {
             // With no session API, an error is emitted only when nothing was cached; otherwise the
             // cached emission stands.
-            if (cachedValue == null) input.emit(LoadResult.Error(AuthFailed(), null))
+            if (cachedValue == null) input.emit(Error(AuthFailed(), null))
             return
         }
         when (val remote = fetchRemote(api)) {
-            is Result.Success -> {
+            is app.api.Success -> {
                 // Stores before emitting, so a later cache read returns this data.
                 storeValue(remote.data)
-                input.emit(LoadResult.Success(remote.data, false))
+                input.emit(Success(remote.data, false))
             }
-            is Result.Failure -> input.emit(LoadResult.Error(remote.error, cachedValue))
+            is app.api.Failure -> input.emit(Error(remote.error, cachedValue))
         }
     }
 }

@@ -16,6 +16,6 @@ class CategoryCacheReader(
             else -> repository.cache.key("vod_categories", null)
         }
         // Returns null when nothing is cached under the key.
-        return repository.cache.read(key, Category.serializer())
+        return repository.cache.readList(key, Category.serializer())
     }
 }

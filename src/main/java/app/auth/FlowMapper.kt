@@ -27,11 +27,11 @@ class FlowMapper(
                 // Only entries that were started but not finished
                 val inProgress = (value as List<WatchProgress>)
                     .filter { !it.isFinished && it.positionMs > 0L }
-                    .sortedWith(ListComparator(0))
+                    .sortedWith(ItemComparator(0))
                 downstream.emit(inProgress)
             }
             1 -> {
-                downstream.emit((value as List<Any?>).sortedWith(ListComparator(1)))
+                downstream.emit((value as List<Any?>).sortedWith(ItemComparator(1)))
             }
             2 -> {
                 val liveIds = (value as List<FavoriteItem>)
@@ -39,27 +39,6 @@ class FlowMapper(
                     .map { it.itemId }
                     .toSet()
                 downstream.emit(liveIds)
-            }
-            else -> {
-                // Converts a drawing size into an image request size; too small sizes are skipped
-                val drawSize = value as Size
-                val target = when {
-                    drawSize.isUnspecified -> CoilSize.ORIGINAL
-                    // Sides under 0.5 would round to 0 pixels, so they go to the else branch and
-                    // nothing is emitted. Example: 120.4 x 80.6 becomes 120 x 81.
-                    drawSize.width >= 0.5 && drawSize.height >= 0.5 -> {
-                        val width = drawSize.width
-                        val height = drawSize.height
-                        CoilSize(
-                            if (width.isFinite()) Dimension.Pixels(width.roundToInt()) else Dimension.Undefined,
-                            if (height.isFinite()) Dimension.Pixels(height.roundToInt()) else Dimension.Undefined,
-                        )
-                    }
-                    else -> null
-                }
-                if (target != null) {
-                    downstream.emit(target)
-                }
             }
         }
     }

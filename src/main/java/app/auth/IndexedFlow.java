@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow that collects the upstream through a FlowMapper whose mode is set by index. Indexes 0 to 2
  * map directly, and any other index uses mode 3.
  */
-public final class IndexedFlow implements Flow {
+public final class IndexedFlow implements Flow<java.util.List<Object>> {
     public final int index;
     public final Flow upstream;
 

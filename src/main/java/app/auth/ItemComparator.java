@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The sortKey fixes both the element type and the order. Elements of another type throw
- * ClassCastException, and keys outside 0 to 26 use the default branch.
+ * ClassCastException, and keys outside 0 to 24 throw.
  */
 public final class ItemComparator implements Comparator {
     public final  int sortKey;
@@ -189,31 +189,9 @@ public final class ItemComparator implements Comparator {
             }
             case 24:
                 return ComparisonsKt.compareValues(((Series)second).getRating5Based(), ((Series)first).getRating5Based());
-            case 25: {
-                // Entries with a view come first, then flagged ones, then larger b, then smaller c.
-                f2.m_2 l1 = (f2.m_2)first;
-                f2.m_2 l2 = (f2.m_2)second;
-                if ((l1.d == null) != (l2.d == null)) {
-                    if (l1.d == null) {
-                        return 1;
-                    }
-                    return -1;
-                }
-                if (l1.a != l2.a) {
-                    return l1.a ? -1 : 1;
-                }
-                // For example, b values 3 and 7 put the 7 entry first. Ties fall through to c
-                // ascending.
-                int posCmp = l2.b - l1.b;
-                if (posCmp != 0) return posCmp;
-                return l1.c - l2.c;
-            }
-            case 26:
-                // Ascending by field a.
-                return ComparisonsKt.compareValues(((f4.g_2)first).a, ((f4.g_2)second).a);
             default:
-                // Ascending by field b. Every unlisted sortKey lands here.
-                return ComparisonsKt.compareValues(((r0.d_2)first).b, ((r0.d_2)second).b);
+                // Keys 25, 26 and above compared library types; those cases stand in ItemComparatorLib.
+                throw new IllegalArgumentException("sortKey " + sortKey);
         }
     }
 }

@@ -10,5 +10,5 @@ class LiveCategoriesCacheWriter(
      * Uses the same key as CategoryCacheReader type 0, so reads find this entry.
      */
     override suspend fun invoke(input: List<Category>) =
-        repository.cache.write(repository.cache.key("live_categories", null), Category.serializer(), input)
+        repository.cache.writeList(repository.cache.key("live_categories", null), Category.serializer(), input)
 }

@@ -11,5 +11,5 @@ class LiveStreamsCacheWriter(
      * Keyed per category, which matches StreamCacheReader type 0 given the same id.
      */
     override suspend fun invoke(input: List<LiveStream>) =
-        repository.cache.write(repository.cache.key("live_streams", categoryId), LiveStream.serializer(), input)
+        repository.cache.writeList(repository.cache.key("live_streams", categoryId), LiveStream.serializer(), input)
 }

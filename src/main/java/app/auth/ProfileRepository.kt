@@ -53,9 +53,9 @@ class ProfileRepository(private val store: UserDataStore, scope: CoroutineScope)
         val initial = saved.ifEmpty {
             listOf(Profile(id = "default", name = "Default", createdAt = System.currentTimeMillis()))
         }
-        if (saved.isEmpty()) store.fileStore.writeValue("profiles", ListSerializer(Profile.serializer()), initial)
+        if (saved.isEmpty()) store.fileStore.write("profiles", ListSerializer(Profile.serializer()), initial)
         profilesState.value = initial
-        selectProfile(store.fileStore.readValue("active_profile", String.serializer()) ?: initial.first().id)
+        selectProfile(store.fileStore.read("active_profile", String.serializer()) ?: initial.first().id)
     }
 
     suspend fun createProfile(name: String): Profile {
@@ -67,7 +67,7 @@ class ProfileRepository(private val store: UserDataStore, scope: CoroutineScope)
         mutex.withLock {
             val updated = profilesState.value + profile
             profilesState.value = updated
-            store.fileStore.writeValue("profiles", ListSerializer(Profile.serializer()), updated)
+            store.fileStore.write("profiles", ListSerializer(Profile.serializer()), updated)
         }
         return profile
     }
@@ -80,9 +80,9 @@ class ProfileRepository(private val store: UserDataStore, scope: CoroutineScope)
         val profile = profilesState.value.firstOrNull { it.id == id }
             ?: profilesState.value.firstOrNull() ?: return
         activeProfileState.value = profile
-        store.fileStore.writeValue("active_profile", String.serializer(), profile.id)
+        store.fileStore.write("active_profile", String.serializer(), profile.id)
         // A profile with no saved settings gets a fresh ProfileSettings for its id.
-        settingsState.value = store.fileStore.readValue("settings__${profile.id}", ProfileSettings.serializer())
+        settingsState.value = store.fileStore.read("settings__${profile.id}", ProfileSettings.serializer())
             ?: ProfileSettings(profile.id)
         favoritesState.value = store.loadFavorites(profile.id)
         progressState.value = store.loadProgress(profile.id)
@@ -94,10 +94,10 @@ class ProfileRepository(private val store: UserDataStore, scope: CoroutineScope)
         mutex.withLock {
             val current = favoritesState.value
             val exists = current.any { it.kind == item.kind && it.itemId == item.itemId }
-            // Favorites match on kind and itemId only. Only an added item gets a fresh updatedAt.
-            val updated = if (exists) current.filterNot { it.kind == item.kind && it.itemId == item.itemId } else current + item.copy(updatedAt = System.currentTimeMillis())
+            // Favorites match on kind and itemId only. Only an added item gets a fresh addedAt.
+            val updated = if (exists) current.filterNot { it.kind == item.kind && it.itemId == item.itemId } else current + item.copy(addedAt = System.currentTimeMillis())
             favoritesState.value = updated
-            store.fileStore.writeValue("favorites__$profileId", ListSerializer(FavoriteItem.serializer()), updated)
+            store.fileStore.write("favorites__$profileId", ListSerializer(FavoriteItem.serializer()), updated)
         }
     }
 
@@ -110,7 +110,7 @@ class ProfileRepository(private val store: UserDataStore, scope: CoroutineScope)
             // item evicts the last one.
             val updated = (listOf(updatedProgress) + progressState.value.filterNot { it.kind == updatedProgress.kind && it.itemId == updatedProgress.itemId }).take(200)
             progressState.value = updated
-            store.fileStore.writeValue("progress__$profileId", ListSerializer(WatchProgress.serializer()), updated)
+            store.fileStore.write("progress__$profileId", ListSerializer(WatchProgress.serializer()), updated)
         }
     }
 
@@ -119,7 +119,7 @@ class ProfileRepository(private val store: UserDataStore, scope: CoroutineScope)
         mutex.withLock {
             val updated = progressState.value.filterNot { it.kind == kind && it.itemId == itemId }
             progressState.value = updated
-            store.fileStore.writeValue("progress__$profileId", ListSerializer(WatchProgress.serializer()), updated)
+            store.fileStore.write("progress__$profileId", ListSerializer(WatchProgress.serializer()), updated)
         }
     }
 

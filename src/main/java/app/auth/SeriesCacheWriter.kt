@@ -11,5 +11,5 @@ class SeriesCacheWriter(
      * Keyed per category under "series", which matches StreamCacheReader type 1.
      */
     override suspend fun invoke(input: List<Series>) =
-        repository.cache.write(repository.cache.key("series", categoryId), Series.serializer(), input)
+        repository.cache.writeList(repository.cache.key("series", categoryId), Series.serializer(), input)
 }

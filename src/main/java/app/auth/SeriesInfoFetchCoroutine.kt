@@ -8,6 +8,6 @@ public suspend fun XtreamApi.fetchSeriesInfo(seriesId: Int): ApiResult<SeriesInf
     val url = urlBuilder.buildUrl(
         "get_series_info",
         mapOf("series_id" to seriesId.toString()),
-    ) ?: return invalidAddressResult()
+    ) ?: return XtreamApi.invalidAddressResult()
     return decodeResponse(url, SeriesInfo.serializer())
 }

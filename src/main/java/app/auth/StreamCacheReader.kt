@@ -27,14 +27,14 @@ class StreamCacheReader(
     override suspend fun invoke(): Any? = when (type) {
         0 -> (repository as ContentRepository).let {
             // The key prefix and id must match LiveStreamsCacheWriter for the read to find data.
-            it.cache.read(it.cache.key("live_streams", id as String), LiveStream.serializer())
+            it.cache.readList(it.cache.key("live_streams", id as String), LiveStream.serializer())
         }
         1 -> (repository as ContentRepository).let {
             // Uses the same "series" key as SeriesCacheWriter with the same category id.
-            it.cache.read(it.cache.key("series", id as String), Series.serializer())
+            it.cache.readList(it.cache.key("series", id as String), Series.serializer())
         }
         2 -> (repository as ContentRepository).let {
-            it.cache.read(it.cache.key("vod_streams", id as String), VodStream.serializer())
+            it.cache.readList(it.cache.key("vod_streams", id as String), VodStream.serializer())
         }
         else -> {
             // The NULL surrogate stands for a pending null value.

@@ -13,16 +13,16 @@ class WeeklyCacheFetcher(
     private val repository: ContentRepository,
     private val fetchRemote: suspend (XtreamApi) -> Result<List<Any>>,
     private val storeValue: suspend (List<Any>) -> Unit,
-) : suspend (FlowCollector<LoadResult<Any>>) -> Unit {
+) : suspend (FlowCollector<Outcome>) -> Unit {
     /**
      * 7 days × 24 h × 3,600 s × 1,000 ms = 604,800,000 ms.
      */
     private val ttlMillis = 604_800_000L
 
-    override suspend fun invoke(input: FlowCollector<LoadResult<Any>>) {
-        input.emit(LoadResult.Loading)
+    override suspend fun invoke(input: FlowCollector<Outcome>) {
+        input.emit(LoadResultLoading)
         val cached = cache.invoke()
-        if (cached != null) input.emit(LoadResult.Success(cached.payload, fromCacheFirst = true))
+        if (cached != null) input.emit(Success(cached.payload, true))
         val fresh = cached != null && !cached.isStale(ttlMillis)
         // Unlike CacheFirstFetcher, this checks only that an entry exists, not that its payload is
         // non-null.
@@ -30,16 +30,16 @@ class WeeklyCacheFetcher(
         val api = repository.session.api
         if (api == null) {
             // Without a session API, an error is emitted only when the cache was empty.
-            if (cached == null) input.emit(LoadResult.Error(AuthFailed(), null))
+            if (cached == null) input.emit(Error(AuthFailed(), null))
             return
         }
         when (val remote = fetchRemote(api)) {
-            is Result.Success -> {
+            is app.api.Success -> {
                 // Stores the fresh list before emitting it, so later cache reads see it.
                 storeValue(remote.data)
-                input.emit(LoadResult.Success(remote.data, false))
+                input.emit(Success(remote.data, false))
             }
-            is Result.Failure -> input.emit(LoadResult.Error(remote.error, cached?.payload))
+            is app.api.Failure -> input.emit(Error(remote.error, cached?.payload))
         }
     }
 }

@@ -3,7 +3,6 @@ package app.diagnostics;
 import android.content.Context;
 import android.os.Build;
 
-import app.io.FileTexts;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +21,7 @@ import java.util.concurrent.Executors;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;
@@ -107,7 +107,7 @@ public abstract class DiagnosticsLog {
             File deviceFile = new File(dir, "device.json");
             String json = deviceInfo.toString(2);
             // A failed device.json write is swallowed; startup continues without it.
-            FileTexts.writeText(deviceFile, json);
+            FilesKt.writeText(deviceFile, json, Charsets.UTF_8);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
         }
@@ -186,7 +186,7 @@ public abstract class DiagnosticsLog {
             // name.
             File crashFile = new File(dir, "crash-" + System.currentTimeMillis() + ".json");
             String json = fullReport.toString(2);
-            FileTexts.writeText(crashFile, json);
+            FilesKt.writeText(crashFile, json, Charsets.UTF_8);
         } catch (Throwable th3) {
             ResultKt.createFailure(th3);
         }

@@ -6,15 +6,6 @@ import app.auth.AuthRepository;
 import app.auth.ContentRepository;
 import app.auth.ProfileRepository;
 
-import app.credentials.CredentialStoreBuilder;
-import app.credentials.CredentialStore;
-import app.credentials.util.Durations;
-
-import app.coroutines.CoroutineScopes;
-import app.coroutines.DispatcherPool;
-import app.coroutines.internal.ContextBoundScope;
-
-import app.interceptor.RetryInterceptor;
 import app.license.remote.ApiClient;
 import app.storage.ResponseStore;
 
@@ -26,6 +17,14 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 /**
  * Builds the shared HTTP client, stores and repositories from one application context. The
  * volatile fields are assigned later and read from other threads, such as the onTrimMemory caller.
@@ -34,10 +33,10 @@ public final class MediaServices {
     public final Context appContext;
     public final QualityTier cache;
 
-    public final ContextBoundScope scope;
+    public final CoroutineScope scope;
     public final ApiClient networkSource;
 
-    public final CredentialStore httpClient;
+    public final OkHttpClient httpClient;
     public final app.storage.DeviceIdentityStore eventStore;
     public final AuthRepository requestLoader;
 
@@ -45,7 +44,7 @@ public final class MediaServices {
     public final SourceFactory sourceFactory;
 
     public volatile PlayerCache responseCache;
-    public volatile app.callback.ItemCallback listener;
+    public volatile kotlin.jvm.functions.Function1 listener;
     public volatile ContentRepository configStore;
     public volatile String lastKey;
 
@@ -55,30 +54,30 @@ public final class MediaServices {
         Context applicationContext = appContext.getApplicationContext();
         this.appContext = applicationContext;
 
-        this.scope = CoroutineScopes.create(app.compose.ChipKt.plus(CoroutineScopes.newJob(), DispatcherPool.background));
-        this.cache = app.ui.util.UiUtils.detectDeviceTier(this.appContext);
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.cache = QualityTier.detectDeviceTier(this.appContext);
         TimeUnit unit = TimeUnit.SECONDS;
-        CredentialStoreBuilder builder = new CredentialStoreBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // All four timeouts are given in seconds: connect 8, read 15, write 10, whole call 30.
-        builder.connectTimeout = Durations.toMillis(8L, unit);
-        builder.readTimeout = Durations.toMillis(15L, unit);
-        builder.writeTimeout = Durations.toMillis(10L, unit);
-        builder.callTimeout = Durations.toMillis(30L, unit);
-        builder.retryOnConnectionFailure = true;
-        builder.followRedirects = true;
-        builder.followSslRedirects = true;
+        builder.connectTimeout(8L, unit);
+        builder.readTimeout(15L, unit);
+        builder.writeTimeout(10L, unit);
+        builder.callTimeout(30L, unit);
+        builder.retryOnConnectionFailure(true);
+        builder.followRedirects(true);
+        builder.followSslRedirects(true);
         // Only debuggable builds get the extra interceptor. Otherwise the interceptor list is left
         // as the builder created it.
         if (debuggable) {
             MultiTypeFactory level = new MultiTypeFactory(5);
 
-            RetryInterceptor interceptor = new RetryInterceptor(level);
-            interceptor.mode = 2;
-            builder.interceptors.add(interceptor);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(level);
+            interceptor.level(HttpLoggingInterceptor.Level.HEADERS);
+            builder.interceptors().add(interceptor);
         }
         // One client instance is shared by AuthRepository and both ApiClients below, so they all
         // use the settings above.
-        this.httpClient = new CredentialStore(builder);
+        this.httpClient = builder.build();
         // The three stores below all sit in the same app files directory.
         File filesDir = this.appContext.getFilesDir();
         app.storage.UserDataStore authStore = new app.storage.UserDataStore(filesDir);
@@ -109,7 +108,7 @@ public final class MediaServices {
      * 10 to 39 only clear the in-memory response store and pass true. Below 10 nothing happens.
      */
     public final void onTrimMemory(int i) {
-        app.callback.ItemCallback itemCallback;
+        kotlin.jvm.functions.Function1 itemCallback;
         Boolean argument;
         if (i >= 40) {
             // Each volatile field is read once into a local, so a concurrent reassignment cannot

@@ -1,5 +1,12 @@
 package app.diagnostics;
 
+import android.app.ActivityManager;
+import android.content.Context;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -53,5 +60,52 @@ public enum QualityTier {
             height = 1440;
         }
         return height;
+    }
+
+    public static QualityTier detectDeviceTier(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Object systemService = context.getSystemService("activity");
+        ActivityManager manager;
+        if (systemService instanceof ActivityManager) {
+            manager = (ActivityManager) systemService;
+        } else {
+            manager = null;
+        }
+        QualityTier tier = QualityTier.MID;
+        if (manager == null) {
+            return tier;
+        }
+        boolean lowRamDevice = manager.isLowRamDevice();
+        QualityTier lowTier = QualityTier.LOW;
+        if (lowRamDevice) {
+            return lowTier;
+        }
+        Object memory;
+        try {
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            manager.getMemoryInfo(info);
+            memory = info.totalMem;
+        } catch (Throwable e) {
+            memory = ResultKt.createFailure(e);
+        }
+        Long fallback = 0L;
+        long totalMemory = ((Number) (memory instanceof Result.Failure ? fallback : memory)).longValue();
+        QualityTier highTier = QualityTier.HIGH;
+        if (totalMemory > 0L) {
+            double gigabytes = totalMemory / 1.073741824E09;
+            if (gigabytes <= 1.6) {
+                tier = lowTier;
+            } else if (!(gigabytes < 3.0)) {
+                tier = highTier;
+            }
+            return tier;
+        }
+        int memoryClass = manager.getMemoryClass();
+        if (memoryClass <= 96) {
+            tier = lowTier;
+        } else if (memoryClass > 192) {
+            tier = highTier;
+        }
+        return tier;
     }
 }

@@ -8,22 +8,22 @@ import kotlinx.serialization.builtins.ListSerializer
 import java.io.File
 
 class UserDataStore(filesDir: File) {
-    private val store = FileStore(File(filesDir, "userdata"))
+    val fileStore = FileStore(File(filesDir, "userdata"))
 
     /**
      * A missing or unreadable store gives an empty list.
      */
     suspend fun loadProfiles(): List<Profile> =
-        store.read("profiles", ListSerializer(Profile.serializer())) ?: emptyList()
+        fileStore.read("profiles", ListSerializer(Profile.serializer())) ?: emptyList()
 
     /**
      * Each profile has its own key, e.g. profile "a1" reads "favorites__a1".
      */
     suspend fun loadFavorites(profileId: String): List<FavoriteItem> =
-        store.read("favorites__$profileId", ListSerializer(FavoriteItem.serializer())) ?: emptyList()
+        fileStore.read("favorites__$profileId", ListSerializer(FavoriteItem.serializer())) ?: emptyList()
 
     suspend fun loadProgress(profileId: String): List<WatchProgress> =
-        store.read("progress__$profileId", ListSerializer(WatchProgress.serializer())) ?: emptyList()
+        fileStore.read("progress__$profileId", ListSerializer(WatchProgress.serializer())) ?: emptyList()
 
     companion object
 }

@@ -12,11 +12,9 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The host: the identity is created under the app's files folder, and a new store loads the same one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceIdentityStoreTest {
     @Test
     public void identityIsCreatedOnceAndReloaded() throws Exception {

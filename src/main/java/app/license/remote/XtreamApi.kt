@@ -38,7 +38,7 @@ class XtreamApi(
     private val credentials: XtreamCredentials,
     info: ServerInfo?
 ) {
-    private val urlBuilder = UrlBuilder(credentials, info)
+    internal val urlBuilder = UrlBuilder(credentials, info)
 
     /**
      * Authenticate with the Xtream server.
@@ -71,7 +71,7 @@ class XtreamApi(
     /**
      * Generic list request: decodes a JSON array; an object response is checked for an error message.
      */
-    suspend fun <T> requestList(
+    suspend fun <T> request(
         action: String,
         serializer: KSerializer<T>,
         params: Map<String, String> = emptyMap()
@@ -155,7 +155,7 @@ class XtreamApi(
         }
     }
 
-    private suspend fun <T> decodeResponse(request: ApiRequest, serializer: KSerializer<T>): Result<T> {
+    internal suspend fun <T> decodeResponse(request: ApiRequest, serializer: KSerializer<T>): Result<T> {
         // The transport call runs on the IO dispatcher; decoding happens back on the caller's
         // context.
         return when (val fetch = withContext(Dispatchers.IO) { FetchWithRetry(transport).fetch(request) }) {
@@ -177,7 +177,7 @@ class XtreamApi(
             is Success -> {
                 try {
                     val raw = JsonSupport.json.decodeFromString(JsonElement.serializer(), fetch.data)
-                    // A literal null body becomes an empty object, so requestList finds no error
+                    // A literal null body becomes an empty object, so request finds no error
                     // fields and returns an empty list.
                     val jsonEl = if (raw is JsonNull) JsonObject(emptyMap()) else raw
                     Success(jsonEl)
@@ -201,7 +201,7 @@ class XtreamApi(
             }
         }
 
-        private fun <T> invalidAddressResult(): Failure<T> =
+        internal fun <T> invalidAddressResult(): Failure<T> =
             ResultFactory.failure(UnknownError("Invalid server address", null))
     }
 }

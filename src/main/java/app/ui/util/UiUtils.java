@@ -1928,53 +1928,6 @@ public abstract class UiUtils implements Decoder, L3.a_2 {
         return limit;
     }
 
-    public static H2.d_2 detectDeviceTier(Context context) {
-        o3.k_2.e(context, "context");
-        Object systemService = context.getSystemService("activity");
-        ActivityManager manager;
-        if (systemService instanceof ActivityManager) {
-            manager = (ActivityManager) systemService;
-        } else {
-            manager = null;
-        }
-        H2.d_2 tier = H2.d_2.MID;
-        if (manager == null) {
-            return tier;
-        }
-        boolean lowRamDevice = manager.isLowRamDevice();
-        H2.d_2 lowTier = H2.d_2.LOW;
-        if (lowRamDevice) {
-            return lowTier;
-        }
-        Object memory;
-        try {
-            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-            manager.getMemoryInfo(info);
-            memory = info.totalMem;
-        } catch (Throwable e) {
-            memory = a3.a_2.b(e);
-        }
-        Long fallback = 0L;
-        long totalMemory = ((Number) (memory instanceof a3.k_2 ? fallback : memory)).longValue();
-        H2.d_2 highTier = H2.d_2.HIGH;
-        if (totalMemory > 0L) {
-            double gigabytes = totalMemory / 1.073741824E09;
-            if (gigabytes <= 1.6) {
-                tier = lowTier;
-            } else if (!(gigabytes < 3.0)) {
-                tier = highTier;
-            }
-            return tier;
-        }
-        int memoryClass = manager.getMemoryClass();
-        if (memoryClass <= 96) {
-            tier = lowTier;
-        } else if (memoryClass > 192) {
-            tier = highTier;
-        }
-        return tier;
-    }
-
     public static final boolean intsEqual(int first, int second) {
         return first == second;
     }

@@ -9,7 +9,7 @@ import android.content.pm.ApplicationInfo;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.util.UiUtils;
+import app.diagnostics.QualityTier;
 
 public final class TalvetroApp extends Application {
    public static final int $stable = 0;
@@ -48,7 +48,7 @@ public final class TalvetroApp extends Application {
       // A failure to set up diagnostics is caught and discarded, so the container below is still
       // created.
       try {
-         DiagnosticsLog.init(this, UiUtils.detectDeviceTier(this));
+         DiagnosticsLog.init(this, QualityTier.detectDeviceTier(this));
       } catch (Throwable e) {
          ResultKt.createFailure(e);
       }

@@ -43,11 +43,11 @@ class XtreamApiTest {
 
     @Test
     fun listsAndErrorObjects() = runBlocking {
-        val categories = api("demo", "demo123").requestList("get_live_categories", Category.serializer())
+        val categories = api("demo", "demo123").request("get_live_categories", Category.serializer())
         assertEquals(3, (categories as Success).data.size)
-        val unknown = api("demo", "demo123").requestList("get_nothing", Category.serializer())
+        val unknown = api("demo", "demo123").request("get_nothing", Category.serializer())
         assertTrue((unknown as Failure).error is UnknownError)
-        val refused = api("demo", "wrong").requestList("get_live_categories", Category.serializer())
+        val refused = api("demo", "wrong").request("get_live_categories", Category.serializer())
         assertTrue((refused as Failure).error is AuthFailed)
     }
 

@@ -6,21 +6,21 @@ import kotlinx.serialization.builtins.ListSerializer
 import store.DataFlow
 import store.DiskStore
 
-internal class EnvelopeCache(
+internal class PlayerCache(
     cacheRoot: java.io.File,
     private val namespace: String
 ) {
     private val diskStore = DiskStore(java.io.File(cacheRoot, "content"))
-    private val memoryCache = DataFlow<String, CacheEnvelope<*>>(maxEntries = 8)
+    @JvmField val memoryCache = DataFlow<String, CacheEnvelope<*>>(maxEntries = 8)
 
-    fun buildKey(baseKey: String, suffix: String?): String =
+    fun key(baseKey: String, suffix: String?): String =
         if (suffix.isNullOrBlank()) {
             "${namespace}__$baseKey"
         } else {
             "${namespace}__${baseKey}__$suffix"
         }
 
-    suspend fun <T> saveList(
+    suspend fun <T> writeList(
         key: String,
         serializer: kotlinx.serialization.KSerializer<T>,
         values: List<T>
@@ -41,7 +41,7 @@ internal class EnvelopeCache(
         )
     }
 
-    suspend fun <T> getEnvelope(
+    suspend fun <T> readList(
         key: String,
         serializer: kotlinx.serialization.KSerializer<T>
     ): CacheEnvelope<List<T>>? {
@@ -66,7 +66,7 @@ internal class EnvelopeCache(
         return loaded
     }
 
-    suspend fun <T> save(
+    suspend fun <T> write(
         key: String,
         serializer: kotlinx.serialization.KSerializer<T>,
         value: T
@@ -83,7 +83,7 @@ internal class EnvelopeCache(
         )
     }
 
-    suspend fun <T> getEnvelopeOf(
+    suspend fun <T> read(
         key: String,
         serializer: kotlinx.serialization.KSerializer<T>
     ): CacheEnvelope<T>? {
@@ -114,7 +114,7 @@ internal class EnvelopeCache(
     /**
      * Disk entries remain, and the next get reloads them.
      */
-    fun clearMemory() {
+    fun evictAll() {
         memoryCache.clear()
     }
 

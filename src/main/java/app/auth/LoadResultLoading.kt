@@ -1,0 +1,4 @@
+package app.auth
+
+/** The loading case of [Outcome]: no data yet. */
+object LoadResultLoading : Outcome()
