@@ -23,6 +23,10 @@ public final class g_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static String U(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     public static String R(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }

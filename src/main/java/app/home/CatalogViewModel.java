@@ -1,13 +1,15 @@
 package app.home;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
 import app.auth.ContentRepository;
 import app.diagnostics.MediaServices;
-import app.epg.CoroutineChannel;
 import app.epg.FlowBuilders;
-import app.epg.SearchField;
 import collections.EmptyValue;
 import components.ChipKt;
 import coroutines.CoroutineLauncher;
@@ -20,12 +22,12 @@ import java.util.HashSet;
  */
 public final class CatalogViewModel extends ViewModel {
     public final MediaServices container;
-    public final SearchField catalogState;
-    public final CoroutineChannel catalogFlow;
-    public final SearchField listState;
+    public final MutableStateFlow catalogState;
+    public final StateFlow catalogFlow;
+    public final MutableStateFlow listState;
     public final HashSet loadedKeys;
     public final AuthRepository session;
-    public final CoroutineChannel listFlow;
+    public final StateFlow listFlow;
     public final long windowLength;
     public final long windowStart;
 
@@ -35,12 +37,12 @@ public final class CatalogViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(session, "session");
         this.container = container;
         this.session = session;
-        SearchField seriesField = FlowBuilders.mutableState(SeriesLoading.INSTANCE);
+        MutableStateFlow seriesField = FlowBuilders.mutableState(SeriesLoading.INSTANCE);
         this.listState = seriesField;
-        this.listFlow = new CoroutineChannel(seriesField);
-        SearchField guideField = FlowBuilders.mutableState(EmptyValue.INSTANCE);
+        this.listFlow = FlowKt.asStateFlow(seriesField);
+        MutableStateFlow guideField = FlowBuilders.mutableState(EmptyValue.INSTANCE);
         this.catalogState = guideField;
-        this.catalogFlow = new CoroutineChannel(guideField);
+        this.catalogFlow = FlowKt.asStateFlow(guideField);
         // The window starts at the current half hour and spans six hours.
         long currentTimeMillis = System.currentTimeMillis();
         // Subtracting the remainder floors the time to a multiple of 1800000 ms (30 min) since the

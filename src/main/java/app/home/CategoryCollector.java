@@ -1,13 +1,13 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.talvetro.player.data.model.Category;
 
 import app.auth.Outcome;
 import app.base.UnitValue;
 import app.collections.CollectionHelpers;
-import app.epg.FlowCollector;
-import app.epg.SearchField;
-import app.suspend.SuspendContinuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ public final class CategoryCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         Outcome outcome = (Outcome) value;
         switch (kind) {
             case 0: {
                 LoadState state = android.support.v4.media.session.b_2.h0(outcome);
                 HomeViewModel2 viewModel = this.viewModel;
-                SearchField categoriesState = viewModel.categoriesState;
+                MutableStateFlow categoriesState = viewModel.categoriesState;
                 ReadyState ready = null;
                 // The category state is published before the auto-select below runs, so the list
                 // is visible before its first category starts loading.
@@ -58,7 +58,7 @@ public final class CategoryCollector implements FlowCollector {
             }
             // Any kind other than 0 lands here and only replaces the item state.
             default: {
-                SearchField itemsState = this.viewModel.itemsState;
+                MutableStateFlow itemsState = this.viewModel.itemsState;
                 LoadState state = android.support.v4.media.session.b_2.h0(outcome);
                 itemsState.updateState(null, state);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.auth.Outcome;
 import com.talvetro.player.data.model.Category;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Branch 0 handles category outcomes; any other branch handles channel outcomes for the same
  * EpgViewModel.
  */
-public final class CategoryCollector2 implements B3.f_2 {
+public final class CategoryCollector2 implements FlowCollector {
     public final int branch;
     public final EpgViewModel viewModel;
 
@@ -19,14 +22,14 @@ public final class CategoryCollector2 implements B3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, e3.d_2 continuation) {
+    public final Object c(Object obj, Continuation continuation) {
         int branch = this.branch;
         Outcome outcome = (Outcome) obj;
         switch (branch) {
             case 0: {
                 LoadState loadState = android.support.v4.media.session.b_2.h0(outcome);
                 EpgViewModel viewModel = this.viewModel;
-                B3.V_2 categoriesState = viewModel.categoriesState;
+                MutableStateFlow categoriesState = viewModel.categoriesState;
                 ReadyState readyState = null;
                 // Categories are stored before any auto-selection, so selectCategory runs with the
                 // new list already in place.
@@ -51,7 +54,7 @@ public final class CategoryCollector2 implements B3.f_2 {
                 return a3.x_2.a;
             }
             default: {
-                B3.V_2 channelState = this.viewModel.channelState;
+                MutableStateFlow channelState = this.viewModel.channelState;
                 LoadState loadState = android.support.v4.media.session.b_2.h0(outcome);
                 // Channel outcomes only replace the state and never change the selection.
                 channelState.i(null, loadState);

@@ -2,10 +2,10 @@ package app.home;
 
 import app.auth.Outcome;
 import app.collections.IterableOps;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.epg.FlowCollector;
-import app.runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 import com.talvetro.player.data.model.Category;
 
 import java.util.List;

@@ -1,13 +1,13 @@
 package app.home;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.auth.Outcome;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListOps;
-import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.diagnostics.QualityTier;
-import app.epg.FlowCollector;
-import app.epg.SearchField;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.text.StringChecks;
 import com.talvetro.player.data.model.Category;
 
@@ -50,7 +50,7 @@ public final class CategoryRailCollector implements FlowCollector {
                 // earlier rail with this id.
                 HomeViewModel.access$updateSection( homeViewModel, new CategoryRail( sectionId, categoryName, CategoryKind.SERIES, sortOrder, null, items, 16 ) );
                 Boolean bool = Boolean.FALSE;
-                SearchField stateFlow = homeViewModel.loading;
+                MutableStateFlow stateFlow = homeViewModel.loading;
                 stateFlow.getClass();
                 // Loading is cleared on every emission, even an empty one.
                 stateFlow.update( null, bool );
@@ -69,14 +69,14 @@ public final class CategoryRailCollector implements FlowCollector {
                 // Only below the HIGH tier does the first non-empty movie list seed railItems. It
                 // is never overwritten once it holds items.
                 if ( homeViewModel.quality != QualityTier.HIGH ) {
-                    SearchField stateFlow = homeViewModel.railItems;
+                    MutableStateFlow stateFlow = homeViewModel.railItems;
                     if ( ( ( List ) stateFlow.getValue() ).isEmpty() && !items.isEmpty() ) {
                         stateFlow.getClass();
                         stateFlow.update( null, items );
                     }
                 }
                 Boolean bool = Boolean.FALSE;
-                SearchField stateFlow = homeViewModel.loading;
+                MutableStateFlow stateFlow = homeViewModel.loading;
                 stateFlow.getClass();
                 stateFlow.update( null, bool );
                 return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.home;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.license.remote.ProvisionSuccess;
 
 /**
  * Keeps the locals of applyProvisionResult so it can resume where it stopped.
  */
-public final class ConnectContinuation extends g3.c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
     public ProvisioningViewModel savedOwner;
     public ProvisionSuccess savedSource;
     public int savedIndex;
@@ -13,7 +15,7 @@ public final class ConnectContinuation extends g3.c_2 {
     public final ProvisioningViewModel viewModel;
     public int label;
 
-    public ConnectContinuation(ProvisioningViewModel provisioningViewModel, e3.d_2 continuation) {
+    public ConnectContinuation(ProvisioningViewModel provisioningViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = provisioningViewModel;
     }

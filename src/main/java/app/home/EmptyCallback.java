@@ -1,13 +1,13 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.base.UnitValue;
-import app.functions.ClickCallback;
-import app.lang.InputBuilder;
 
 /**
  * Click callback that does nothing. The shared INSTANCE serves wherever a no-op is needed.
  */
-public final class EmptyCallback extends InputBuilder implements ClickCallback {
+public final class EmptyCallback extends Lambda implements Function0 {
 
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 

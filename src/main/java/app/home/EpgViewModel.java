@@ -1,15 +1,17 @@
 package app.home;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
 import app.auth.ContentRepository;
 import app.auth.ProfileRepository;
 import app.diagnostics.MediaServices;
-import app.epg.CoroutineChannel;
-import app.epg.DataFlow;
 import app.epg.FlowBuilders;
-import app.epg.SearchField;
 import app.epg.SharingPolicy;
 import components.ChipKt;
 import coroutines.CoroutineLauncher;
@@ -22,17 +24,17 @@ import operators.FlowOperator;
  */
 public final class EpgViewModel extends ViewModel {
     public final MediaServices container;
-    public final SearchField channelState;
-    public final CoroutineChannel epgFlow;
-    public final SearchField epgState;
-    public final CoroutineChannel filterFlow;
-    public final SearchField filterState;
+    public final MutableStateFlow channelState;
+    public final StateFlow epgFlow;
+    public final MutableStateFlow epgState;
+    public final StateFlow filterFlow;
+    public final MutableStateFlow filterState;
     public final AuthRepository provider;
-    public final SearchField loadingState;
-    public final SearchField selectedIndex;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow selectedIndex;
     public final ProfileRepository userData;
-    public final CoroutineChannel uiState;
-    public final CoroutineChannel channelFlow;
+    public final StateFlow uiState;
+    public final StateFlow channelFlow;
 
     public EpgViewModel(MediaServices container, ProfileRepository userData) {
         super();
@@ -44,23 +46,23 @@ public final class EpgViewModel extends ViewModel {
         // One SeriesLoading instance seeds both epgState and loadingState, so both start out
         // loading.
         SeriesLoading seriesLoading = SeriesLoading.INSTANCE;
-        SearchField seriesField = FlowBuilders.mutableState(seriesLoading);
+        MutableStateFlow seriesField = FlowBuilders.mutableState(seriesLoading);
         this.epgState = seriesField;
-        this.epgFlow = new CoroutineChannel(seriesField);
+        this.epgFlow = FlowKt.asStateFlow(seriesField);
         // Null means no channel is selected until selectChannel runs.
-        SearchField stringField = FlowBuilders.mutableState(null);
+        MutableStateFlow stringField = FlowBuilders.mutableState(null);
         this.channelState = stringField;
-        this.channelFlow = new CoroutineChannel(stringField);
-        SearchField moviesField = FlowBuilders.mutableState(FilterMode.DEFAULT);
+        this.channelFlow = FlowKt.asStateFlow(stringField);
+        MutableStateFlow moviesField = FlowBuilders.mutableState(FilterMode.DEFAULT);
         this.filterState = moviesField;
-        this.filterFlow = new CoroutineChannel(moviesField);
-        SearchField seriesField2 = FlowBuilders.mutableState(seriesLoading);
+        this.filterFlow = FlowKt.asStateFlow(moviesField);
+        MutableStateFlow seriesField2 = FlowBuilders.mutableState(seriesLoading);
         this.loadingState = seriesField2;
-        SearchField integerField = FlowBuilders.mutableState(container.cache.currentIndex());
+        MutableStateFlow integerField = FlowBuilders.mutableState(container.cache.currentIndex());
         this.selectedIndex = integerField;
         // Until the combined flow emits, subscribers see the MoviesGridState built here as the
         // initial value.
-        this.uiState = FlowBuilders.stateIn(new FlowOperator(new DataFlow[]{seriesField2, moviesField, integerField}, 4, new GridStateFunction(4, 0, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), new MoviesGridState(true, null, false, 0, false, null, 62));
+        this.uiState = FlowBuilders.stateIn(new FlowOperator(new Flow[]{seriesField2, moviesField, integerField}, 4, new GridStateFunction(4, 0, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), new MoviesGridState(true, null, false, 0, false, null, 62));
         ContentRepository contentRepository = ChipKt.repositoryFor(container, this.provider);
         // With no repository for this provider, no load is started and the state stays loading.
         if (contentRepository != null) {

@@ -1,28 +1,31 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.api.ContentType;
 import app.auth.AuthRepository;
 import app.auth.ContentRepository;
 import app.auth.ProfileRepository;
 import app.coroutines.CoroutineLauncher;
 import app.diagnostics.MediaServices;
-import app.epg.CoroutineChannel;
-import app.epg.SearchField;
 import app.epg.StateFlowCollectorKt;
 import app.session.RepositoryResolver;
 
 /**
  * Holds the episode list, the episode detail and the favorite flag for one episode screen.
  */
-public final class EpisodeViewModel extends androidx.lifecycle.W_2 {
+public final class EpisodeViewModel extends ViewModel {
     public final MediaServices container;
     public final ProfileRepository userData;
     public final AuthRepository session;
-    public final SearchField episodesState;
-    public final CoroutineChannel episodes;
-    public final SearchField detailState;
-    public final CoroutineChannel detail;
-    public final SearchField favoriteState;
+    public final MutableStateFlow episodesState;
+    public final StateFlow episodes;
+    public final MutableStateFlow detailState;
+    public final StateFlow detail;
+    public final MutableStateFlow favoriteState;
 
     public EpisodeViewModel(MediaServices mediaServices, ProfileRepository profileRepository) {
         super();
@@ -32,9 +35,9 @@ public final class EpisodeViewModel extends androidx.lifecycle.W_2 {
         // Episodes start as loading. loadEpisode leaves this state as it is when no repository
         // resolves.
         this.episodesState = StateFlowCollectorKt.mutableFlowOf(SeriesLoading.INSTANCE);
-        this.episodes = new CoroutineChannel(this.episodesState);
+        this.episodes = FlowKt.asStateFlow(this.episodesState);
         this.detailState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.detail = new CoroutineChannel(this.detailState);
+        this.detail = FlowKt.asStateFlow(this.detailState);
         this.favoriteState = StateFlowCollectorKt.mutableFlowOf(Boolean.FALSE);
     }
 
@@ -44,7 +47,7 @@ public final class EpisodeViewModel extends androidx.lifecycle.W_2 {
      */
     public final void loadEpisode(int i2, String str) {
         Boolean favorite = this.userData.isFavorite(ContentType.EPISODE, i2);
-        SearchField searchField = this.favoriteState;
+        MutableStateFlow searchField = this.favoriteState;
         searchField.updateState(null, favorite);
         ContentRepository repository = RepositoryResolver.resolve(this.container, this.session);
         if (repository == null) {

@@ -1,14 +1,14 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
 import app.api.ContentType;
 import app.collections.IterableOps;
 import app.collections.ListOps;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Result;
-import app.core.Unit;
-import app.functions.ItemContent;
-import app.runtime.Intrinsics;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.talvetro.player.data.model.FavoriteItem;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Set;
  * Second stage after HomeContentCombiner. It copies HomeUiState, replacing only the set of live
  * favorite ids.
  */
-public final class FavoritesLiveFilter extends SuspendLambda implements ItemContent {
+public final class FavoritesLiveFilter extends SuspendLambda implements Function3 {
     public HomeUiState heroState;
     public List favoriteItems;
 

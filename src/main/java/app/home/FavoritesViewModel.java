@@ -1,11 +1,11 @@
 package app.home;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.api.ContentType;
 import app.auth.ItemComparator;
 import app.auth.ProfileRepository;
-import app.epg.CoroutineChannel;
 import app.epg.FlowBuilders;
 import app.epg.SharingPolicy;
 import collections.CollectionUtils2;
@@ -22,7 +22,7 @@ import java.util.List;
  * emit.
  */
 public final class FavoritesViewModel extends ViewModel {
-    public final CoroutineChannel favoritesState;
+    public final StateFlow favoritesState;
 
     public FavoritesViewModel(ProfileRepository userData) {
         super();

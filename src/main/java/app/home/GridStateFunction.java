@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.auth.ItemComparator;
 
 import java.util.List;
@@ -8,13 +12,13 @@ import java.util.List;
  * Combines load state, sort order and visible-item limit into a grid state. Branch 0 yields
  * MoviesGridState; any other branch yields SeriesGridState.
  */
-public final class GridStateFunction extends g3.i_2 implements n3.g_2 {
+public final class GridStateFunction extends SuspendLambda implements Function4 {
     public LoadState loadState;
     public SortOrder sortOrder;
     public int limit;
     public final int branch;
 
-    public GridStateFunction(int arity, int branch, e3.d_2 continuation) {
+    public GridStateFunction(int arity, int branch, Continuation continuation) {
         super(arity, continuation);
         this.branch = branch;
     }
@@ -25,7 +29,7 @@ public final class GridStateFunction extends g3.i_2 implements n3.g_2 {
         LoadState loadState = (LoadState) state;
         SortOrder sortOrder = (SortOrder) order;
         int limit = ((Number) count).intValue();
-        e3.d_2 continuation = (e3.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         return switch (branch) {
             case 0 -> {
                 GridStateFunction gridStateFunction = new GridStateFunction(4, 0, continuation);
@@ -68,7 +72,7 @@ public final class GridStateFunction extends g3.i_2 implements n3.g_2 {
             return new SeriesGridState(false, null, false, 0, false, ((ErrorState) loadState).error, 30);
         }
         if (!(loadState instanceof ReadyState)) {
-            throw new B2.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         ReadyState readyState = (ReadyState) loadState;
         List list = (List) readyState.items;
@@ -91,7 +95,7 @@ public final class GridStateFunction extends g3.i_2 implements n3.g_2 {
                 orderedBy = b3.p_2.M0(list, new ItemComparator(24));
                 break;
             default:
-                throw new B2.e_2();
+                throw new NoWhenBranchMatchedException();
         }
         // canLoadMore is true only while limit is below the sorted count. For example, 50 items
         // with limit 20 give total 50 and canLoadMore true.
@@ -114,7 +118,7 @@ public final class GridStateFunction extends g3.i_2 implements n3.g_2 {
             return new MoviesGridState(false, null, false, 0, false, ((ErrorState) loadState).error, 30);
         }
         if (!(loadState instanceof ReadyState)) {
-            throw new B2.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         ReadyState readyState = (ReadyState) loadState;
         List list = (List) readyState.items;
@@ -135,7 +139,7 @@ public final class GridStateFunction extends g3.i_2 implements n3.g_2 {
                 orderedBy = b3.p_2.M0(list, new ItemComparator(11));
                 break;
             default:
-                throw new B2.e_2();
+                throw new NoWhenBranchMatchedException();
         }
         List visible = b3.p_2.N0(limit, orderedBy);
         return new MoviesGridState(false, visible, limit < orderedBy.size(), orderedBy.size(), false, null, 48);

@@ -1,16 +1,16 @@
 package app.home;
 
 import app.auth.ItemComparator;
-import app.collections.EmptyList;
-import app.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import app.collections.IterableOps;
 import app.collections.ListOps;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 import app.diagnostics.QualityTier;
-import app.functions.Function6;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.StringChecks;
 import com.talvetro.player.data.model.Series;
 import com.talvetro.player.data.model.VodStream;

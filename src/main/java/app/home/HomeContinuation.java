@@ -1,12 +1,12 @@
 package app.home;
 
-import app.continuations.Continuation;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters LicenseViewModel.registerDevice with the delivered result.
  */
-public final class HomeContinuation extends ContinuationBase {
+public final class HomeContinuation extends ContinuationImpl {
     public LicenseViewModel source;
     public Object result;
     public int stateFlags;

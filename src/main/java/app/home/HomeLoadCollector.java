@@ -3,10 +3,10 @@ package app.home;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.Outcome;
 import app.collections.ListOps;
-import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.Builders;
-import app.epg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.talvetro.player.data.model.Category;
 
 import java.util.Iterator;

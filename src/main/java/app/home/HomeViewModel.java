@@ -1,28 +1,28 @@
 package app.home;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
 import app.auth.ContentRepository;
 import app.auth.ProfileRepository;
-import app.collections.EmptyList;
-import app.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import app.collections.ListOps;
 import app.combine.CombineFlow;
 import app.comparisons.SelectorComparator;
 import app.coroutines.Builders;
 import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineJob;
 import app.diagnostics.MediaServices;
 import app.diagnostics.QualityTier;
-import app.epg.CoroutineChannel;
-import app.epg.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.epg.FlowFactory;
-import app.epg.SearchField;
 import app.epg.StateSharing;
-import app.functions.ItemCallback;
 import app.repositories.ContentRepositories;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transform.PairCombineFlow;
 
 import java.util.ArrayList;
@@ -39,13 +39,13 @@ public final class HomeViewModel extends ViewModel {
     public final ProfileRepository userData;
     public final AuthRepository session;
     public final QualityTier quality;
-    public final SearchField sections;
-    public final SearchField playbackState;
-    public final SearchField railItems;
-    public final SearchField loading;
+    public final MutableStateFlow sections;
+    public final MutableStateFlow playbackState;
+    public final MutableStateFlow railItems;
+    public final MutableStateFlow loading;
     public final ArrayList jobs;
     public final LinkedHashSet loadedKeys;
-    public final CoroutineChannel uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel( MediaServices container, AuthRepository session, ProfileRepository userData ) {
         Intrinsics.checkNotNullParameter( container, "container" );
@@ -80,12 +80,12 @@ public final class HomeViewModel extends ViewModel {
             // Previous jobs are cancelled and the keys cleared before the loads start, so nothing
             // from a prior load survives.
             while ( it.hasNext() ) {
-                ( ( CoroutineJob ) it.next() ).cancel( null );
+                ( ( Job ) it.next() ).cancel( null );
             }
             arrayList.clear();
             loadedKeys.clear();
             Boolean bool = Boolean.TRUE;
-            SearchField stateFlow = loading;
+            MutableStateFlow stateFlow = loading;
             stateFlow.getClass();
             stateFlow.update( null, bool );
             arrayList.add( Builders.launch( ViewModelKt.getViewModelScope( this ), null, null, new LoadCatalogJob( repository, this, null, false ), 3 ) );
@@ -104,10 +104,10 @@ public final class HomeViewModel extends ViewModel {
      * do not lose updates.
      */
     public static final void access$updateSection( HomeViewModel viewModel, CategoryRail section ) {
-        SearchField sections = viewModel.sections;
+        MutableStateFlow sections = viewModel.sections;
         Object current;
         List list2;
-        ItemCallback[] callbackArr;
+        Function1[] callbackArr;
         do {
             current = sections.getValue();
             List list = ( List ) current;
@@ -120,7 +120,7 @@ public final class HomeViewModel extends ViewModel {
             if ( !section.movies.isEmpty() || !section.series.isEmpty() ) {
                 list2 = ListOps.plus( list2, section );
             }
-            callbackArr = new ItemCallback[]{SortKeySelector.sortByStatus, SortKeySelector.sortByRank};
+            callbackArr = new Function1[]{SortKeySelector.sortByStatus, SortKeySelector.sortByRank};
         } while ( !sections.compareAndSet( current, ListOps.sortedWith( list2, new SelectorComparator( callbackArr ) ) ) );
     }
 }

@@ -1,17 +1,20 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
+import app.auth.IndexedFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.HashMap;
 
 import app.auth.AuthRepository;
 import app.auth.ContentRepository;
-import app.auth.MappedFlow;
 import app.auth.ProfileRepository;
 import app.collections.EmptyItems;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.JobHandle;
 import app.diagnostics.MediaServices;
-import app.epg.CoroutineChannel;
-import app.epg.SearchField;
 import app.epg.SharingStart;
 import app.epg.StateFlowCollectorKt;
 import app.session.RepositoryResolver;
@@ -20,30 +23,30 @@ import app.session.RepositoryResolver;
  * Home screen state: categories, items of the selected category, favorites, focus, preview, info,
  * query and messages.
  */
-public final class HomeViewModel2 extends androidx.lifecycle.W_2 {
+public final class HomeViewModel2 extends ViewModel {
     public Integer selectedPosition;
-    public JobHandle loadJob;
-    public JobHandle searchJob;
+    public Job loadJob;
+    public Job searchJob;
     public final MediaServices container;
     public final ProfileRepository userData;
     public final AuthRepository session;
-    public final SearchField categoriesState;
-    public final CoroutineChannel categories;
-    public final SearchField selectedCategoryState;
-    public final CoroutineChannel selectedCategory;
-    public final SearchField itemsState;
-    public final CoroutineChannel items;
-    public final CoroutineChannel favorites;
-    public final SearchField focusedItemState;
-    public final CoroutineChannel focusedItem;
-    public final SearchField previewState;
-    public final CoroutineChannel preview;
-    public final SearchField infoState;
-    public final CoroutineChannel info;
-    public final SearchField queryState;
-    public final CoroutineChannel query;
-    public final SearchField messageState;
-    public final CoroutineChannel message;
+    public final MutableStateFlow categoriesState;
+    public final StateFlow categories;
+    public final MutableStateFlow selectedCategoryState;
+    public final StateFlow selectedCategory;
+    public final MutableStateFlow itemsState;
+    public final StateFlow items;
+    public final StateFlow favorites;
+    public final MutableStateFlow focusedItemState;
+    public final StateFlow focusedItem;
+    public final MutableStateFlow previewState;
+    public final StateFlow preview;
+    public final MutableStateFlow infoState;
+    public final StateFlow info;
+    public final MutableStateFlow queryState;
+    public final StateFlow query;
+    public final MutableStateFlow messageState;
+    public final StateFlow message;
     public final HashMap cache;
 
     public HomeViewModel2(MediaServices mediaServices, AuthRepository authRepository, ProfileRepository profileRepository) {
@@ -55,25 +58,25 @@ public final class HomeViewModel2 extends androidx.lifecycle.W_2 {
         SeriesLoading loading = SeriesLoading.INSTANCE;
         // Categories and items share the one loading instance until their loaders report.
         this.categoriesState = StateFlowCollectorKt.mutableFlowOf(loading);
-        this.categories = new CoroutineChannel(this.categoriesState);
+        this.categories = FlowKt.asStateFlow(this.categoriesState);
         this.selectedCategoryState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.selectedCategory = new CoroutineChannel(this.selectedCategoryState);
+        this.selectedCategory = FlowKt.asStateFlow(this.selectedCategoryState);
         this.itemsState = StateFlowCollectorKt.mutableFlowOf(loading);
-        this.items = new CoroutineChannel(this.itemsState);
+        this.items = FlowKt.asStateFlow(this.itemsState);
         // Favorites are derived from the profile's user flow and start as EmptyItems until it
         // emits. Sharing is scoped to this view model.
-        this.favorites = StateFlowCollectorKt.stateIn(new MappedFlow(profileRepository.userBitsFlow, 2),
+        this.favorites = StateFlowCollectorKt.stateIn(new IndexedFlow(profileRepository.userBitsFlow, 2),
                 androidx.lifecycle.Q_2.h(this), SharingStart.whileSubscribed(2, 5000L), EmptyItems.INSTANCE);
         this.focusedItemState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.focusedItem = new CoroutineChannel(this.focusedItemState);
+        this.focusedItem = FlowKt.asStateFlow(this.focusedItemState);
         this.previewState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.preview = new CoroutineChannel(this.previewState);
+        this.preview = FlowKt.asStateFlow(this.previewState);
         this.infoState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.info = new CoroutineChannel(this.infoState);
+        this.info = FlowKt.asStateFlow(this.infoState);
         this.queryState = StateFlowCollectorKt.mutableFlowOf("");
-        this.query = new CoroutineChannel(this.queryState);
+        this.query = FlowKt.asStateFlow(this.queryState);
         this.messageState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.message = new CoroutineChannel(this.messageState);
+        this.message = FlowKt.asStateFlow(this.messageState);
         this.cache = new HashMap();
         // The license check starts only when a repository resolves. Otherwise nothing is loaded
         // from the constructor.
@@ -92,7 +95,7 @@ public final class HomeViewModel2 extends androidx.lifecycle.W_2 {
         ContentRepository repository = RepositoryResolver.resolve(this.container, this.session);
         if (repository != null) {
             SeriesLoading loading = SeriesLoading.INSTANCE;
-            SearchField itemsState = this.itemsState;
+            MutableStateFlow itemsState = this.itemsState;
             // Items are reset to loading before the loader launches, so the previous category's
             // items are not shown while the new ones load.
             itemsState.updateState(null, loading);

@@ -1,15 +1,17 @@
 package app.home;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Keeps the state of provisionDevice so it can resume after suspending.
  */
-public final class LoadContinuation extends g3.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public ProvisioningViewModel savedOwner;
     public Object result;
     public final ProvisioningViewModel viewModel;
     public int label;
 
-    public LoadContinuation(ProvisioningViewModel provisioningViewModel, e3.d_2 continuation) {
+    public LoadContinuation(ProvisioningViewModel provisioningViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = provisioningViewModel;
     }

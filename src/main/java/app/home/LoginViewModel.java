@@ -1,28 +1,32 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.auth.AuthRepository;
 import com.talvetro.player.data.model.XtreamCredentials;
 
-public final class LoginViewModel extends androidx.lifecycle.W_2 {
+public final class LoginViewModel extends ViewModel {
 
     public final AuthRepository session;
 
-    public final B3.V_2 formState;
+    public final MutableStateFlow formState;
 
-    public final B3.C_2 formStateFlow;
+    public final StateFlow formStateFlow;
 
-    public final B3.V_2 connectState;
+    public final MutableStateFlow connectState;
 
-    public final B3.C_2 connectStateFlow;
+    public final StateFlow connectStateFlow;
 
     public LoginViewModel(AuthRepository session) {
         o3.k_2.e(session, "session");
         this.session = session;
         // The form starts with port "80" and HTTPS off.
         this.formState = B3.H_2.b(new LoginForm("", "80", "", "", false, false, "", null));
-        this.formStateFlow = new B3.C_2(this.formState);
+        this.formStateFlow = FlowKt.asStateFlow(this.formState);
         this.connectState = B3.H_2.b(InputMode.INSTANCE);
-        this.connectStateFlow = new B3.C_2(this.connectState);
+        this.connectStateFlow = FlowKt.asStateFlow(this.connectState);
     }
 
     /**
@@ -30,7 +34,7 @@ public final class LoginViewModel extends androidx.lifecycle.W_2 {
      * fifth argument (value) replaces the current field.
      */
     public final void setUseHttps(boolean value) {
-        B3.V_2 searchField;
+        MutableStateFlow searchField;
         Object current;
         do {
             searchField = this.formState;
@@ -43,11 +47,11 @@ public final class LoginViewModel extends androidx.lifecycle.W_2 {
      * username, password and M3U URL in that order and reports only the first failure.
      */
     public final void connect() {
-        B3.V_2 searchField = this.connectState;
+        MutableStateFlow searchField = this.connectState;
         if (searchField.getValue() instanceof ConnectingState) {
             return;
         }
-        B3.V_2 searchField2 = this.formState;
+        MutableStateFlow searchField2 = this.formState;
         LoginForm loginForm = (LoginForm) searchField2.getValue();
         String error;
         boolean hostBlank = w3.g_2.M(loginForm.host);
@@ -68,7 +72,7 @@ public final class LoginViewModel extends androidx.lifecycle.W_2 {
             error = null;
         }
         if (error != null) {
-            B3.V_2 searchField3 = this.formState;
+            MutableStateFlow searchField3 = this.formState;
             Object value;
             // Mask 127 leaves only bit 128 clear, so only the error field is replaced. The loop
             // body is empty because the retry lives in the condition.

@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.api.ContentType;
 import app.auth.AuthRepository;
 import app.auth.ContentRepository;
@@ -7,7 +11,7 @@ import app.auth.ProfileRepository;
 import app.diagnostics.MediaServices;
 import shared.ChipKt;
 
-public final class MovieDetailViewModel extends androidx.lifecycle.W_2 {
+public final class MovieDetailViewModel extends ViewModel {
 
     public final MediaServices container;
 
@@ -15,13 +19,13 @@ public final class MovieDetailViewModel extends androidx.lifecycle.W_2 {
 
     public final AuthRepository session;
 
-    public final B3.V_2 detailState;
+    public final MutableStateFlow detailState;
 
-    public final B3.C_2 detailStateFlow;
+    public final StateFlow detailStateFlow;
 
-    public final B3.V_2 favoriteState;
+    public final MutableStateFlow favoriteState;
 
-    public final B3.C_2 favoriteStateFlow;
+    public final StateFlow favoriteStateFlow;
 
     public String movieTitle;
 
@@ -35,9 +39,9 @@ public final class MovieDetailViewModel extends androidx.lifecycle.W_2 {
         // The session comes from the container, not from a constructor argument.
         this.session = container.requestLoader;
         this.detailState = B3.H_2.b(SeriesLoading.INSTANCE);
-        this.detailStateFlow = new B3.C_2(this.detailState);
+        this.detailStateFlow = FlowKt.asStateFlow(this.detailState);
         this.favoriteState = B3.H_2.b(Boolean.FALSE);
-        this.favoriteStateFlow = new B3.C_2(this.favoriteState);
+        this.favoriteStateFlow = FlowKt.asStateFlow(this.favoriteState);
         this.movieTitle = "";
     }
 
@@ -50,7 +54,7 @@ public final class MovieDetailViewModel extends androidx.lifecycle.W_2 {
         this.movieId = movieId;
         this.movieTitle = title;
         Boolean isFavorite = this.userData.isFavorite(ContentType.MOVIE, movieId);
-        B3.V_2 searchField = this.favoriteState;
+        MutableStateFlow searchField = this.favoriteState;
         searchField.i(null, isFavorite);
         ContentRepository repository = ChipKt.repositoryFor(this.container, this.session);
         if (repository == null) {

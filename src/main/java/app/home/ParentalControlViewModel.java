@@ -1,5 +1,10 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.auth.AuthRepository;
 import app.auth.AuthState;
 import app.auth.Authenticated;
@@ -14,7 +19,7 @@ import java.security.MessageDigest;
 /**
  * Exposes profile settings, a one-time account snapshot and parental PIN checking.
  */
-public final class ParentalControlViewModel extends androidx.lifecycle.W_2 {
+public final class ParentalControlViewModel extends ViewModel {
 
     public final ProfileRepository userData;
 
@@ -22,11 +27,11 @@ public final class ParentalControlViewModel extends androidx.lifecycle.W_2 {
 
     public final MediaServices container;
 
-    public final B3.C_2 settings;
+    public final StateFlow settings;
 
-    public final B3.C_2 accountInfoFlow;
+    public final StateFlow accountInfoFlow;
 
-    public final B3.V_2 lastCheckedAt;
+    public final MutableStateFlow lastCheckedAt;
 
     public ParentalControlViewModel(MediaServices container, AuthRepository session, ProfileRepository userData) {
         o3.k_2.e(userData, "userData");
@@ -36,8 +41,8 @@ public final class ParentalControlViewModel extends androidx.lifecycle.W_2 {
         this.session = session;
         this.container = container;
         this.settings = userData.settings;
-        B3.V_2 searchField = B3.H_2.b(null);
-        this.accountInfoFlow = new B3.C_2(searchField);
+        MutableStateFlow searchField = B3.H_2.b(null);
+        this.accountInfoFlow = FlowKt.asStateFlow(searchField);
         this.lastCheckedAt = B3.H_2.b(0L);
         // The account info is filled once, only if the session is already Authenticated; otherwise
         // it stays null. Missing user info gives status "", expiresAt null and zero connection
@@ -52,7 +57,7 @@ public final class ParentalControlViewModel extends androidx.lifecycle.W_2 {
         }
     }
 
-    public final void saveSettings(n3.c_2 callback) {
+    public final void saveSettings(Function1 callback) {
         y3.z_2.s(androidx.lifecycle.Q_2.h(this), null, null, new SaveProfileSettingsJob(this, callback, null), 3);
     }
 

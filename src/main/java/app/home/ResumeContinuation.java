@@ -1,18 +1,18 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.auth.FlowMapper;
-import app.continuations.SuspendFrame;
-import app.suspend.SuspendContinuation;
 
 /**
  * Suspension frame that brings a suspended call back into FlowMapper.emit.
  */
-public final class ResumeContinuation extends SuspendFrame {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper mapper;
 
-    public ResumeContinuation(FlowMapper flowMapper, SuspendContinuation continuation) {
+    public ResumeContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.mapper = flowMapper;
     }

@@ -1,5 +1,11 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.talvetro.player.data.model.LiveStream;
 import com.talvetro.player.data.model.Series;
 import com.talvetro.player.data.model.VodStream;
@@ -12,10 +18,7 @@ import app.collections.EmptyItemList;
 import app.coroutines.CoroutineLauncher;
 import app.diagnostics.MediaServices;
 import app.diagnostics.QualityTier;
-import app.epg.CoroutineChannel;
-import app.epg.SearchField;
 import app.epg.StateFlowCollectorKt;
-import app.errors.NoBranchMatchedException;
 import app.session.RepositoryResolver;
 import app.text.TextHelpers;
 
@@ -29,18 +32,18 @@ import java.util.Locale;
  * Loads live streams, movies and series into memory and filters them by name on each search.
  * Results go to resultsState; query, sort order and filter are kept as separate flows.
  */
-public final class SearchViewModel extends androidx.lifecycle.W_2 {
+public final class SearchViewModel extends ViewModel {
     public boolean initialized;
     public final MediaServices container;
     public final AuthRepository session;
-    public final SearchField queryState;
-    public final CoroutineChannel query;
-    public final SearchField sortOrderState;
-    public final CoroutineChannel sortOrder;
-    public final SearchField filterState;
-    public final CoroutineChannel filter;
-    public final SearchField resultsState;
-    public final CoroutineChannel results;
+    public final MutableStateFlow queryState;
+    public final StateFlow query;
+    public final MutableStateFlow sortOrderState;
+    public final StateFlow sortOrder;
+    public final MutableStateFlow filterState;
+    public final StateFlow filter;
+    public final MutableStateFlow resultsState;
+    public final StateFlow results;
     /**
      * All three lists start as the shared empty list, so a search that runs before the loaders
      * finish finds nothing.
@@ -57,13 +60,13 @@ public final class SearchViewModel extends androidx.lifecycle.W_2 {
         this.container = container;
         this.session = container.session;
         this.queryState = StateFlowCollectorKt.mutableFlowOf("");
-        this.query = new CoroutineChannel(this.queryState);
+        this.query = FlowKt.asStateFlow(this.queryState);
         this.sortOrderState = StateFlowCollectorKt.mutableFlowOf(SortOrder.DEFAULT);
-        this.sortOrder = new CoroutineChannel(this.sortOrderState);
+        this.sortOrder = FlowKt.asStateFlow(this.sortOrderState);
         this.filterState = StateFlowCollectorKt.mutableFlowOf(SearchFilter.ALL);
-        this.filter = new CoroutineChannel(this.filterState);
+        this.filter = FlowKt.asStateFlow(this.filterState);
         this.resultsState = StateFlowCollectorKt.mutableFlowOf(new SearchResults(31, null));
-        this.results = new CoroutineChannel(this.resultsState);
+        this.results = FlowKt.asStateFlow(this.resultsState);
         List empty = EmptyItemList.INSTANCE;
         this.liveStreams = empty;
         this.movies = empty;
@@ -101,7 +104,7 @@ public final class SearchViewModel extends androidx.lifecycle.W_2 {
         // query stored in the results.
         String query = TextHelpers.trim((String) this.queryState.getValue()).toString();
         boolean blank = TextHelpers.isBlank(query);
-        SearchField resultsState = this.resultsState;
+        MutableStateFlow resultsState = this.resultsState;
         if (blank) {
             SearchResults cleared = new SearchResults(30, "");
             resultsState.updateState(null, cleared);
@@ -130,7 +133,7 @@ public final class SearchViewModel extends androidx.lifecycle.W_2 {
             // Live matches keep catalog order and are never sorted. At most 40 are kept.
             liveMatches = CollectionHelpers.take(40, found);
         }
-        SearchField sortOrderState = this.sortOrderState;
+        MutableStateFlow sortOrderState = this.sortOrderState;
         List movieMatches;
         if (filter != SearchFilter.ALL && filter != SearchFilter.MOVIES) {
             movieMatches = seriesMatches;
@@ -161,7 +164,7 @@ public final class SearchViewModel extends androidx.lifecycle.W_2 {
                         comparator = new ItemComparator(14);
                         break;
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Sorting happens before the cap of 40. The kept items are therefore the first 40
                 // in the chosen order, not the first 40 found.
@@ -195,7 +198,7 @@ public final class SearchViewModel extends androidx.lifecycle.W_2 {
                         comparator = new ItemComparator(18);
                         break;
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 found = CollectionHelpers.sortedWith(found, comparator);
             }

@@ -1,14 +1,16 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.auth.AuthRepository;
 import app.auth.ContentRepository;
 import app.auth.ProfileRepository;
 import app.coroutines.CoroutineLauncher;
 import app.diagnostics.MediaServices;
-import app.epg.CoroutineChannel;
-import app.epg.SearchField;
 import app.epg.SharingStart;
-import app.epg.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.epg.StateFlowCollectorKt;
 import app.flows.CombinedFlow;
 import app.session.RepositoryResolver;
@@ -16,18 +18,18 @@ import app.session.RepositoryResolver;
 /**
  * Series catalog screen. Items, sort order and frame rate are combined into a single grid state.
  */
-public final class SeriesListViewModel extends androidx.lifecycle.W_2 {
+public final class SeriesListViewModel extends ViewModel {
     public final MediaServices container;
     public final AuthRepository session;
-    public final SearchField categoriesState;
-    public final CoroutineChannel categories;
-    public final SearchField selectedCategoryState;
-    public final CoroutineChannel selectedCategory;
-    public final SearchField sortOrderState;
-    public final CoroutineChannel sortOrder;
-    public final SearchField itemsState;
-    public final SearchField frameRateState;
-    public final CoroutineChannel gridState;
+    public final MutableStateFlow categoriesState;
+    public final StateFlow categories;
+    public final MutableStateFlow selectedCategoryState;
+    public final StateFlow selectedCategory;
+    public final MutableStateFlow sortOrderState;
+    public final StateFlow sortOrder;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow frameRateState;
+    public final StateFlow gridState;
 
     public SeriesListViewModel(MediaServices mediaServices, ProfileRepository profileRepository) {
         super();
@@ -35,11 +37,11 @@ public final class SeriesListViewModel extends androidx.lifecycle.W_2 {
         this.session = mediaServices.session;
         SeriesLoading loading = SeriesLoading.INSTANCE;
         this.categoriesState = StateFlowCollectorKt.mutableFlowOf(loading);
-        this.categories = new CoroutineChannel(this.categoriesState);
+        this.categories = FlowKt.asStateFlow(this.categoriesState);
         this.selectedCategoryState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.selectedCategory = new CoroutineChannel(this.selectedCategoryState);
+        this.selectedCategory = FlowKt.asStateFlow(this.selectedCategoryState);
         this.sortOrderState = StateFlowCollectorKt.mutableFlowOf(SortOrder.DEFAULT);
-        this.sortOrder = new CoroutineChannel(this.sortOrderState);
+        this.sortOrder = FlowKt.asStateFlow(this.sortOrderState);
         this.itemsState = StateFlowCollectorKt.mutableFlowOf(loading);
         // Seeded from the cache once here. It is read again only when clear runs.
         this.frameRateState = StateFlowCollectorKt.mutableFlowOf(mediaServices.cache.getFrameRate());
@@ -64,14 +66,14 @@ public final class SeriesListViewModel extends androidx.lifecycle.W_2 {
         this.selectedCategoryState.setValue(str);
         MediaServices mediaServices = this.container;
         Integer frameRate = mediaServices.cache.getFrameRate();
-        SearchField frameRateState = this.frameRateState;
+        MutableStateFlow frameRateState = this.frameRateState;
         // A frame rate changed in the cache takes effect on the grid at the next category
         // selection.
         frameRateState.updateState(null, frameRate);
         ContentRepository repository = RepositoryResolver.resolve(mediaServices, this.session);
         if (repository != null) {
             SeriesLoading loading = SeriesLoading.INSTANCE;
-            SearchField itemsState = this.itemsState;
+            MutableStateFlow itemsState = this.itemsState;
             // Reset to loading before the loader starts, so the grid does not keep the previous
             // category's items.
             itemsState.updateState(null, loading);

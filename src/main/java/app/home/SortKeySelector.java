@@ -1,14 +1,14 @@
 package app.home;
 
-import app.functions.ItemCallback;
-import app.runtime.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort keys for rails. Mode 0 gives the kind ordinal and any other mode gives order. Used
  * together, kind sorts first and order breaks ties.
  */
-public final class SortKeySelector extends LambdaBase implements ItemCallback {
+public final class SortKeySelector extends Lambda implements Function1 {
     public static final SortKeySelector sortByStatus = new SortKeySelector(1, 0);
     public static final SortKeySelector sortByRank = new SortKeySelector(1, 1);
     public final int mode;

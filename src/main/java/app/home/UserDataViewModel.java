@@ -1,12 +1,12 @@
 package app.home;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import app.auth.ProfileRepository;
-import app.epg.CoroutineChannel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDataViewModel extends ViewModel {
-    public final CoroutineChannel userDataState;
+    public final StateFlow userDataState;
 
     public UserDataViewModel(ProfileRepository userData) {
         Intrinsics.checkNotNullParameter(userData, "userData");

@@ -1,12 +1,16 @@
 package app.home;
 
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 import app.diagnostics.MediaServices;
 
 /**
  * Builds every view model from one shared MediaServices and picks dependencies by the requested
  * class.
  */
-public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final MediaServices container;
 
     public ViewModelFactory(MediaServices mediaServices) {
@@ -14,18 +18,18 @@ public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
     }
 
     @Override
-    public final androidx.lifecycle.W_2 b(o3.e_2 modelClass, j1.b_2 extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return B.X_2.a(this, modelClass, extras);
     }
 
     @Override
-    public final androidx.lifecycle.W_2 c(Class modelClass, j1.b_2 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // extras are ignored, so creation depends only on the class.
-        return a(modelClass);
+        return create(modelClass);
     }
 
     @Override
-    public final androidx.lifecycle.W_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         MediaServices mediaServices = this.container;
         if (modelClass.equals(LoginViewModel.class)) {
             return new LoginViewModel(mediaServices.requestLoader);

@@ -41,8 +41,10 @@ class DeviceIdentityStore(filesDir: File) {
     /**
      * Returns 0 when no revision was ever stored.
      */
-    suspend fun getAppliedRev(): Int =
+    suspend fun appliedRev(): Int =
         store.read("applied_rev", Int.serializer()) ?: 0
+
+    suspend fun markApplied(rev: Int) = store.write("applied_rev", Int.serializer(), rev)
 
     companion object
 }

@@ -1,7 +1,10 @@
 package app.home;
 
-import app.auth.LoadingResource;
-import app.auth.Resource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.auth.LoadResultLoading;
+import app.auth.Outcome;
 import app.util.Text;
 import com.talvetro.player.data.model.Category;
 
@@ -15,12 +18,12 @@ import java.util.List;
  * series categories (first 2). Category ids are prefixed with `vod_` / `series_`
  * so both content types can share the loaded-key set.
  */
-public final class CategoryCollector implements B3.f_2 {
+public final class CategoryCollector3 implements FlowCollector {
     public final int mode;
     public final BrowseViewModel viewModel;
     public final boolean refresh;
 
-    public CategoryCollector(BrowseViewModel viewModel, boolean refresh, int mode) {
+    public CategoryCollector3(BrowseViewModel viewModel, boolean refresh, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.refresh = refresh;
@@ -30,18 +33,18 @@ public final class CategoryCollector implements B3.f_2 {
      * Loading emissions are ignored; only a finished resource, with or without data, is processed.
      */
     @Override
-    public final Object c(Object value, e3.d_2 continuation) {
+    public final Object c(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
-                    Resource resource = (Resource) value;
-                    if (!(resource instanceof LoadingResource)) {
+                    Outcome resource = (Outcome) value;
+                    if (!(resource instanceof LoadResultLoading)) {
                         List list = (List) resource.getData();
                         // Null data is treated as an empty list.
                         List categories = b3.p_2.N0(4, list == null ? b3.r_2.o : list);
                         BrowseViewModel viewModel = this.viewModel;
                         boolean empty = categories.isEmpty();
-                        B3.V_2 loading = viewModel.moviesLoading;
+                        MutableStateFlow loading = viewModel.moviesLoading;
                         // No categories means no loaders will start, so the movies loading flag is
                         // cleared here.
                         if (empty) {
@@ -83,8 +86,8 @@ public final class CategoryCollector implements B3.f_2 {
             default:
                 {
                     // Series mode never touches a loading flag here.
-                    Resource resource = (Resource) value;
-                    if (!(resource instanceof LoadingResource)) {
+                    Outcome resource = (Outcome) value;
+                    if (!(resource instanceof LoadResultLoading)) {
                         List list = (List) resource.getData();
                         Iterable categories = b3.p_2.N0(2, list == null ? b3.r_2.o : list);
                         BrowseViewModel viewModel = this.viewModel;

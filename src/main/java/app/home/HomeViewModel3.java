@@ -1,10 +1,17 @@
 package app.home;
 
-import app.account.Account;
+import okhttp3.HttpUrl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import app.auth.Authenticated;
+import app.auth.ContentRepository;
 import app.api.ContentType;
 import app.auth.AuthRepository;
 import app.auth.ProfileRepository;
-import app.auth.StreamApi;
 import app.core.ApiProvider;
 import app.diagnostics.MediaServices;
 import app.navigation.PlayerScreen;
@@ -29,7 +36,7 @@ import java.util.List;
  *  - Stream progress tracking for VOD/episodes
  *  - Channel up/down navigation
  */
-public final class HomeViewModel extends androidx.lifecycle.W_2 {
+public final class HomeViewModel3 extends ViewModel {
     /**
      * Null until a controller is assigned, and null again after stopPlayback. While it is null,
      * play() still updates state but loads nothing.
@@ -37,58 +44,58 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
     public PlayerController player;
     public PlayerScreen currentRequest;
     public LiveStream currentLiveStream;
-    public y3.C_2 progressJob;
-    public y3.C_2 liveEpgJob;
-    public y3.C_2 streamJob;
+    public Job progressJob;
+    public Job liveEpgJob;
+    public Job streamJob;
     public final MediaServices container;
     public final ProfileRepository userData;
     public final AuthRepository session;
-    public final B3.V_2 _loading;
-    public final B3.C_2 loading;
-    public final B3.C_2 channelFlow;
-    public final B3.V_2 _error;
-    public final B3.C_2 error;
-    public final B3.V_2 _title;
-    public final B3.C_2 title;
+    public final MutableStateFlow _loading;
+    public final StateFlow loading;
+    public final StateFlow channelFlow;
+    public final MutableStateFlow _error;
+    public final StateFlow error;
+    public final MutableStateFlow _title;
+    public final StateFlow title;
     public List liveStreams;
     public int liveIndex;
-    public final B3.V_2 _nowPlaying;
-    public final B3.V_2 _previousLive;
-    public final B3.C_2 previousLive;
-    public final B3.V_2 _playerState;
-    public final B3.C_2 playerState;
-    public final B3.V_2 _trackSelection;
-    public final B3.C_2 trackSelection;
-    public final B3.V_2 _aspectRatio;
-    public final B3.C_2 aspectRatio;
-    public final B3.C_2 stateFlow;
+    public final MutableStateFlow _nowPlaying;
+    public final MutableStateFlow _previousLive;
+    public final StateFlow previousLive;
+    public final MutableStateFlow _playerState;
+    public final StateFlow playerState;
+    public final MutableStateFlow _trackSelection;
+    public final StateFlow trackSelection;
+    public final MutableStateFlow _aspectRatio;
+    public final StateFlow aspectRatio;
+    public final StateFlow stateFlow;
 
-    public HomeViewModel(MediaServices container, AuthRepository session, ProfileRepository userData) {
+    public HomeViewModel3(MediaServices container, AuthRepository session, ProfileRepository userData) {
         super();
         this.container = container;
         this.userData = userData;
         this.session = session;
         Boolean initial = Boolean.FALSE;
         _loading = B3.H_2.b(initial);
-        loading = new B3.C_2(_loading);
-        channelFlow = (B3.C_2) container.appState.state;
+        loading = FlowKt.asStateFlow(_loading);
+        channelFlow = (StateFlow) container.appState.state;
         _error = B3.H_2.b(null);
-        error = new B3.C_2(_error);
+        error = FlowKt.asStateFlow(_error);
         _title = B3.H_2.b("");
-        title = new B3.C_2(_title);
+        title = FlowKt.asStateFlow(_title);
         // Starts with an empty channel list. liveIndex -1 means no position has been chosen yet,
         // so the next switch lands on index 0.
         liveStreams = b3.r_2.o;
         liveIndex = -1;
         _nowPlaying = B3.H_2.b(null);
         _previousLive = B3.H_2.b(null);
-        previousLive = new B3.C_2(_previousLive);
+        previousLive = FlowKt.asStateFlow(_previousLive);
         _playerState = B3.H_2.b(IdleState.INSTANCE);
-        playerState = new B3.C_2(_playerState);
+        playerState = FlowKt.asStateFlow(_playerState);
         _trackSelection = B3.H_2.b(new TrackState());
-        trackSelection = new B3.C_2(_trackSelection);
+        trackSelection = FlowKt.asStateFlow(_trackSelection);
         _aspectRatio = B3.H_2.b(ScalingMode.FIT);
-        aspectRatio = new B3.C_2(_aspectRatio);
+        aspectRatio = FlowKt.asStateFlow(_aspectRatio);
         // Combines the current request with the repository's favorites into one flag
         FavoriteStatusCombiner combiner = new FavoriteStatusCombiner(this, null);
         // Emits the initial FALSE until the combiner yields a value, and runs in this view model's
@@ -108,7 +115,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
         ContentKey key;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new B2.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             // An episode without a series id falls through and is keyed as MOVIE with the request
             // id.
@@ -175,7 +182,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
         }
         MediaServices services = container;
         AuthRepository auth = session;
-        StreamApi api = ApiProvider.streamApi(services, auth);
+        ContentRepository api = ApiProvider.streamApi(services, auth);
         String url;
         if (api == null) {
             url = null;
@@ -186,7 +193,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
             // Timeshift takes priority over the kind switch whenever a start is set and the
             // duration is positive. A zero or negative duration falls back to the regular URL.
             if (timeshiftStart != null && (timeshiftDuration = request.timeshiftDuration) > 0) {
-                Account account = apiAuth.account;
+                Authenticated account = apiAuth.account;
                 Credentials credentials;
                 if (account != null) {
                     credentials = account.credentials;
@@ -195,16 +202,16 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
                 }
                 if (credentials != null) {
                     String endpoint = credentials.baseUrl() + "/streaming/timeshift.php";
-                    Q3.o_2 baseUrl = null;
+                    HttpUrl baseUrl = null;
                     try {
-                        Q3.n_2 builder = new Q3.n_2(0);
+                        HttpUrl.Builder builder = new HttpUrl.Builder(0);
                         builder.i(null, endpoint);
                         baseUrl = builder.b();
                     } catch (IllegalArgumentException e) {
                         // an invalid URL leaves baseUrl null
                     }
                     o3.k_2.b(baseUrl);
-                    Q3.n_2 builder = baseUrl.f();
+                    HttpUrl.Builder builder = baseUrl.f();
                     // Credentials go in as query parameters here, but as encoded path segments in
                     // the other URL forms.
                     builder.a("username", (String) credentials.username);
@@ -220,7 +227,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
                 int ordinal = requestKind.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new B2.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String extension = request.containerExtension;
                     if (extension == null) {
@@ -229,7 +236,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
                     }
                     String episodeId = request.episodeId;
                     if (episodeId != null) {
-                        Account account = apiAuth.account;
+                        Authenticated account = apiAuth.account;
                         Credentials credentials;
                         if (account != null) {
                             credentials = account.credentials;
@@ -245,7 +252,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
                             url = null;
                         }
                     } else {
-                        Account account = apiAuth.account;
+                        Authenticated account = apiAuth.account;
                         Credentials credentials;
                         if (account != null) {
                             credentials = account.credentials;
@@ -268,7 +275,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
                     if (settings == null || (liveFormat = settings.getLiveFormat()) == null) {
                         liveFormat = "m3u8";
                     }
-                    Account account = apiAuth.account;
+                    Authenticated account = apiAuth.account;
                     Credentials credentials;
                     if (account != null) {
                         credentials = account.credentials;
@@ -296,7 +303,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
         PlayRequest playRequest;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new B2.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             long startPosition = request.startPositionMs;
             // a non-positive start position means "unset"
@@ -309,7 +316,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
         }
         // Cancel any pending retry and reset the count, so the new item starts with a fresh retry
         // budget instead of the previous item's attempts.
-        y3.j0_2 retryJob = controller.retryJob;
+        Job retryJob = controller.retryJob;
         if (retryJob != null) {
             retryJob.b(null);
         }
@@ -329,7 +336,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
         _loading.i(null, Boolean.TRUE);
         // The old progress job is always cancelled, but a new one starts only for non-live
         // playback, so live playback runs without one.
-        y3.j0_2 progress = this.progressJob;
+        Job progress = this.progressJob;
         if (progress != null) {
             progress.b(null);
         }
@@ -337,13 +344,13 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
             this.progressJob = y3.z_2.s(androidx.lifecycle.Q_2.h(this), null, null,
                     new ProgressTracker(this, request, null), 3);
         }
-        B3.V_2 errorFlow = this._error;
+        MutableStateFlow errorFlow = this._error;
         if (requestKind == live) {
             // The error is cleared and the EPG loader restarted only when an API is available;
             // otherwise the previous error remains.
-            StreamApi liveApi = ApiProvider.streamApi(services, auth);
+            ContentRepository liveApi = ApiProvider.streamApi(services, auth);
             if (liveApi != null) {
-                y3.j0_2 epgJob = liveEpgJob;
+                Job epgJob = liveEpgJob;
                 if (epgJob != null) {
                     epgJob.b(null);
                 }
@@ -412,17 +419,17 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
                 }
             }
         }
-        y3.j0_2 progress = this.progressJob;
+        Job progress = this.progressJob;
         if (progress != null) {
             progress.b(null);
         }
         this.progressJob = null;
-        y3.j0_2 epgJob = liveEpgJob;
+        Job epgJob = liveEpgJob;
         if (epgJob != null) {
             epgJob.b(null);
         }
         liveEpgJob = null;
-        y3.j0_2 stream = this.streamJob;
+        Job stream = this.streamJob;
         if (stream != null) {
             stream.b(null);
         }
@@ -430,7 +437,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
         PlayerController controller = player;
         IdleState idle = IdleState.INSTANCE;
         if (controller != null) {
-            y3.j0_2 retryJob = controller.retryJob;
+            Job retryJob = controller.retryJob;
             if (retryJob != null) {
                 retryJob.b(null);
             }

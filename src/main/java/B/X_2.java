@@ -1,0 +1,23 @@
+package B;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** R8 outlines the code calls under this name; each does what the inlined code did. */
+public final class X_2 {
+    private X_2() {
+    }
+
+    /** ViewModelProvider.Factory's create by KClass: the create by Java class. */
+    public static ViewModel a(ViewModelProvider.Factory factory, KClass modelClass, CreationExtras extras) {
+        return factory.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    /** One step of a data class hash: (hash + value's hash) * multiplier. */
+    public static int o(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

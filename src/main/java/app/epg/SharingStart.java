@@ -1,0 +1,13 @@
+package app.epg;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** Another name the view models use for SharingStarted.WhileSubscribed; see SharingPolicy. */
+public final class SharingStart {
+    private SharingStart() {
+    }
+
+    public static SharingStarted whileSubscribed(int mask, long stopTimeoutMillis) {
+        return SharingPolicy.whileSubscribed(mask, stopTimeoutMillis);
+    }
+}

@@ -1,0 +1,23 @@
+package b3;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Minified name of kotlin.collections.CollectionsKt as the code calls it; each member hands on to it. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static Object B0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List M0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List N0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+}

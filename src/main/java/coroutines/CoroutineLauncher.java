@@ -1,0 +1,18 @@
+package coroutines;
+
+import app.coroutines.Builders;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Another name the view models use for launch; see app.coroutines.Builders. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Builders.launch(scope, context, start, block, mask);
+    }
+}
