@@ -22,9 +22,9 @@ class t_2(val p: Any?, val o: Int, val q: Any?) : FlowCollector<Any?> {
                 // Splits the list by content type
                 val items = value as List<*>
                 val viewModel = q as FavoritesViewModel
-                val live = viewModel.filterByType(items, ContentType.LIVE)
-                val vod = viewModel.filterByType(items, ContentType.MOVIE)
-                val series = viewModel.filterByType(items, ContentType.EPISODE)
+                val live = FavoritesViewModel.filterByKind(viewModel, items, ContentType.LIVE)
+                val vod = FavoritesViewModel.filterByKind(viewModel, items, ContentType.MOVIE)
+                val series = FavoritesViewModel.filterByKind(viewModel, items, ContentType.EPISODE)
                 (p as FlowCollector<FavoritesUiState>).emit(FavoritesUiState(live, vod, series))
             }
             else -> {
@@ -43,13 +43,13 @@ class t_2(val p: Any?, val o: Int, val q: Any?) : FlowCollector<Any?> {
                 val next: EpgEntry? = current?.let { c ->
                     sorted.firstOrNull { startTimeMillis(it, tz) >= stopTimeMillis(c, tz) }
                 } ?: sorted.getOrNull(1)
-                val result = EpgPair(current = current, next = next, timezone = tz)
+                val result = EpgPair(current, next, tz)
                 val stream = q as LiveStream
                 // The cache is filled for every stream, but the visible EPG changes only for the
                 // selected one.
                 vm.pageCache[stream.streamId] = result
-                if (vm.selectedIndex.value == stream.streamId) {
-                    vm.currentEpg.value = result
+                if (vm.focusedItemState.value == stream.streamId) {
+                    vm.previewState.value = result
                 }
             }
         }

@@ -18,30 +18,30 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
-class ProfileRepository(private val store: UserDataStore, scope: CoroutineScope) {
+class ProfileRepository(internal val store: UserDataStore, scope: CoroutineScope) {
 
     // Serializes the read-modify-write updates of the per-profile lists.
     private val mutex = Mutex()
 
     private val profilesState = MutableStateFlow<List<Profile>>(emptyList())
-    val profiles: StateFlow<List<Profile>> = profilesState.asStateFlow()
+    @JvmField val profiles: StateFlow<List<Profile>> = profilesState.asStateFlow()
 
     private val activeProfileState = MutableStateFlow<Profile?>(null)
 
-    private val settingsState = MutableStateFlow<ProfileSettings?>(null)
-    val settings: StateFlow<ProfileSettings?> = settingsState.asStateFlow()
+    internal val settingsState = MutableStateFlow<ProfileSettings?>(null)
+    @JvmField val settings: StateFlow<ProfileSettings?> = settingsState.asStateFlow()
 
     private val favoritesState = MutableStateFlow<List<FavoriteItem>>(emptyList())
-    val favorites: StateFlow<List<FavoriteItem>> = favoritesState.asStateFlow()
+    @JvmField val favorites: StateFlow<List<FavoriteItem>> = favoritesState.asStateFlow()
 
     private val progressState = MutableStateFlow<List<WatchProgress>>(emptyList())
     /**
      * Eager sharing starts collecting at once, so both values track progressState even with no
      * subscribers.
      */
-    val continueWatching = IndexedFlow(progressState, 0)
+    @JvmField val continueWatching = IndexedFlow(progressState, 0)
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
-    val finishedProgress = IndexedFlow(progressState, 1)
+    @JvmField val finishedProgress = IndexedFlow(progressState, 1)
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /**

@@ -10,7 +10,7 @@ import app.home.HomeViewModel
 import app.home.LoadingState
 import app.home.MovieDetailViewModel
 import app.home.ReadyState
-import app.home.SeriesViewModel
+import app.home.EpisodeViewModel as SeriesViewModel
 import com.talvetro.player.data.model.SeriesInfo
 import com.talvetro.player.data.model.VodStream
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,14 +21,14 @@ class StateUpdater(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         when (kind) {
             3 -> {
                 val outcome = value as Outcome
-                val details = (target as MovieDetailViewModel).details
+                val details = (target as MovieDetailViewModel).detailState
                 details.value = StateHelpers.toLoadState(outcome)
             }
             4 -> {
                 val outcome = value as Outcome
                 val list = outcome.data as List<VodStream>?
                 val viewModel = target as HomeViewModel
-                val movies = viewModel.movies
+                val movies = viewModel.playbackState
                 // Loading shows only when there is no data yet. Loading with data shows that data,
                 // and an empty list or no data otherwise gives EmptyState.
                 val state = if (list == null && outcome is OutcomeLoading) {
@@ -41,7 +41,7 @@ class StateUpdater(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
                 movies.value = state
                 if (list != null) {
-                    val featured = viewModel.featured
+                    val featured = viewModel.railItems
                     // Featured is filled only while it is empty, so later lists do not replace it.
                     // Only items with a non-blank icon are used, at most 20.
                     if ((featured.value as List<*>).isEmpty()) {
@@ -53,19 +53,19 @@ class StateUpdater(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             5 -> {
-                val items = (target as CatalogViewModel).items
+                val items = (target as CatalogViewModel).listState
                 items.value = StateHelpers.asLoadState(value as Outcome)
             }
             6 -> {
                 val state = StateHelpers.asLoadState(value as Outcome)
                 val viewModel = target as SeriesViewModel
-                viewModel.series.value = state
-                val selectedSeason = viewModel.selectedSeason
+                viewModel.episodesState.value = state
+                val selectedSeason = viewModel.detailState
                 // A season already chosen is kept. Otherwise the first ordered season is picked,
                 // and only once the state is ready.
                 if (selectedSeason.value == null) {
                     val seriesInfo = (state as? ReadyState)?.data as SeriesInfo?
-                    val firstSeason = seriesInfo?.orderedSeasonNumbers?.firstOrNull()
+                    val firstSeason = seriesInfo?.getOrderedSeasonNumbers()?.firstOrNull()
                     if (firstSeason != null) {
                         selectedSeason.value = firstSeason
                     }

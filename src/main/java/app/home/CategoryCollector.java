@@ -36,7 +36,7 @@ public final class CategoryCollector implements FlowCollector {
                 ReadyState ready = null;
                 // The category state is published before the auto-select below runs, so the list
                 // is visible before its first category starts loading.
-                categoriesState.updateState(null, state);
+                categoriesState.setValue(state);
                 // Select the first category when none is selected yet
                 if (viewModel.selectedCategoryState.getValue() == null) {
                     // Auto-selection happens only for a ReadyState with a non-null, non-empty
@@ -60,7 +60,7 @@ public final class CategoryCollector implements FlowCollector {
             default: {
                 MutableStateFlow itemsState = this.viewModel.itemsState;
                 LoadState state = android.support.v4.media.session.b_2.h0(outcome);
-                itemsState.updateState(null, state);
+                itemsState.setValue(state);
                 return UnitValue.INSTANCE;
             }
         }

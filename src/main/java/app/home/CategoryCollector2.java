@@ -22,31 +22,31 @@ public final class CategoryCollector2 implements FlowCollector {
     }
 
     @Override
-    public final Object c(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int branch = this.branch;
         Outcome outcome = (Outcome) obj;
         switch (branch) {
             case 0: {
                 LoadState loadState = android.support.v4.media.session.b_2.h0(outcome);
                 EpgViewModel viewModel = this.viewModel;
-                MutableStateFlow categoriesState = viewModel.categoriesState;
+                MutableStateFlow categoriesState = viewModel.epgState;
                 ReadyState readyState = null;
                 // Categories are stored before any auto-selection, so selectCategory runs with the
                 // new list already in place.
-                categoriesState.i(null, loadState);
+                categoriesState.setValue(loadState);
                 // Select the first category when none is selected yet
-                if (viewModel.selectedCategory.getValue() == null) {
+                if (viewModel.channelState.getValue() == null) {
                     // Only a ready result with a non-null list triggers selection, and an existing
                     // selection is never replaced.
                     if (loadState instanceof ReadyState) {
                         readyState = (ReadyState) loadState;
                     }
                     if (readyState != null) {
-                        List items = (List) readyState.items;
+                        List items = (List) readyState.data;
                         if (items != null) {
                             Category category = (Category) b3.p_2.B0(items);
                             if (category != null) {
-                                viewModel.selectCategory(category.getCategoryId());
+                                viewModel.selectChannel(category.getCategoryId());
                             }
                         }
                     }
@@ -54,10 +54,10 @@ public final class CategoryCollector2 implements FlowCollector {
                 return a3.x_2.a;
             }
             default: {
-                MutableStateFlow channelState = this.viewModel.channelState;
+                MutableStateFlow channelState = this.viewModel.loadingState;
                 LoadState loadState = android.support.v4.media.session.b_2.h0(outcome);
                 // Channel outcomes only replace the state and never change the selection.
-                channelState.i(null, loadState);
+                channelState.setValue(loadState);
                 return a3.x_2.a;
             }
         }

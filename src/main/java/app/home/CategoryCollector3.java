@@ -20,10 +20,10 @@ import java.util.List;
  */
 public final class CategoryCollector3 implements FlowCollector {
     public final int mode;
-    public final BrowseViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final boolean refresh;
 
-    public CategoryCollector3(BrowseViewModel viewModel, boolean refresh, int mode) {
+    public CategoryCollector3(HomeViewModel viewModel, boolean refresh, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.refresh = refresh;
@@ -33,7 +33,7 @@ public final class CategoryCollector3 implements FlowCollector {
      * Loading emissions are ignored; only a finished resource, with or without data, is processed.
      */
     @Override
-    public final Object c(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
@@ -42,13 +42,13 @@ public final class CategoryCollector3 implements FlowCollector {
                         List list = (List) resource.getData();
                         // Null data is treated as an empty list.
                         List categories = b3.p_2.N0(4, list == null ? b3.r_2.o : list);
-                        BrowseViewModel viewModel = this.viewModel;
+                        HomeViewModel viewModel = this.viewModel;
                         boolean empty = categories.isEmpty();
-                        MutableStateFlow loading = viewModel.moviesLoading;
+                        MutableStateFlow loading = viewModel.loading;
                         // No categories means no loaders will start, so the movies loading flag is
                         // cleared here.
                         if (empty) {
-                            loading.i(null, Boolean.FALSE);
+                            loading.setValue(Boolean.FALSE);
                         } else {
                             Iterator iterator = categories.iterator();
                             int index = 0;
@@ -78,7 +78,7 @@ public final class CategoryCollector3 implements FlowCollector {
                         // though the branch above already did.
                         Collection collection = (Collection) resource.getData();
                         if (collection == null || collection.isEmpty()) {
-                            loading.i(null, Boolean.FALSE);
+                            loading.setValue(Boolean.FALSE);
                         }
                     }
                     return a3.x_2.a;
@@ -90,7 +90,7 @@ public final class CategoryCollector3 implements FlowCollector {
                     if (!(resource instanceof LoadResultLoading)) {
                         List list = (List) resource.getData();
                         Iterable categories = b3.p_2.N0(2, list == null ? b3.r_2.o : list);
-                        BrowseViewModel viewModel = this.viewModel;
+                        HomeViewModel viewModel = this.viewModel;
                         int index = 0;
                         for (Object item : categories) {
                             int nextIndex = index + 1;

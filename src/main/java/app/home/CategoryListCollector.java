@@ -36,7 +36,7 @@ public final class CategoryListCollector implements FlowCollector {
                 ReadyState ready = null;
                 // Published before the auto-select, so the list is visible before its first
                 // category starts loading.
-                categoriesState.updateState(null, state);
+                categoriesState.setValue(state);
                 // Select the first category when none is selected yet
                 if (viewModel.selectedCategoryState.getValue() == null) {
                     // Only a ReadyState with a non-null, non-empty list triggers selection. Errors
@@ -62,7 +62,7 @@ public final class CategoryListCollector implements FlowCollector {
             default: {
                 MutableStateFlow itemsState = this.viewModel.itemsState;
                 LoadState state = android.support.v4.media.session.b_2.h0(outcome);
-                itemsState.updateState(null, state);
+                itemsState.setValue(state);
                 return UnitValue.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ public final class CategoryRail {
     public CategoryRail(String id, String title, CategoryKind kind, int order, List movies, List series, int defaults) {
         // Bits 16 and 32 map to movies and series, the fifth and sixth arguments. Other bits are
         // ignored, and 48 empties both lists.
-        b3.r_2 emptyList = b3.r_2.o;
+        List emptyList = b3.r_2.o;
         if ((defaults & 16) != 0) {
             movies = emptyList;
         }

@@ -53,7 +53,7 @@ public final class CategoryRailCollector implements FlowCollector {
                 MutableStateFlow stateFlow = homeViewModel.loading;
                 stateFlow.getClass();
                 // Loading is cleared on every emission, even an empty one.
-                stateFlow.update( null, bool );
+                stateFlow.setValue(bool );
                 return Unit.INSTANCE;
             }
             default -> {
@@ -72,13 +72,13 @@ public final class CategoryRailCollector implements FlowCollector {
                     MutableStateFlow stateFlow = homeViewModel.railItems;
                     if ( ( ( List ) stateFlow.getValue() ).isEmpty() && !items.isEmpty() ) {
                         stateFlow.getClass();
-                        stateFlow.update( null, items );
+                        stateFlow.setValue(items );
                     }
                 }
                 Boolean bool = Boolean.FALSE;
                 MutableStateFlow stateFlow = homeViewModel.loading;
                 stateFlow.getClass();
-                stateFlow.update( null, bool );
+                stateFlow.setValue(bool );
                 return Unit.INSTANCE;
             }
         }

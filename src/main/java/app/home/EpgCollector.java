@@ -121,7 +121,7 @@ public final class EpgCollector implements FlowCollector {
                     // or null when fewer than two exist.
                     epgEntry3 = (EpgEntry) CollectionUtils2.getOrNull(1, sorted);
                 }
-                homeViewModel3.mutableError.updateState(null, new EpgPair(epgEntry2, epgEntry3, timezone));
+                homeViewModel3.mutableError.setValue(new EpgPair(epgEntry2, epgEntry3, timezone));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.diagnostics.EpgTimeUtilsKt;
-import app.ui.util.UiUtils;
+import kotlin.comparisons.ComparisonsKt;
 import com.talvetro.player.data.model.EpgEntry;
 
 import java.util.Comparator;
@@ -31,17 +31,17 @@ public final class EpgEntryComparator implements Comparator {
                 EpgEntry a2 = (EpgEntry) a;
                 EpgEntry b2 = (EpgEntry) b;
                 String str = this.timezone;
-                return UiUtils.compareNullable(EpgTimeUtilsKt.startTimeMillis(a2, str), EpgTimeUtilsKt.startTimeMillis(b2, str));
+                return ComparisonsKt.compareValues(EpgTimeUtilsKt.startTimeMillis(a2, str), EpgTimeUtilsKt.startTimeMillis(b2, str));
             case 1:
                 EpgEntry a3 = (EpgEntry) a;
                 EpgEntry b3 = (EpgEntry) b;
                 String str2 = this.timezone;
-                return UiUtils.compareNullable(EpgTimeUtilsKt.startTimeMillis(a3, str2), EpgTimeUtilsKt.startTimeMillis(b3, str2));
+                return ComparisonsKt.compareValues(EpgTimeUtilsKt.startTimeMillis(a3, str2), EpgTimeUtilsKt.startTimeMillis(b3, str2));
             default:
                 EpgEntry a4 = (EpgEntry) a;
                 EpgEntry b4 = (EpgEntry) b;
                 String str3 = this.timezone;
-                return UiUtils.compareNullable(EpgTimeUtilsKt.startTimeMillis(a4, str3), EpgTimeUtilsKt.startTimeMillis(b4, str3));
+                return ComparisonsKt.compareValues(EpgTimeUtilsKt.startTimeMillis(a4, str3), EpgTimeUtilsKt.startTimeMillis(b4, str3));
         }
     }
 }

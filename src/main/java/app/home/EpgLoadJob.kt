@@ -1,11 +1,20 @@
 package app.home
 
 import app.auth.ContentRepository
-import app.diagnostics.stopTimeMillis
+import app.diagnostics.EpgTimeUtilsKt.stopTimeMillis
+import com.talvetro.player.data.model.EpgEntry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.Failure
 import app.api.Success
 
-internal suspend fun EpgLoadJob(src: ContentRepository, channelId: Int, lists: CatalogViewModel) {
+class EpgLoadJob(
+    private val src: ContentRepository,
+    private val channelId: Int,
+    private val lists: CatalogViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // A failure stores an empty list for the channel; any other result leaves the map unchanged.
     when (val result = src.loadEpg(channelId)) {
         is Success -> {
@@ -16,13 +25,14 @@ internal suspend fun EpgLoadJob(src: ContentRepository, channelId: Int, lists: C
                     stopTimeMillis(programme, serverTimezone) >= lists.windowStart
                 }
             lists.catalogState.value =
-                lists.catalogState.value + (channelId to programs)
+                lists.catalogState.value as Map<Int, List<EpgEntry>> + (channelId to programs)
         }
         is Failure ->
             lists.catalogState.value =
-                lists.catalogState.value + (channelId to emptyList())
+                lists.catalogState.value as Map<Int, List<EpgEntry>> + (channelId to emptyList())
         else -> Unit
     }
     // Removed after every outcome, including failure.
     lists.loadedKeys.remove(channelId)
+}
 }

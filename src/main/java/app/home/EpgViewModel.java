@@ -53,12 +53,12 @@ public final class EpgViewModel extends ViewModel {
         MutableStateFlow stringField = FlowBuilders.mutableState(null);
         this.channelState = stringField;
         this.channelFlow = FlowKt.asStateFlow(stringField);
-        MutableStateFlow moviesField = FlowBuilders.mutableState(FilterMode.DEFAULT);
+        MutableStateFlow moviesField = FlowBuilders.mutableState(SortOrder.DEFAULT);
         this.filterState = moviesField;
         this.filterFlow = FlowKt.asStateFlow(moviesField);
         MutableStateFlow seriesField2 = FlowBuilders.mutableState(seriesLoading);
         this.loadingState = seriesField2;
-        MutableStateFlow integerField = FlowBuilders.mutableState(container.cache.currentIndex());
+        MutableStateFlow integerField = FlowBuilders.mutableState(container.cache.getFrameRate());
         this.selectedIndex = integerField;
         // Until the combined flow emits, subscribers see the MoviesGridState built here as the
         // initial value.
@@ -78,10 +78,10 @@ public final class EpgViewModel extends ViewModel {
      */
     public final void selectChannel(String streamId) {
         this.channelState.setValue(streamId);
-        this.selectedIndex.updateState(null, this.container.cache.currentIndex());
+        this.selectedIndex.setValue(this.container.cache.getFrameRate());
         ContentRepository contentRepository = ChipKt.repositoryFor(this.container, this.provider);
         if (contentRepository != null) {
-            this.loadingState.updateState(null, SeriesLoading.INSTANCE);
+            this.loadingState.setValue(SeriesLoading.INSTANCE);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadContentJob(contentRepository, streamId, this, null), 3);
         }
     }

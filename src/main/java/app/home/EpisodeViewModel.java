@@ -31,7 +31,7 @@ public final class EpisodeViewModel extends ViewModel {
         super();
         this.container = mediaServices;
         this.userData = profileRepository;
-        this.session = mediaServices.session;
+        this.session = mediaServices.requestLoader;
         // Episodes start as loading. loadEpisode leaves this state as it is when no repository
         // resolves.
         this.episodesState = StateFlowCollectorKt.mutableFlowOf(SeriesLoading.INSTANCE);
@@ -48,7 +48,7 @@ public final class EpisodeViewModel extends ViewModel {
     public final void loadEpisode(int i2, String str) {
         Boolean favorite = this.userData.isFavorite(ContentType.EPISODE, i2);
         MutableStateFlow searchField = this.favoriteState;
-        searchField.updateState(null, favorite);
+        searchField.setValue(favorite);
         ContentRepository repository = RepositoryResolver.resolve(this.container, this.session);
         if (repository == null) {
             return;

@@ -16,7 +16,7 @@ import java.util.List;
  * Combines the current player screen with the favorites list and yields whether that screen's item
  * is a favorite. With no screen, the result is FALSE.
  */
-public final class FavoriteCheckFunction extends SuspendLambda implements Function3 {
+public final class FavoriteCheckFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PlayerScreen key;
     public final HomeViewModel3 owner;
     public List favorites;

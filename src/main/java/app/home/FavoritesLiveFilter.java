@@ -20,7 +20,7 @@ import java.util.Set;
  * Second stage after HomeContentCombiner. It copies HomeUiState, replacing only the set of live
  * favorite ids.
  */
-public final class FavoritesLiveFilter extends SuspendLambda implements Function3 {
+public final class FavoritesLiveFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public HomeUiState heroState;
     public List favoriteItems;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Combines load state, sort order and visible-item limit into a grid state. Branch 0 yields
  * MoviesGridState; any other branch yields SeriesGridState.
  */
-public final class GridStateFunction extends SuspendLambda implements Function4 {
+public final class GridStateFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LoadState loadState;
     public SortOrder sortOrder;
     public int limit;
@@ -24,7 +24,7 @@ public final class GridStateFunction extends SuspendLambda implements Function4 
     }
 
     @Override
-    public final Object k(Object state, Object order, Object count, Object completion) {
+    public final Object invoke(Object state, Object order, Object count, Object completion) {
         int branch = this.branch;
         LoadState loadState = (LoadState) state;
         SortOrder sortOrder = (SortOrder) order;
@@ -36,20 +36,20 @@ public final class GridStateFunction extends SuspendLambda implements Function4 
                 gridStateFunction.loadState = loadState;
                 gridStateFunction.sortOrder = sortOrder;
                 gridStateFunction.limit = limit;
-                yield gridStateFunction.t(a3.x_2.a);
+                yield gridStateFunction.invokeSuspend(a3.x_2.a);
             }
             default -> {
                 GridStateFunction gridStateFunction2 = new GridStateFunction(4, 1, continuation);
                 gridStateFunction2.loadState = loadState;
                 gridStateFunction2.sortOrder = sortOrder;
                 gridStateFunction2.limit = limit;
-                yield gridStateFunction2.t(a3.x_2.a);
+                yield gridStateFunction2.invokeSuspend(a3.x_2.a);
             }
         };
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int branch = this.branch;
         a3.a_2.e(obj);
         LoadState loadState = this.loadState;
@@ -75,7 +75,7 @@ public final class GridStateFunction extends SuspendLambda implements Function4 
             throw new NoWhenBranchMatchedException();
         }
         ReadyState readyState = (ReadyState) loadState;
-        List list = (List) readyState.items;
+        List list = (List) readyState.data;
         // Ordinal 0 keeps source order. A new SortOrder constant needs a case here, or this
         // throws.
         switch (sortOrder.ordinal()) {
@@ -121,7 +121,7 @@ public final class GridStateFunction extends SuspendLambda implements Function4 
             throw new NoWhenBranchMatchedException();
         }
         ReadyState readyState = (ReadyState) loadState;
-        List list = (List) readyState.items;
+        List list = (List) readyState.data;
         switch (sortOrder.ordinal()) {
             case 0:
                 orderedBy = list;

@@ -22,7 +22,7 @@ import java.util.List;
  * Merges five flows into one HomeUiState. invoke copies its arguments into a fresh instance, so no
  * per-emission state is shared between calls.
  */
-public final class HomeContentCombiner extends SuspendLambda implements Function6 {
+public final class HomeContentCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List sections;
     public LoadState filter;
     public List movies;
@@ -103,7 +103,7 @@ public final class HomeContentCombiner extends SuspendLambda implements Function
         Iterable topMovies = ListOps.take( 6, ListOps.sortedWith( moviesWithIcon, new ItemComparator( 4 ) ) );
         ArrayList movieHeroes = new ArrayList( IterableOps.collectionSizeOrDefault( topMovies, 10 ) );
         for ( Object item : topMovies ) {
-            movieHeroes.add( new MovieHeroItem( ( VodStream ) item ) );
+            movieHeroes.add( new MovieItem( ( VodStream ) item ) );
         }
 
         ArrayList seriesWithArt = new ArrayList();
@@ -118,16 +118,16 @@ public final class HomeContentCombiner extends SuspendLambda implements Function
         Iterable topSeries = ListOps.take( 6, ListOps.sortedWith( seriesWithArt, new ItemComparator( 5 ) ) );
         ArrayList seriesHeroes = new ArrayList( IterableOps.collectionSizeOrDefault( topSeries, 10 ) );
         for ( Object item : topSeries ) {
-            seriesHeroes.add( new SeriesHeroItem( ( Series ) item ) );
+            seriesHeroes.add( new SeriesItem( ( Series ) item ) );
         }
 
         // Movie heroes come first, capped at 8 in total. For example, 6 movies plus 6 series gives
         // 6 movies and 2 series.
         List heroItems = ListOps.take( 8, ListOps.plusAll( movieHeroes, seriesHeroes ) );
 
-        // Recently added items only come from a LoadedState. Any other state, or null data, gives
+        // Recently added items only come from a ReadyState. Any other state, or null data, gives
         // an empty list.
-        LoadedState loaded = filter instanceof LoadedState ? ( LoadedState ) filter : null;
+        ReadyState loaded = filter instanceof ReadyState ? ( ReadyState ) filter : null;
         List recentlyAdded;
         if ( loaded == null || ( recentlyAdded = ( List ) loaded.data ) == null ) {
             recentlyAdded = emptyList;

@@ -54,7 +54,7 @@ public final class HomeViewModel extends ViewModel {
         this.container = container;
         this.userData = userData;
         this.session = session;
-        this.quality = container.qualityTier;
+        this.quality = container.cache;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.sections = FlowFactory.mutableStateFlow( emptyList );
         // Starts as SeriesLoading, so the HIGH tier reports recently added as loading until a
@@ -87,7 +87,7 @@ public final class HomeViewModel extends ViewModel {
             Boolean bool = Boolean.TRUE;
             MutableStateFlow stateFlow = loading;
             stateFlow.getClass();
-            stateFlow.update( null, bool );
+            stateFlow.setValue(bool );
             arrayList.add( Builders.launch( ViewModelKt.getViewModelScope( this ), null, null, new LoadCatalogJob( repository, this, null, false ), 3 ) );
             arrayList.add( Builders.launch( ViewModelKt.getViewModelScope( this ), null, null, new RefreshCatalogJob( repository, this, null, false ), 3 ) );
             if ( quality == QualityTier.HIGH ) {

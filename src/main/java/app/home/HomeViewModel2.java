@@ -47,7 +47,7 @@ public final class HomeViewModel2 extends ViewModel {
     public final StateFlow query;
     public final MutableStateFlow messageState;
     public final StateFlow message;
-    public final HashMap cache;
+    public final HashMap pageCache;
 
     public HomeViewModel2(MediaServices mediaServices, AuthRepository authRepository, ProfileRepository profileRepository) {
         super();
@@ -65,7 +65,7 @@ public final class HomeViewModel2 extends ViewModel {
         this.items = FlowKt.asStateFlow(this.itemsState);
         // Favorites are derived from the profile's user flow and start as EmptyItems until it
         // emits. Sharing is scoped to this view model.
-        this.favorites = StateFlowCollectorKt.stateIn(new IndexedFlow(profileRepository.userBitsFlow, 2),
+        this.favorites = StateFlowCollectorKt.stateIn(new IndexedFlow(profileRepository.favorites, 2),
                 androidx.lifecycle.Q_2.h(this), SharingStart.whileSubscribed(2, 5000L), EmptyItems.INSTANCE);
         this.focusedItemState = StateFlowCollectorKt.mutableFlowOf(null);
         this.focusedItem = FlowKt.asStateFlow(this.focusedItemState);
@@ -77,7 +77,7 @@ public final class HomeViewModel2 extends ViewModel {
         this.query = FlowKt.asStateFlow(this.queryState);
         this.messageState = StateFlowCollectorKt.mutableFlowOf(null);
         this.message = FlowKt.asStateFlow(this.messageState);
-        this.cache = new HashMap();
+        this.pageCache = new HashMap();
         // The license check starts only when a repository resolves. Otherwise nothing is loaded
         // from the constructor.
         ContentRepository repository = RepositoryResolver.resolve(mediaServices, authRepository);
@@ -98,7 +98,7 @@ public final class HomeViewModel2 extends ViewModel {
             MutableStateFlow itemsState = this.itemsState;
             // Items are reset to loading before the loader launches, so the previous category's
             // items are not shown while the new ones load.
-            itemsState.updateState(null, loading);
+            itemsState.setValue(loading);
             CoroutineLauncher.launch(androidx.lifecycle.Q_2.h(this), null, null, new PlaylistLoader(repository, str, this, null), 3);
         }
     }

@@ -155,14 +155,14 @@ public final class HomeViewModel3 extends ViewModel {
                     previous = null;
                 }
                 if (previous != null) {
-                    _previousLive.i(null, previous);
+                    _previousLive.setValue(previous);
                 }
             }
         }
         // State is published before the controller and URL checks, so it reflects the request even
         // when playback never starts.
         this.currentRequest = request;
-        _nowPlaying.i(null, request);
+        _nowPlaying.setValue(request);
         MediaKind requestKind = request.kind;
         LiveStream stream;
         if (requestKind == live) {
@@ -205,7 +205,7 @@ public final class HomeViewModel3 extends ViewModel {
                     HttpUrl baseUrl = null;
                     try {
                         HttpUrl.Builder builder = new HttpUrl.Builder(0);
-                        builder.i(null, endpoint);
+                        builder.setValue(endpoint);
                         baseUrl = builder.b();
                     } catch (IllegalArgumentException e) {
                         // an invalid URL leaves baseUrl null
@@ -333,7 +333,7 @@ public final class HomeViewModel3 extends ViewModel {
         }
         controller.kind = playKind;
         controller.load(playRequest);
-        _loading.i(null, Boolean.TRUE);
+        _loading.setValue(Boolean.TRUE);
         // The old progress job is always cancelled, but a new one starts only for non-live
         // playback, so live playback runs without one.
         Job progress = this.progressJob;
@@ -458,7 +458,7 @@ public final class HomeViewModel3 extends ViewModel {
             // the stop.
             y3.z_2.c(controller.scope, null);
             controller.currentRequest = null;
-            controller.state.i(null, idle);
+            controller.state.setValue(idle);
         }
         // Dropping the controller makes later play() calls stop before loading anything, until a
         // new controller is assigned.
@@ -467,8 +467,8 @@ public final class HomeViewModel3 extends ViewModel {
         _nowPlaying.h(null);
         currentLiveStream = null;
         _previousLive.h(null);
-        _loading.i(null, Boolean.FALSE);
-        _playerState.i(null, idle);
+        _loading.setValue(Boolean.FALSE);
+        _playerState.setValue(idle);
         this._error.h(null);
     }
 

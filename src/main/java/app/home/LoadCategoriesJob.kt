@@ -1,12 +1,19 @@
 package app.home
 
 import app.auth.ContentRepository
+import app.epg.StateUpdater
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each emission replaces categories; suspends until the flow completes.
+ * Each emission replaces the guide's channel list; suspends until the flow completes.
  */
-internal suspend fun LoadCategoriesJob(src: ContentRepository, lists: CatalogViewModel) {
-    src.categories().collect { cats ->
-        lists.transformState { copy(categories = cats) }
+class LoadCategoriesJob(
+    private val src: ContentRepository,
+    private val lists: CatalogViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        src.liveStreamsFlow().collect(StateUpdater(5, lists))
     }
 }

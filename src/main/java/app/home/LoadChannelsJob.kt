@@ -1,12 +1,18 @@
 package app.home
 
 import app.auth.ContentRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each emitted channel list replaces the lists until the flow completes.
+ * Each emitted VOD category list goes to the grid's categories until the flow completes.
  */
-internal suspend fun LoadChannelsJob(src: ContentRepository, lists: EpgViewModel) {
-    src.channels().collect { chans ->
-        lists.transformState { setLists(chans) }
+class LoadChannelsJob(
+    private val src: ContentRepository,
+    private val lists: EpgViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        src.loadFlow().collect(CategoryCollector2(lists, 0))
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ranges.IntProgression;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +40,7 @@ public final class LoginViewModel extends ViewModel {
         do {
             searchField = this.formState;
             current = searchField.getValue();
-        } while (!searchField.g(current, LoginForm.copy((LoginForm) current, null, null, null, null, value, false, null, null, 239)));
+        } while (!searchField.compareAndSet(current, LoginForm.copy((LoginForm) current, null, null, null, null, value, false, null, null, 239)));
     }
 
     /**
@@ -56,11 +57,11 @@ public final class LoginViewModel extends ViewModel {
         String error;
         boolean hostBlank = w3.g_2.M(loginForm.host);
         String m3uUrl = loginForm.m3uUrl;
-        boolean useM3u = loginForm.useM3u;
+        boolean useM3u = !w3.g_2.M(m3uUrl);
         Integer port = w3.m_2.z(loginForm.port);
         if (hostBlank) {
             error = "Enter the server host";
-        } else if (port == null || port.intValue() < 1 || new t3.g_2(1, 65535, 1).p < port.intValue()) {
+        } else if (port == null || port.intValue() < 1 || IntProgression.Companion.fromClosedRange(1, 65535, 1).getLast() < port.intValue()) {
             error = "Enter a valid port (1-65535)";
         } else if (w3.g_2.M(loginForm.username)) {
             error = "Enter your username";
@@ -76,7 +77,7 @@ public final class LoginViewModel extends ViewModel {
             Object value;
             // Mask 127 leaves only bit 128 clear, so only the error field is replaced. The loop
             // body is empty because the retry lives in the condition.
-            while (!searchField3.g(value = searchField3.getValue(), LoginForm.copy((LoginForm) value, null, null, null, null, false, false, null, error, 127))) {
+            while (!searchField3.compareAndSet(value = searchField3.getValue(), LoginForm.copy((LoginForm) value, null, null, null, null, false, false, null, error, 127))) {
             }
             return;
         }
@@ -100,11 +101,11 @@ public final class LoginViewModel extends ViewModel {
             length--;
         }
         Integer parsedPort = w3.m_2.z(loginForm.port);
-        // The M3U URL is passed only when M3U mode is on and the field is not blank.
+        // The M3U URL is passed only when its field is not blank.
         XtreamCredentials credentials = new XtreamCredentials(trimmedHost.toString(), parsedPort != null ? parsedPort.intValue() : loginForm.useHttps ? 443 : 80, loginForm.username, loginForm.password, loginForm.useHttps, (useM3u && !w3.g_2.M(m3uUrl)) ? m3uUrl : null);
         // Switching to ConnectingState before the launch makes repeated connect() calls return
         // early.
-        searchField.i(null, ConnectingState.INSTANCE);
+        searchField.setValue(ConnectingState.INSTANCE);
         y3.z_2.s(androidx.lifecycle.Q_2.h(this), null, null, new AuthStatusUpdater(this, credentials, null), 3);
     }
 }

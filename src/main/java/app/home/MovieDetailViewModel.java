@@ -55,7 +55,7 @@ public final class MovieDetailViewModel extends ViewModel {
         this.movieTitle = title;
         Boolean isFavorite = this.userData.isFavorite(ContentType.MOVIE, movieId);
         MutableStateFlow searchField = this.favoriteState;
-        searchField.i(null, isFavorite);
+        searchField.setValue(isFavorite);
         ContentRepository repository = ChipKt.repositoryFor(this.container, this.session);
         if (repository == null) {
             return;

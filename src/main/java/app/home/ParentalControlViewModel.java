@@ -47,13 +47,13 @@ public final class ParentalControlViewModel extends ViewModel {
         // The account info is filled once, only if the session is already Authenticated; otherwise
         // it stays null. Missing user info gives status "", expiresAt null and zero connection
         // counts.
-        AuthState value = (AuthState) session.stateReader.o.getValue();
+        AuthState value = (AuthState) session.getState().getValue();
         if (value instanceof Authenticated) {
             Authenticated authenticated = (Authenticated) value;
             UserInfo userInfo = authenticated.auth.getUserInfo();
             XtreamCredentials credentials = authenticated.credentials;
             String status = userInfo != null ? userInfo.getStatus() : null;
-            searchField.i(null, new AccountInfo(credentials.getUsername(), credentials.getHost(), status == null ? "" : status, userInfo != null ? userInfo.getExpDate() : null, userInfo != null ? userInfo.getMaxConnections() : 0, userInfo != null ? userInfo.getActiveCons() : 0));
+            searchField.setValue(new AccountInfo(credentials.getUsername(), credentials.getHost(), status == null ? "" : status, userInfo != null ? userInfo.getExpDate() : null, userInfo != null ? userInfo.getMaxConnections() : 0, userInfo != null ? userInfo.getActiveCons() : 0));
         }
     }
 
@@ -68,7 +68,7 @@ public final class ParentalControlViewModel extends ViewModel {
     public final boolean verifyPin(String pin) {
         String parentalPinHash;
         o3.k_2.e(pin, "input");
-        ProfileSettings profileSettings = (ProfileSettings) this.settings.o.getValue();
+        ProfileSettings profileSettings = (ProfileSettings) this.settings.getValue();
         if (profileSettings == null || (parentalPinHash = profileSettings.getParentalPinHash()) == null) {
             return true;
         }

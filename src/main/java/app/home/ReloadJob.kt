@@ -1,19 +1,20 @@
 package app.home
 
 import app.auth.ContentRepository
+import app.epg.StateUpdater
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each load state replaces _state; this suspends until vodInfoFlow completes.
+ * Each load state replaces the movie's detail state; this suspends until vodInfoFlow completes.
  */
-internal suspend fun MovieDetailViewModel.reloadJob(src: ContentRepository, id: Int) {
-    src.vodInfoFlow(id).collect { result ->
-        when (result) {
-            ContentLoadState.Loading -> _state.value = MovieDetailState.Loading
-            is ContentLoadState.Failed -> _state.value = MovieDetailState.Error(result.message)
-            is ContentLoadState.Loaded -> _state.value = MovieDetailState.Loaded(
-                info = result.value.vodImage,
-                movieData = result.value.movieData,
-            )
-        }
+class ReloadJob(
+    private val src: ContentRepository,
+    private val id: Int,
+    private val viewModel: MovieDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        src.vodInfoFlow(id).collect(StateUpdater(3, viewModel))
     }
 }

@@ -1,9 +1,17 @@
 package app.home
 
 import app.auth.ProfileRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.talvetro.player.data.model.ProfileSettings
 
-internal suspend fun ProfileSettingsViewModel.saveProfileSettingsJob(store: ProfileRepository, setter: (ProfileSettings) -> ProfileSettings) {
+class SaveProfileSettingsJob(
+    private val viewModel: ParentalControlViewModel,
+    private val setter: (ProfileSettings) -> ProfileSettings,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    val store: ProfileRepository = viewModel.userData
     // Falls back to default settings for the active profile; with neither, nothing is changed or
     // saved.
     val current = store.settingsState.value
@@ -13,5 +21,6 @@ internal suspend fun ProfileSettingsViewModel.saveProfileSettingsJob(store: Prof
     store.settingsState.value = updated
     // Persist under a per-profile key.
     val persistedKey = "settings__${updated.profileId}"
-    store.store.fileStore.put(persistedKey, ProfileSettings.serializer(), updated)
+    store.store.fileStore.write(persistedKey, ProfileSettings.serializer(), updated)
+}
 }

@@ -49,16 +49,16 @@ public final class SearchViewModel extends ViewModel {
      * finish finds nothing.
      */
     public List liveStreams;
-    public List movies;
-    public List series;
-    public final LinkedHashMap liveByCategory;
-    public final LinkedHashMap moviesByCategory;
-    public final LinkedHashSet loadedCategories;
+    public List vodStreams;
+    public List seriesItems;
+    public final LinkedHashMap seriesCache;
+    public final LinkedHashMap vodCache;
+    public final LinkedHashSet loadedCategoryKeys;
 
     public SearchViewModel(MediaServices container) {
         super();
         this.container = container;
-        this.session = container.session;
+        this.session = container.requestLoader;
         this.queryState = StateFlowCollectorKt.mutableFlowOf("");
         this.query = FlowKt.asStateFlow(this.queryState);
         this.sortOrderState = StateFlowCollectorKt.mutableFlowOf(SortOrder.DEFAULT);
@@ -69,11 +69,11 @@ public final class SearchViewModel extends ViewModel {
         this.results = FlowKt.asStateFlow(this.resultsState);
         List empty = EmptyItemList.INSTANCE;
         this.liveStreams = empty;
-        this.movies = empty;
-        this.series = empty;
-        this.liveByCategory = new LinkedHashMap<>();
-        this.moviesByCategory = new LinkedHashMap<>();
-        this.loadedCategories = new LinkedHashSet<>();
+        this.vodStreams = empty;
+        this.seriesItems = empty;
+        this.seriesCache = new LinkedHashMap<>();
+        this.vodCache = new LinkedHashMap<>();
+        this.loadedCategoryKeys = new LinkedHashSet<>();
         // On a fresh instance this flag is always false here. The loaders start only when a
         // repository resolves for the session.
         if (!this.initialized) {
@@ -107,7 +107,7 @@ public final class SearchViewModel extends ViewModel {
         MutableStateFlow resultsState = this.resultsState;
         if (blank) {
             SearchResults cleared = new SearchResults(30, "");
-            resultsState.updateState(null, cleared);
+            resultsState.setValue(cleared);
             return;
         }
         // Both the needle and each name are lowercased with Locale.ROOT, so matching ignores case
@@ -139,7 +139,7 @@ public final class SearchViewModel extends ViewModel {
             movieMatches = seriesMatches;
         } else {
             List found = new ArrayList<>();
-            for (Object item : this.movies) {
+            for (Object item : this.vodStreams) {
                 String name = ((VodStream) item).getName().toLowerCase(Locale.ROOT);
                 if (TextHelpers.contains(name, needle, false)) {
                     found.add(item);
@@ -174,7 +174,7 @@ public final class SearchViewModel extends ViewModel {
         }
         if (filter == SearchFilter.ALL || filter == SearchFilter.SERIES) {
             List found = new ArrayList<>();
-            for (Object item : this.series) {
+            for (Object item : this.seriesItems) {
                 String name = ((Series) item).getName().toLowerCase(Locale.ROOT);
                 if (TextHelpers.contains(name, needle, false)) {
                     found.add(item);
@@ -208,6 +208,6 @@ public final class SearchViewModel extends ViewModel {
         // filter count as empty.
         SearchResults found = new SearchResults(query, liveMatches, movieMatches, seriesMatches,
                 liveMatches.isEmpty() && movieMatches.isEmpty() && seriesMatches.isEmpty());
-        resultsState.updateState(null, found);
+        resultsState.setValue(found);
     }
 }

@@ -34,7 +34,7 @@ public final class SeriesListViewModel extends ViewModel {
     public SeriesListViewModel(MediaServices mediaServices, ProfileRepository profileRepository) {
         super();
         this.container = mediaServices;
-        this.session = mediaServices.session;
+        this.session = mediaServices.requestLoader;
         SeriesLoading loading = SeriesLoading.INSTANCE;
         this.categoriesState = StateFlowCollectorKt.mutableFlowOf(loading);
         this.categories = FlowKt.asStateFlow(this.categoriesState);
@@ -45,7 +45,7 @@ public final class SeriesListViewModel extends ViewModel {
         this.itemsState = StateFlowCollectorKt.mutableFlowOf(loading);
         // Seeded from the cache once here. It is read again only when clear runs.
         this.frameRateState = StateFlowCollectorKt.mutableFlowOf(mediaServices.cache.getFrameRate());
-        GridStateCombiner combiner = new GridStateCombiner(4, 1, null);
+        GridStateFunction combiner = new GridStateFunction(4, 1, null);
         StateFlow[] sources = {this.itemsState, this.sortOrderState, this.frameRateState};
         // The first grid value is loading with mask 62: empty items, canLoadMore false, total 0,
         // empty false and no error. Sharing is scoped to this view model.
@@ -69,14 +69,14 @@ public final class SeriesListViewModel extends ViewModel {
         MutableStateFlow frameRateState = this.frameRateState;
         // A frame rate changed in the cache takes effect on the grid at the next category
         // selection.
-        frameRateState.updateState(null, frameRate);
+        frameRateState.setValue(frameRate);
         ContentRepository repository = RepositoryResolver.resolve(mediaServices, this.session);
         if (repository != null) {
             SeriesLoading loading = SeriesLoading.INSTANCE;
             MutableStateFlow itemsState = this.itemsState;
             // Reset to loading before the loader starts, so the grid does not keep the previous
             // category's items.
-            itemsState.updateState(null, loading);
+            itemsState.setValue(loading);
             CoroutineLauncher.launch(androidx.lifecycle.Q_2.h(this), null, null, new CategoryLoader(repository, str, this, null), 3);
         }
     }
