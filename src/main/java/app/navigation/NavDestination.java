@@ -8,11 +8,11 @@ import app.util.ComposerNodeCalls;
  * same screen but a different label or glyph are distinct.
  */
 public final class NavDestination {
-    public final NavRoute screen;
+    public final Screen screen;
     public final String label;
     public final String glyph;
 
-    public NavDestination(NavRoute screen, String label, String glyph) {
+    public NavDestination(Screen screen, String label, String glyph) {
         this.screen = screen;
         this.label = label;
         this.glyph = glyph;

@@ -1,28 +1,18 @@
 package app.player;
 
-import collect.ArrayFrozenList;
-
 import android.net.Uri;
 
-import androidx.media3.common.F_2;
-import androidx.media3.common.G_2;
-import androidx.media3.common.H_2;
-import androidx.media3.common.I_2;
-import androidx.media3.common.J_2;
-import androidx.media3.common.K_2;
-import androidx.media3.common.O_2;
-import androidx.media3.common.Q_2;
-import androidx.media3.common.S_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.source.BaseMediaSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
-import checks.StateChecks;
-import http.CredentialStore;
-import runtime.Intrinsics;
-import support.HttpDataSourceFactory;
-import support.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 import java.util.Collections;
 import java.util.List;
@@ -37,10 +27,10 @@ public final class MediaSourceProvider {
   * One data source factory feeds all three media source factories, so every request uses the same
   * HTTP client and user agent.
   */
- public MediaSourceProvider(CredentialStore httpClient) {
+ public MediaSourceProvider(OkHttpClient httpClient) {
   Intrinsics.checkNotNullParameter(httpClient, "httpClient");
-  HttpDataSourceFactory factory = new HttpDataSourceFactory(httpClient);
-  factory.userAgent = "Mozilla/5.0 (Linux; Android 10; AndroidTV) AppleWebKit/537.36 (KHTML, like Gecko) PlayerApp/1.0 Mobile Safari/537.36";
+  OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(httpClient);
+  factory.setUserAgent("Mozilla/5.0 (Linux; Android 10; AndroidTV) AppleWebKit/537.36 (KHTML, like Gecko) PlayerApp/1.0 Mobile Safari/537.36");
   // Chunkless preparation lets HLS prepare from playlist information without first loading media
   // segments, when the playlist describes enough.
   HlsMediaSource.Factory hlsSourceFactory = new HlsMediaSource.Factory(factory).setAllowChunklessPreparation(true);
@@ -56,17 +46,13 @@ public final class MediaSourceProvider {
   */
  public final BaseMediaSource createSource(PlayRequest playRequest) {
   Intrinsics.checkNotNullParameter(playRequest, "request");
-  Q_2 metadataBuilder = new Q_2();
-  metadataBuilder.a = playRequest.title;
+  MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+  metadataBuilder.setTitle(playRequest.title);
   if (playRequest.artworkUri != null) {
-   metadataBuilder.l = Uri.parse(playRequest.artworkUri);
+   metadataBuilder.setArtworkUri(Uri.parse(playRequest.artworkUri));
   }
-  S_2 metadata = new S_2(metadataBuilder);
-  androidx.media3.common.C_2 builder = new androidx.media3.common.C_2();
-  F_2 builder2 = new F_2();
-  List emptyOrReturn = Collections.emptyList();
-  ArrayFrozenList emptyMap = ArrayFrozenList.EMPTY;
-  H_2 builder3 = new H_2();
+  MediaMetadata metadata = metadataBuilder.build();
+  MediaItem.Builder builder = new MediaItem.Builder();
   Uri uri = playRequest.url == null ? null : Uri.parse(playRequest.url);
   String mediaId = playRequest.mediaId;
   // Throws a NullPointerException when mediaId is null.
@@ -94,21 +80,7 @@ public final class MediaSourceProvider {
   } else {
    mimeType = "application/x-mpegURL";
   }
-  Uri licenseUri = (Uri) builder2.e;
-  StateChecks.checkState(licenseUri == null || (UUID) builder2.d != null);
-  G_2 drmConfig = null;
-  J_2 local;
-  // Without a URL, no local configuration is attached to the media item.
-  if (uri != null) {
-   if ((UUID) builder2.d != null) {
-    drmConfig = new G_2(builder2);
-   }
-   // -9223372036854775807L is Media3's unset-time marker (Long.MIN_VALUE + 1).
-   local = new J_2(uri, mimeType, drmConfig, null, emptyOrReturn, null, emptyMap, null, -9223372036854775807L);
-  } else {
-   local = null;
-  }
-  O_2 mediaItem1 = new O_2(mediaId, new androidx.media3.common.E_2(builder), local, new I_2(builder3), metadata, K_2.r);
+  MediaItem mediaItem1 = builder.setMediaId(mediaId).setUri(uri).setMimeType(mimeType).setMediaMetadata(metadata).build();
   BaseMediaSource source;
   if (container == ContainerFormat.HLS) {
    source = this.hlsFactory.createMediaSource(mediaItem1);

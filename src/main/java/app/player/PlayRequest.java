@@ -1,9 +1,9 @@
 package app.player;
 
 import app.input.ComposeCommonKt;
-import compose.ComposerNodeCalls;
-import runtime.Intrinsics;
-import text.StringUtils;
+import app.util.ComposerNodeCalls;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -23,9 +23,9 @@ public final class PlayRequest {
     public PlayRequest(String url, String title, MediaKind kind, String artworkUri, long resumePositionMs, String mediaId, int defaultsMask) {
         ContainerFormat hls;
         ContainerFormat.Companion.getClass();
-        String path = StringUtils.substringBefore(url, '?');
-        path = StringUtils.substringBefore(path, '#');
-        path = StringUtils.substringAfterLast(path, '.', "");
+        String path = StringsKt.substringBefore(url, '?', url);
+        path = StringsKt.substringBefore(path, '#', path);
+        path = StringsKt.substringAfterLast(path, '.', "");
         String lowerCase = path.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String ts = lowerCase;
@@ -104,7 +104,7 @@ public final class PlayRequest {
 
     @Override
     public int hashCode() {
-        int hash = ComposeCommonKt.addHash(this.url.hashCode() * 31, 31, this.title);
+        int hash = ComposeCommonKt.hashAppend(this.url.hashCode() * 31, 31, this.title);
         int withKind = (this.kind.hashCode() + hash) * 31;
         int withContainer = (this.container.hashCode() + withKind) * 31;
         String artwork = this.artworkUri;
@@ -129,6 +129,6 @@ public final class PlayRequest {
         string.append(", resumePositionMs=");
         string.append(this.resumePositionMs);
         string.append(", mediaId=");
-        return ComposerNodeCalls.appendAndBuild(string, this.mediaId, ")");
+        return ComposerNodeCalls.finishString(string, this.mediaId, ")");
     }
 }

@@ -1,12 +1,9 @@
 package app.player;
 
-import app.epg.CoroutineChannel;
-import app.epg.FlowFactory;
-import app.epg.SearchField;
-
 import android.content.Context;
 import android.os.SystemClock;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -16,19 +13,22 @@ import app.diagnostics.BufferProfile;
 import app.diagnostics.QualityTier;
 import app.media.factory.MultiTypeFactory;
 
-import components.ChipKt;
-import core.ResultFailure;
-import core.ResultKt;
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherPool;
-import coroutines.JobHandle;
-import coroutines.SupervisorJobHandle;
-import http.CredentialStore;
-import runtime.Intrinsics;
-import scheduling.WorkScheduler;
-import scopes.CoroutineScopeImpl;
-import scopes.MainDispatcherHolder;
-import support.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.OkHttpClient;
 
 import java.net.URI;
 
@@ -40,16 +40,16 @@ import org.json.JSONObject;
  */
 public final class PlayerController {
     public final Context context;
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
     public final QualityTier deviceTier;
     public final MediaSourceProvider sourceProvider;
 
-    public final SearchField statusFlow;
-    public final CoroutineChannel status;
-    public final SearchField trackStateFlow;
-    public final CoroutineChannel trackState;
-    public final SearchField scalingFlow;
-    public final CoroutineChannel scaling;
+    public final MutableStateFlow statusFlow;
+    public final StateFlow status;
+    public final MutableStateFlow trackStateFlow;
+    public final StateFlow trackState;
+    public final MutableStateFlow scalingFlow;
+    public final StateFlow scaling;
 
     /**
      * Replaced by recreatePlayer. In the constructor and in recreatePlayer, playerListener is
@@ -80,30 +80,35 @@ public final class PlayerController {
      */
     public long resumePosition;
     public int maxRetries;
-    public JobHandle retryJob;
+    public Job retryJob;
     public long lastPositionMs;
+    /**
+     * Stalls reported since the controller was built; PlayerListener counts them in the rebuffer
+     * event.
+     */
+    public int rebufferCount;
 
-    public PlayerController(Context context, CredentialStore httpClient, QualityTier deviceTier) {
+    public PlayerController(Context context, OkHttpClient httpClient, QualityTier deviceTier) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Intrinsics.checkNotNullParameter(deviceTier, "deviceTier");
         this.context = context;
         this.deviceTier = deviceTier;
-        SupervisorJobHandle supervisorJob = CoroutineBuilders.newSupervisorJob();
-        WorkScheduler sharedDispatcher = DispatcherPool.shared;
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher sharedDispatcher = Dispatchers.getDefault();
         // Coroutines run on the main dispatcher's immediate variant under a supervisor job, so one
         // failing child does not cancel the others.
-        this.scope = CoroutineBuilders.newScope(ChipKt.combine(supervisorJob, MainDispatcherHolder.dispatcher.immediate));
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain().getImmediate()));
         this.sourceProvider = new MediaSourceProvider(httpClient);
-        SearchField mutableStateFlow = FlowFactory.create(IdleState.INSTANCE);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.statusFlow = mutableStateFlow;
-        this.status = new CoroutineChannel(mutableStateFlow);
-        SearchField mutableStateFlow2 = FlowFactory.create(new TrackState());
+        this.status = FlowKt.asStateFlow(mutableStateFlow);
+        MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(new TrackState());
         this.trackStateFlow = mutableStateFlow2;
-        this.trackState = new CoroutineChannel(mutableStateFlow2);
-        SearchField mutableStateFlow3 = FlowFactory.create(ScalingMode.FIT);
+        this.trackState = FlowKt.asStateFlow(mutableStateFlow2);
+        MutableStateFlow mutableStateFlow3 = StateFlowKt.MutableStateFlow(ScalingMode.FIT);
         this.scalingFlow = mutableStateFlow3;
-        this.scaling = new CoroutineChannel(mutableStateFlow3);
+        this.scaling = FlowKt.asStateFlow(mutableStateFlow3);
         this.playerListener = new PlayerListener(this);
         // The track selector must exist before createPlayer, which passes this.trackSelector to
         // the builder.
@@ -229,7 +234,7 @@ public final class PlayerController {
         player.setPlayWhenReady(true);
         bufferingState = new BufferingState(true);
         this.statusFlow.getClass();
-        statusFlow.updateState(null, bufferingState);
+        statusFlow.setValue(bufferingState);
         this.player.prepare();
     }
 
@@ -246,7 +251,7 @@ public final class PlayerController {
         } catch (Throwable error) {
             position = ResultKt.createFailure(error);
         }
-        if (position instanceof ResultFailure) {
+        if (position instanceof Result.Failure) {
             position = -9223372036854775807L;
         }
         long positionMs = ((Number) position).longValue();
@@ -287,10 +292,10 @@ public final class PlayerController {
         } catch (Throwable error) {
             videoFormat = ResultKt.createFailure(error);
         }
-        boolean failed = videoFormat instanceof ResultFailure;
+        boolean failed = videoFormat instanceof Result.Failure;
         Integer bitrate = null;
         // A failed lookup or a null format gives -1 for width, height and kbps.
-        androidx.media3.common.x_2 format = (androidx.media3.common.x_2) (failed ? null : videoFormat);
+        Format format = (Format) (failed ? null : videoFormat);
         JSONObject json = new JSONObject();
         MediaKind kind1;
         if (request == null || (kind1 = request.kind) == null) {
@@ -337,18 +342,18 @@ public final class PlayerController {
                     origin = ResultKt.createFailure(error);
                 }
                 // A URL that fails to parse leaves host as "?".
-                if (!(origin instanceof ResultFailure)) {
+                if (!(origin instanceof Result.Failure)) {
                     host = origin;
                 }
             }
         }
         JSONObject withSize = withContainer.put("host", host)
-                .put("vw", format != null ? format.F : -1)
-                .put("vh", format != null ? format.G : -1);
+                .put("vw", format != null ? format.width : -1)
+                .put("vh", format != null ? format.height : -1);
         // Bitrate is reported in kbps by integer division, so 2500000 becomes 2500. Zero or
         // negative bitrates leave kbps at -1.
         if (format != null) {
-            int bitrateValue = format.w;
+            int bitrateValue = format.bitrate;
             Integer boxedBitrate = bitrateValue;
             if (bitrateValue > 0) {
                 bitrate = boxedBitrate;

@@ -16,6 +16,7 @@ import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
 import androidx.media3.common.text.Cue
 import androidx.media3.common.text.CueGroup
+import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer
 import app.diagnostics.DiagnosticsLog
@@ -39,11 +40,11 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
                 holder.retryJob?.cancel()
                 holder.retryJob = null
                 // Startup latency, reported once per play request.
-                if (holder.startupPending) {
-                    holder.startupPending = false
+                if (holder.started) {
+                    holder.started = false
                     DiagnosticsLog.log(
                         "playback", "info", "start",
-                        holder.buildDiagnostics().put("startupMs", SystemClock.elapsedRealtime() - holder.playStartTime),
+                        PlayerController.buildDiagnostics(holder).put("startupMs", SystemClock.elapsedRealtime() - holder.playStartTime),
                     )
                 }
                 // A stall started while playing has ended: report its duration.
@@ -53,14 +54,14 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
                     holder.rebufferCount++
                     DiagnosticsLog.log(
                         "playback", "warn", "rebuffer",
-                        holder.buildDiagnostics()
+                        PlayerController.buildDiagnostics(holder)
                             .put("stallMs", stallMs)
                             .put("count", holder.rebufferCount)
-                            .put("posMs", holder.exoPlayer.currentPosition.coerceAtLeast(0L)),
+                            .put("posMs", holder.player.currentPosition.coerceAtLeast(0L)),
                     )
                 }
                 // READY maps to playing or paused according to playWhenReady.
-                val targetState = if (holder.exoPlayer.playWhenReady) PlayingState else PausedState
+                val targetState = if (holder.player.playWhenReady) PlayingState else PausedState
                 holder.statusFlow.value = targetState
             }
             Player.STATE_BUFFERING -> {
@@ -74,7 +75,7 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
                 val current = holder.statusFlow.value
                 // isInitial survives only if the previous state was already initial buffering. Any
                 // other prior state gives non-initial buffering.
-                holder.statusFlow.value = BufferingState(isInitial = current is BufferingState && current.isInitial)
+                holder.statusFlow.value = BufferingState(current is BufferingState && current.isInitial)
             }
             Player.STATE_IDLE -> {
                 // The player goes IDLE after an error, and this guard stops that transition from
@@ -91,7 +92,7 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
 
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         // Only reflect play/pause while the player is ready.
-        if (holder.exoPlayer.playbackState == Player.STATE_READY) {
+        if (holder.player.playbackState == Player.STATE_READY) {
             val next = if (playWhenReady) PlayingState else PausedState
             holder.statusFlow.value = next
         }
@@ -101,7 +102,7 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
 
     // Classification → diagnostics → decoder recovery → bounded retry → error state.
     override fun onPlayerError(error: PlaybackException) {
-        val tier = holder.deviceTier.tier()
+        val tier = holder.deviceTier.height
         val failure = classifyError(error, tier)
         // Unified error telemetry: one diagnostic key regardless of Exo error class.
         val retryable = failure is NetworkFailure ||
@@ -109,7 +110,7 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
                 failure is UnknownFailure
         DiagnosticsLog.log(
             "playback", "error", "player_error",
-            holder.buildDiagnostics()
+            PlayerController.buildDiagnostics(holder)
                 .put(
                     "code", when (failure) {
                         is NetworkFailure -> "PLAYER_NETWORK"
@@ -139,15 +140,15 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
                 // Only a known, positive position is restored. Otherwise the source is set with
                 // the position reset to the start.
                 val resumePos = holder.resumePosition.takeIf { it != C.TIME_UNSET && it > 0L }
-                holder.recreatePlayer(resetRetryBudget = true, mediaKind = request.kind)
+                holder.recreatePlayer(true, request.kind)
                 val source = holder.sourceProvider.createSource(request)
-                holder.exoPlayer.setMediaSource(source, resumePos == null)
-                if (resumePos != null) holder.exoPlayer.seekTo(resumePos)
-                holder.exoPlayer.playWhenReady = true
+                holder.player.setMediaSource(source, resumePos == null)
+                if (resumePos != null) holder.player.seekTo(resumePos)
+                holder.player.playWhenReady = true
                 // Status becomes initial buffering before prepare(), so the STATE_BUFFERING
                 // handler keeps isInitial true.
-                holder.statusFlow.value = BufferingState(isInitial = true)
-                holder.exoPlayer.prepare()
+                holder.statusFlow.value = BufferingState(true)
+                holder.player.prepare()
                 // Returning here keeps decoder recovery out of the retry budget and out of the
                 // error state.
                 return
@@ -223,8 +224,8 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
 
     override fun onTracksChanged(tracks: Tracks) {
         // Collect audio and text tracks; subtitles count as suppressed when no text track is selected.
-        val audioGroups = mutableListOf<AudioTrack>()
-        val textGroups = mutableListOf<TextTrack>()
+        val audioGroups = mutableListOf<TrackOption>()
+        val textGroups = mutableListOf<TrackOption>()
         // Subtitles also count as suppressed when there are no text groups at all.
         var textSuppressed = true
 
@@ -248,9 +249,9 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
         // Fresh lists are published on every call, so the previous state is replaced rather than
         // patched.
         holder.trackStateFlow.value = TrackState(
-            audioTracks = audioGroups,
-            textTracks = textGroups,
-            textSuppressed = textSuppressed,
+            audioGroups,
+            textGroups,
+            textSuppressed,
         )
     }
 
@@ -276,8 +277,8 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
         }
         // Order matters: an HTTP exception anywhere in the cause chain wins over the error code,
         // and decoder classification wins over the code mapping below.
-        val httpEx = findCause<app.network.HttpException>(error)
-        if (httpEx != null) return HttpFailure(httpEx.code)
+        val httpEx = findCause<HttpDataSource.InvalidResponseCodeException>(error)
+        if (httpEx != null) return HttpFailure(httpEx.responseCode)
         if (ErrorClassifier.classify(error) != null) return DecoderFailure()
 
         return when (error.errorCode) {
@@ -290,8 +291,8 @@ internal class PlayerListener(private val holder: PlayerController) : Player.Lis
 
             // HTTP
             PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS -> {
-                val httpEx = findCause<app.network.HttpException>(error)
-                HttpFailure(httpEx?.code ?: 0)
+                val httpEx = findCause<HttpDataSource.InvalidResponseCodeException>(error)
+                HttpFailure(httpEx?.responseCode ?: 0)
             }
 
             // Missing file or unparsable container/manifest.

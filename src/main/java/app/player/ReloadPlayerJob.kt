@@ -19,12 +19,12 @@ internal suspend fun reloadPlayer(delayMs: Long, holder: PlayerController) {
     // Restore the position for non-live media — if it can't be read, play from start.
     val resumePos: Long = if (request.kind != MediaKind.LIVE) {
         // A failed position read starts from the beginning.
-        runCatching { holder.exoPlayer.currentPosition }.getOrDefault(C.TIME_UNSET)
+        runCatching { holder.player.currentPosition }.getOrDefault(C.TIME_UNSET)
     } else C.TIME_UNSET
-    holder.exoPlayer.setMediaSource(source, /* resetPosition = */ resumePos == C.TIME_UNSET)
+    holder.player.setMediaSource(source, /* resetPosition = */ resumePos == C.TIME_UNSET)
     if (resumePos != C.TIME_UNSET && resumePos > 0) {
-        holder.exoPlayer.seekTo(resumePos)
+        holder.player.seekTo(resumePos)
     }
-    holder.exoPlayer.playWhenReady = true
-    holder.exoPlayer.prepare()
+    holder.player.playWhenReady = true
+    holder.player.prepare()
 }

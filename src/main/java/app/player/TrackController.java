@@ -1,16 +1,14 @@
 package app.player;
 
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 
-import androidx.media3.common.t0_2;
-import androidx.media3.common.y0_2;
-import androidx.media3.common.z0_2;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import app.diagnostics.QualityTier;
-import collections.CollectionUtils2;
-import runtime.Intrinsics;
-import ui.ChannelRowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackController {
 
@@ -32,22 +30,22 @@ public final class TrackController {
         DefaultTrackSelector trackSelector = this.trackSelector;
         trackSelector.setParameters(trackSelector.buildUponParameters()
                 .setMaxVideoSize(Integer.MAX_VALUE, this.tier.getHeight())
-                .setPreferredAudioLanguage_2(null)
-                .setPreferredTextLanguage_2(null)
+                .setPreferredAudioLanguage(null)
+                .setPreferredTextLanguage(null)
                 .setSelectUndeterminedTextLanguage(false)
                 .build());
     }
 
-    public final void applyOverride(z0_2 tracks, TrackOption option, int trackType) {
-        FrozenList groups = tracks.o;
+    public final void applyOverride(Tracks tracks, TrackOption option, int trackType) {
+        ImmutableList groups = tracks.getGroups();
         Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
-        y0_2 trackGroup = (y0_2) CollectionUtils2.getOrNull(option.groupIndex, groups);
+        Tracks.Group trackGroup = (Tracks.Group) CollectionsKt.getOrNull(groups, option.groupIndex);
         // No-op when option.groupIndex is out of range, since getOrNull then gives null, or when
         // trackGroup.p.q differs from trackType.
-        if (trackGroup == null || trackGroup.p.q != trackType) {
+        if (trackGroup == null || trackGroup.getMediaTrackGroup().type != trackType) {
             return;
         }
-        t0_2 override = new t0_2(trackGroup.p, ChannelRowKt.listOf(option.trackIndex));
+        TrackSelectionOverride override = new TrackSelectionOverride(trackGroup.getMediaTrackGroup(), CollectionsKt.listOf(option.trackIndex));
         DefaultTrackSelector trackSelector = this.trackSelector;
         // Existing overrides of this type are cleared first, so at most one override per type
         // remains.

@@ -1,14 +1,16 @@
 package app.player;
 
-import androidx.media3.common.y0_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.Tracks;
 
 import app.media.factory.MultiTypeFactory;
-import core.ResultFailure;
-import core.ResultKt;
-import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 public abstract class TrackListBuilder {
@@ -19,33 +21,33 @@ public abstract class TrackListBuilder {
   * Appends one TrackOption for each track in the group for which group.g returns true. groupIndex
   * is stored unchanged so applyOverride can look the group up again.
   */
- public static void collectTracks(y0_2 group, int groupIndex, ArrayList arrayList) {
-  for (int trackIndex = 0; trackIndex < group.o; trackIndex++) {
-   if (group.g(trackIndex)) {
-    androidx.media3.common.x_2 format = group.a(trackIndex);
+ public static void collectTracks(Tracks.Group group, int groupIndex, List arrayList) {
+  for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
+   if (group.isTrackSupported(trackIndex)) {
+    Format format = group.getTrackFormat(trackIndex);
     Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 
     // Label falls back to the display language, then the upper-cased mime subtype, then "Track".
-    String label = format.p;
+    String label = format.label;
     if (label == null) {
-     String language = format.r;
+     String language = format.language;
      if (language != null) {
      Object displayName;
      try {
       // Underscores become hyphens because forLanguageTag reads BCP 47 tags, so "pt_BR" is read as
       // "pt-BR".
-      String displayLanguage = Locale.forLanguageTag(StringUtils.replace(language, '_', '-'))
+      String displayLanguage = Locale.forLanguageTag(StringsKt.replace(language, '_', '-', false))
         .getDisplayLanguage(Locale.getDefault());
       displayName = displayLanguage;
       Intrinsics.checkNotNull(displayName);
       // A blank display name counts as missing, like a failed lookup, so the mime fallback runs.
-      if (StringUtils.isBlank(displayLanguage)) {
+      if (StringsKt.isBlank(displayLanguage)) {
        displayName = null;
       }
      } catch (Throwable throwable) {
       displayName = ResultKt.createFailure(throwable);
      }
-     if (displayName instanceof ResultFailure) {
+     if (displayName instanceof Result.Failure) {
       displayName = null;
      }
      label = (String) displayName;
@@ -54,12 +56,12 @@ public abstract class TrackListBuilder {
       label = null;
      }
      if (label == null) {
-      String mimeType = format.A;
+      String mimeType = format.sampleMimeType;
       String upperType = null;
       if (mimeType != null) {
        // Takes the text after the first slash, or the whole string if there is none: "audio/eac3"
        // becomes "EAC3".
-       String subtype = StringUtils.substringAfter(mimeType, '/', mimeType);
+       String subtype = StringsKt.substringAfter(mimeType, '/', mimeType);
        Locale root = Locale.ROOT;
        Intrinsics.checkNotNullExpressionValue(root, "ROOT");
        upperType = subtype.toUpperCase(root);
@@ -73,7 +75,7 @@ public abstract class TrackListBuilder {
     }
     String channelLayout = null;
     // Only 1, 2, 6 and 8 channels get a layout name; other counts keep the plain label.
-    switch (format.N) {
+    switch (format.channelCount) {
      case 1:
       channelLayout = "Mono";
       break;
@@ -89,7 +91,7 @@ public abstract class TrackListBuilder {
      default:
       break;
     }
-    boolean layout = channelLayout != null && format.N != -1;
+    boolean layout = channelLayout != null && format.channelCount != -1;
     String displayLabel = label;
     if (layout) {
      StringBuilder builder = new StringBuilder();
@@ -99,8 +101,8 @@ public abstract class TrackListBuilder {
      builder.append(channelLayout);
      displayLabel = builder.toString();
     }
-    boolean selected = group.s[trackIndex];
-    arrayList.add(new TrackOption(groupIndex, trackIndex, format.N, displayLabel, format.r, selected));
+    boolean selected = group.isTrackSelected(trackIndex);
+    arrayList.add(new TrackOption(groupIndex, trackIndex, format.channelCount, displayLabel, format.language, selected));
    }
   }
  }

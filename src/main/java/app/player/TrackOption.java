@@ -1,7 +1,7 @@
 package app.player;
 
 import app.input.ComposeCommonKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable audio or subtitle track info.
@@ -60,7 +60,7 @@ public final class TrackOption {
 
  @Override
  public int hashCode() {
-  int hash = ComposeCommonKt.addHash(((this.groupIndex * 31) + this.trackIndex) * 31, 31, this.label);
+  int hash = ComposeCommonKt.hashAppend(((this.groupIndex * 31) + this.trackIndex) * 31, 31, this.label);
   String language = this.language;
   // A null language adds 0; 1231 and 1237 are the values Boolean.hashCode gives for true and
   // false.

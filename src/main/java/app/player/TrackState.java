@@ -1,7 +1,7 @@
 package app.player;
 
-import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** A destination on the navigator's back stack. */
+public interface Screen {
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+/** R8's outline of code repeated across the app; only the members called so far. */
+public final class ComposerNodeCalls {
+    private ComposerNodeCalls() {
+    }
+
+    /** The end of a data class's toString: appends the last value and the closing text. */
+    public static String finishString(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

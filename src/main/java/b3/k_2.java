@@ -1,0 +1,15 @@
+package b3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Minified name of kotlin.collections.CollectionsKt as the code calls it; each member hands on to the library. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static int o0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}
