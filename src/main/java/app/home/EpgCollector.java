@@ -52,7 +52,7 @@ public final class EpgCollector implements FlowCollector {
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
-                ServerInfo serverInfo = homeViewModel3.session.serverInfo;
+                ServerInfo serverInfo = homeViewModel3.session.getServerInfo();
                 String timezone = serverInfo != null ? serverInfo.getTimezone() : null;
                 // The clock is read once, so every check below uses the same instant.
                 long currentTimeMillis = System.currentTimeMillis();

@@ -23,6 +23,7 @@ import app.player.PlayerController;
 import app.player.ScalingMode;
 import app.player.TrackState;
 import app.server.Credentials;
+import com.talvetro.player.data.model.XtreamCredentials;
 import com.talvetro.player.data.model.LiveStream;
 import com.talvetro.player.data.model.ProfileSettings;
 
@@ -52,21 +53,20 @@ public final class HomeViewModel3 extends ViewModel {
     public final AuthRepository session;
     public final MutableStateFlow _loading;
     public final StateFlow loading;
-    public final StateFlow channelFlow;
-    public final MutableStateFlow _error;
+    public final MutableStateFlow mutableError;
     public final StateFlow error;
     public final MutableStateFlow _title;
     public final StateFlow title;
     public List liveStreams;
     public int liveIndex;
     public final MutableStateFlow _nowPlaying;
-    public final MutableStateFlow _previousLive;
+    public final MutableStateFlow mutablePreviousLive;
     public final StateFlow previousLive;
-    public final MutableStateFlow _playerState;
+    public final MutableStateFlow mutablePlayerState;
     public final StateFlow playerState;
-    public final MutableStateFlow _trackSelection;
+    public final MutableStateFlow mutableTrackSelection;
     public final StateFlow trackSelection;
-    public final MutableStateFlow _aspectRatio;
+    public final MutableStateFlow mutableAspectRatio;
     public final StateFlow aspectRatio;
     public final StateFlow stateFlow;
 
@@ -78,9 +78,8 @@ public final class HomeViewModel3 extends ViewModel {
         Boolean initial = Boolean.FALSE;
         _loading = B3.H_2.b(initial);
         loading = FlowKt.asStateFlow(_loading);
-        channelFlow = (StateFlow) container.appState.state;
-        _error = B3.H_2.b(null);
-        error = FlowKt.asStateFlow(_error);
+        mutableError = B3.H_2.b(null);
+        error = FlowKt.asStateFlow(mutableError);
         _title = B3.H_2.b("");
         title = FlowKt.asStateFlow(_title);
         // Starts with an empty channel list. liveIndex -1 means no position has been chosen yet,
@@ -88,16 +87,16 @@ public final class HomeViewModel3 extends ViewModel {
         liveStreams = b3.r_2.o;
         liveIndex = -1;
         _nowPlaying = B3.H_2.b(null);
-        _previousLive = B3.H_2.b(null);
-        previousLive = FlowKt.asStateFlow(_previousLive);
-        _playerState = B3.H_2.b(IdleState.INSTANCE);
-        playerState = FlowKt.asStateFlow(_playerState);
-        _trackSelection = B3.H_2.b(new TrackState());
-        trackSelection = FlowKt.asStateFlow(_trackSelection);
-        _aspectRatio = B3.H_2.b(ScalingMode.FIT);
-        aspectRatio = FlowKt.asStateFlow(_aspectRatio);
+        mutablePreviousLive = B3.H_2.b(null);
+        previousLive = FlowKt.asStateFlow(mutablePreviousLive);
+        mutablePlayerState = B3.H_2.b(IdleState.INSTANCE);
+        playerState = FlowKt.asStateFlow(mutablePlayerState);
+        mutableTrackSelection = B3.H_2.b(new TrackState());
+        trackSelection = FlowKt.asStateFlow(mutableTrackSelection);
+        mutableAspectRatio = B3.H_2.b(ScalingMode.FIT);
+        aspectRatio = FlowKt.asStateFlow(mutableAspectRatio);
         // Combines the current request with the repository's favorites into one flag
-        FavoriteStatusCombiner combiner = new FavoriteStatusCombiner(this, null);
+        FavoriteCheckFunction combiner = new FavoriteCheckFunction(this, null);
         // Emits the initial FALSE until the combiner yields a value, and runs in this view model's
         // scope.
         stateFlow = B3.H_2.h(new B2.h_2(_nowPlaying, userData.favorites, combiner, 1),
@@ -108,11 +107,11 @@ public final class HomeViewModel3 extends ViewModel {
      * Maps a request to its content type and id; an episode with a known series id
      * is keyed by that series id.
      */
-    public static ContentKey contentKey(PlayerScreen request) {
+    public static FavoriteKey toPlaybackKey(PlayerScreen request) {
         // Ordinal 0 is live and 1 is on-demand; any other kind throws.
         int ordinal = request.kind.ordinal();
-        int id = request.id;
-        ContentKey key;
+        int id = request.itemId;
+        FavoriteKey key;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
@@ -122,18 +121,18 @@ public final class HomeViewModel3 extends ViewModel {
             if (request.episodeId != null) {
                 Integer seriesId = request.seriesId;
                 if (seriesId != null) {
-                    return new ContentKey(ContentType.EPISODE, seriesId);
+                    return new FavoriteKey(ContentType.EPISODE, seriesId);
                 }
             }
-            key = new ContentKey(ContentType.MOVIE, id);
+            key = new FavoriteKey(ContentType.MOVIE, id);
         } else {
-            key = new ContentKey(ContentType.LIVE, id);
+            key = new FavoriteKey(ContentType.LIVE, id);
         }
         return key;
     }
 
     @Override
-    public final void d() {
+    protected final void onCleared() {
         // Teardown runs here so jobs and the player do not outlive this object.
         stopPlayback();
     }
@@ -144,18 +143,18 @@ public final class HomeViewModel3 extends ViewModel {
     public final void play(PlayerScreen request) {
         MediaKind kind = request.kind;
         MediaKind live = MediaKind.LIVE;
-        int id = request.id;
+        int id = request.itemId;
         if (kind == live) {
             // Remember the channel we are leaving, unless it is the same one
             LiveStream previous = this.currentLiveStream;
             if (previous != null) {
-                // Replaying the same channel id leaves _previousLive unchanged, so a re-tune never
+                // Replaying the same channel id leaves mutablePreviousLive unchanged, so a re-tune never
                 // records the current channel as its own previous one.
                 if (previous.getStreamId() == id) {
                     previous = null;
                 }
                 if (previous != null) {
-                    _previousLive.setValue(previous);
+                    mutablePreviousLive.setValue(previous);
                 }
             }
         }
@@ -166,12 +165,11 @@ public final class HomeViewModel3 extends ViewModel {
         MediaKind requestKind = request.kind;
         LiveStream stream;
         if (requestKind == live) {
-            String icon = request.iconUrl;
+            String icon = request.artworkUri;
             String iconOrEmpty = icon == null ? "" : icon;
             // Only live requests get a minimal LiveStream; the next play() compares its stream id
             // to detect a channel change.
-            stream = new LiveStream(0, request.title, null, request.id, iconOrEmpty, null, null, null, null, 0, null, 0,
-                    4069, null);
+            stream = new LiveStream(0, request.title, "", request.itemId, iconOrEmpty, "", "", "", "", 0, "", 0);
         } else {
             stream = null;
         }
@@ -187,39 +185,37 @@ public final class HomeViewModel3 extends ViewModel {
         if (api == null) {
             url = null;
         } else {
-            String timeshiftStart = request.timeshiftStart;
-            AuthRepository apiAuth = api.auth;
+            String timeshiftStart = request.catchupStartToken;
+            AuthRepository apiAuth = api.session;
             int timeshiftDuration;
             // Timeshift takes priority over the kind switch whenever a start is set and the
             // duration is positive. A zero or negative duration falls back to the regular URL.
-            if (timeshiftStart != null && (timeshiftDuration = request.timeshiftDuration) > 0) {
-                Authenticated account = apiAuth.account;
-                Credentials credentials;
+            if (timeshiftStart != null && (timeshiftDuration = request.catchupDurationMin) > 0) {
+                Authenticated account = apiAuth.getState().getValue() instanceof Authenticated signedIn ? signedIn : null;
+                XtreamCredentials credentials;
                 if (account != null) {
                     credentials = account.credentials;
                 } else {
                     credentials = null;
                 }
                 if (credentials != null) {
-                    String endpoint = credentials.baseUrl() + "/streaming/timeshift.php";
+                    String endpoint = credentials.getOrigin() + "/streaming/timeshift.php";
                     HttpUrl baseUrl = null;
                     try {
-                        HttpUrl.Builder builder = new HttpUrl.Builder(0);
-                        builder.setValue(endpoint);
-                        baseUrl = builder.b();
+                        baseUrl = HttpUrl.get(endpoint);
                     } catch (IllegalArgumentException e) {
                         // an invalid URL leaves baseUrl null
                     }
                     o3.k_2.b(baseUrl);
-                    HttpUrl.Builder builder = baseUrl.f();
+                    HttpUrl.Builder builder = baseUrl.newBuilder();
                     // Credentials go in as query parameters here, but as encoded path segments in
                     // the other URL forms.
-                    builder.a("username", (String) credentials.username);
-                    builder.a("password", (String) credentials.password);
-                    builder.a("stream", String.valueOf(id));
-                    builder.a("start", timeshiftStart);
-                    builder.a("duration", String.valueOf(timeshiftDuration));
-                    url = builder.b().h;
+                    builder.addQueryParameter("username", credentials.getUsername());
+                    builder.addQueryParameter("password", credentials.getPassword());
+                    builder.addQueryParameter("stream", String.valueOf(id));
+                    builder.addQueryParameter("start", timeshiftStart);
+                    builder.addQueryParameter("duration", String.valueOf(timeshiftDuration));
+                    url = builder.build().toString();
                 } else {
                     url = null;
                 }
@@ -236,8 +232,8 @@ public final class HomeViewModel3 extends ViewModel {
                     }
                     String episodeId = request.episodeId;
                     if (episodeId != null) {
-                        Authenticated account = apiAuth.account;
-                        Credentials credentials;
+                        Authenticated account = apiAuth.getState().getValue() instanceof Authenticated signedIn ? signedIn : null;
+                        XtreamCredentials credentials;
                         if (account != null) {
                             credentials = account.credentials;
                         } else {
@@ -245,46 +241,46 @@ public final class HomeViewModel3 extends ViewModel {
                         }
                         if (credentials != null) {
                             // Episodes are addressed by episodeId, not by the numeric request id.
-                            url = credentials.baseUrl() + "/series/" + Credentials.encode((String) credentials.username)
-                                    + "/" + Credentials.encode((String) credentials.password) + "/" + episodeId
+                            url = credentials.getOrigin() + "/series/" + Credentials.encode(credentials.getUsername())
+                                    + "/" + Credentials.encode(credentials.getPassword()) + "/" + episodeId
                                     + "." + Credentials.normalizeExtension(extension);
                         } else {
                             url = null;
                         }
                     } else {
-                        Authenticated account = apiAuth.account;
-                        Credentials credentials;
+                        Authenticated account = apiAuth.getState().getValue() instanceof Authenticated signedIn ? signedIn : null;
+                        XtreamCredentials credentials;
                         if (account != null) {
                             credentials = account.credentials;
                         } else {
                             credentials = null;
                         }
                         if (credentials != null) {
-                            url = credentials.baseUrl() + "/movie/" + Credentials.encode((String) credentials.username)
-                                    + "/" + Credentials.encode((String) credentials.password) + "/" + id
+                            url = credentials.getOrigin() + "/movie/" + Credentials.encode(credentials.getUsername())
+                                    + "/" + Credentials.encode(credentials.getPassword()) + "/" + id
                                     + "." + Credentials.normalizeExtension(extension);
                         } else {
                             url = null;
                         }
                     }
                 } else {
-                    ProfileSettings settings = (ProfileSettings) userData.settingsStore.settings.getValue();
+                    ProfileSettings settings = (ProfileSettings) userData.settings.getValue();
                     String liveFormat;
                     // The live format comes from profile settings and defaults to m3u8 when the
                     // settings or the format are absent.
                     if (settings == null || (liveFormat = settings.getLiveFormat()) == null) {
                         liveFormat = "m3u8";
                     }
-                    Authenticated account = apiAuth.account;
-                    Credentials credentials;
+                    Authenticated account = apiAuth.getState().getValue() instanceof Authenticated signedIn ? signedIn : null;
+                    XtreamCredentials credentials;
                     if (account != null) {
                         credentials = account.credentials;
                     } else {
                         credentials = null;
                     }
                     if (credentials != null) {
-                        url = credentials.baseUrl() + "/live/" + Credentials.encode((String) credentials.username)
-                                + "/" + Credentials.encode((String) credentials.password) + "/" + id + "."
+                        url = credentials.getOrigin() + "/live/" + Credentials.encode(credentials.getUsername())
+                                + "/" + Credentials.encode(credentials.getPassword()) + "/" + id + "."
                                 + Credentials.normalizeExtension(liveFormat);
                     } else {
                         url = null;
@@ -298,27 +294,27 @@ public final class HomeViewModel3 extends ViewModel {
             return;
         }
         String mediaTitle = request.title;
-        _title.h(mediaTitle);
+        _title.setValue(mediaTitle);
         int ordinal = requestKind.ordinal();
         PlayRequest playRequest;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            long startPosition = request.startPositionMs;
+            long startPosition = request.resumePositionMs;
             // a non-positive start position means "unset"
             long start = startPosition <= 0L ? -9223372036854775807L : startPosition;
             String mediaId = String.valueOf(id);
-            playRequest = new PlayRequest(url, mediaTitle, MediaKind.VOD, request.iconUrl, start, mediaId, 8);
+            playRequest = new PlayRequest(url, mediaTitle, MediaKind.VOD, request.artworkUri, start, mediaId, 8);
         } else {
             String mediaId = String.valueOf(id);
-            playRequest = new PlayRequest(url, mediaTitle, live, request.iconUrl, 0L, mediaId, 40);
+            playRequest = new PlayRequest(url, mediaTitle, live, request.artworkUri, 0L, mediaId, 40);
         }
         // Cancel any pending retry and reset the count, so the new item starts with a fresh retry
         // budget instead of the previous item's attempts.
         Job retryJob = controller.retryJob;
         if (retryJob != null) {
-            retryJob.b(null);
+            retryJob.cancel(null);
         }
         controller.retryJob = null;
         controller.currentRequest = playRequest;
@@ -328,23 +324,23 @@ public final class HomeViewModel3 extends ViewModel {
         controller.retryCount = 0;
         // Reconfigure only on a live/VOD switch. kind is assigned afterwards, so this comparison
         // sees the previous kind.
-        if (controller.kind != playKind) {
-            controller.reconfigure(controller.options, playKind);
+        if (controller.lastKind != playKind) {
+            controller.recreatePlayer(controller.decoderFallback, playKind);
         }
-        controller.kind = playKind;
-        controller.load(playRequest);
+        controller.lastKind = playKind;
+        controller.play(playRequest);
         _loading.setValue(Boolean.TRUE);
         // The old progress job is always cancelled, but a new one starts only for non-live
         // playback, so live playback runs without one.
         Job progress = this.progressJob;
         if (progress != null) {
-            progress.b(null);
+            progress.cancel(null);
         }
         if (requestKind != live) {
             this.progressJob = y3.z_2.s(androidx.lifecycle.Q_2.h(this), null, null,
-                    new ProgressTracker(this, request, null), 3);
+                    new ProgressTickerJob(this, request, null), 3);
         }
-        MutableStateFlow errorFlow = this._error;
+        MutableStateFlow errorFlow = this.mutableError;
         if (requestKind == live) {
             // The error is cleared and the EPG loader restarted only when an API is available;
             // otherwise the previous error remains.
@@ -352,14 +348,14 @@ public final class HomeViewModel3 extends ViewModel {
             if (liveApi != null) {
                 Job epgJob = liveEpgJob;
                 if (epgJob != null) {
-                    epgJob.b(null);
+                    epgJob.cancel(null);
                 }
-                errorFlow.h(null);
+                errorFlow.setValue(null);
                 liveEpgJob = y3.z_2.s(androidx.lifecycle.Q_2.h(this), null, null,
-                        new LiveEpgLoader(liveApi, id, this, null), 3);
+                        new ResolveStreamJob(liveApi, id, this, null), 3);
             }
         } else {
-            errorFlow.h(null);
+            errorFlow.setValue(null);
         }
     }
 
@@ -369,8 +365,8 @@ public final class HomeViewModel3 extends ViewModel {
     public final void seekBy(long offsetMs) {
         PlayerController controller = player;
         if (controller != null) {
-            // The target may be negative or past the end. It is bounded by 0 and the duration, and
-            // 0 is passed as the upper bound when the duration is unknown.
+            // The target may be negative or past the end. It is bounded by 0 and, when known, the
+            // duration.
             long target = controller.player.getCurrentPosition() + offsetMs;
             long duration = controller.player.getDuration();
             Long knownDuration = duration;
@@ -378,9 +374,9 @@ public final class HomeViewModel3 extends ViewModel {
             if (duration == -9223372036854775807L) {
                 knownDuration = null;
             }
-            long clamped = h1.f_2.n(target, 0L, knownDuration != null ? knownDuration.longValue() : 0L);
+            long clamped = knownDuration != null ? h1.f_2.n(target, 0L, knownDuration.longValue()) : target;
             // Live items seek only when the player reports them seekable; VOD always seeks.
-            if (controller.player.isCurrentMediaItemSeekable() || controller.kind != MediaKind.LIVE) {
+            if (controller.player.isCurrentMediaItemSeekable() || controller.lastKind != MediaKind.LIVE) {
                 controller.player.seekTo(h1.f_2.h(clamped, 0L));
             }
         }
@@ -409,29 +405,29 @@ public final class HomeViewModel3 extends ViewModel {
                             // Example: a hash of -2147483643 masks to 5.
                             contentId = parsed != null ? parsed.intValue() : episodeId.hashCode() & 0x7fffffff;
                         } else {
-                            contentId = request.id;
+                            contentId = request.itemId;
                         }
                         // Launched in container.appScope rather than this view model's scope, so
                         // the save is not tied to this object's lifetime.
-                        y3.z_2.s(container.appScope, null, null,
-                                new ProgressSaver(this, request, contentId, position, duration, null), 3);
+                        y3.z_2.s(container.scope, null, null,
+                                new SaveProgressJob(this, request, contentId, position, duration, null), 3);
                     }
                 }
             }
         }
         Job progress = this.progressJob;
         if (progress != null) {
-            progress.b(null);
+            progress.cancel(null);
         }
         this.progressJob = null;
         Job epgJob = liveEpgJob;
         if (epgJob != null) {
-            epgJob.b(null);
+            epgJob.cancel(null);
         }
         liveEpgJob = null;
         Job stream = this.streamJob;
         if (stream != null) {
-            stream.b(null);
+            stream.cancel(null);
         }
         this.streamJob = null;
         PlayerController controller = player;
@@ -439,13 +435,13 @@ public final class HomeViewModel3 extends ViewModel {
         if (controller != null) {
             Job retryJob = controller.retryJob;
             if (retryJob != null) {
-                retryJob.b(null);
+                retryJob.cancel(null);
             }
             controller.retryJob = null;
             // Each teardown call is guarded separately, so a throwing removeListener still lets
             // release and the resets run.
             try {
-                controller.player.removeListener(controller.listener);
+                controller.player.removeListener(controller.playerListener);
             } catch (Throwable e) {
                 a3.a_2.b(e);
             }
@@ -458,18 +454,18 @@ public final class HomeViewModel3 extends ViewModel {
             // the stop.
             y3.z_2.c(controller.scope, null);
             controller.currentRequest = null;
-            controller.state.setValue(idle);
+            controller.statusFlow.setValue(idle);
         }
         // Dropping the controller makes later play() calls stop before loading anything, until a
         // new controller is assigned.
         player = null;
         this.currentRequest = null;
-        _nowPlaying.h(null);
+        _nowPlaying.setValue(null);
         currentLiveStream = null;
-        _previousLive.h(null);
+        mutablePreviousLive.setValue(null);
         _loading.setValue(Boolean.FALSE);
-        _playerState.setValue(idle);
-        this._error.h(null);
+        mutablePlayerState.setValue(idle);
+        this.mutableError.setValue(null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.home
 
+import kotlin.coroutines.Continuation
 import androidx.media3.common.C
 import app.api.ContentType
 import app.navigation.PlayerScreen
@@ -11,8 +12,9 @@ import kotlinx.coroutines.isActive
 class ProgressTickerJob(
     private val owner: HomeViewModel3,
     private val item: PlayerScreen,
-) {
-    suspend operator fun invoke(current: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(current: CoroutineScope) {
         // Exits once the scope is cancelled; delay also throws on cancellation.
         while (current.isActive) {
             // Waits first, so the first save comes 5 seconds after start.

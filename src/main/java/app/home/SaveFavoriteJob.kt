@@ -1,5 +1,7 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.navigation.PlayerScreen
 import com.talvetro.player.data.model.FavoriteItem
 
@@ -7,16 +9,17 @@ class SaveFavoriteJob(
     private val owner: HomeViewModel3,
     private val favorite: FavoriteKey,
     private val item: PlayerScreen,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A toggle, so running this twice removes the favorite again. Type and id come from the
         // key.
         owner.userData.toggleFavorite(
             FavoriteItem(
-                type = favorite.kind,
+                kind = favorite.kind,
                 itemId = favorite.itemId,
-                title = item.title,
-                artworkUrl = item.artworkUri ?: "",
+                name = item.title,
+                icon = item.artworkUri ?: "",
             ),
         )
     }

@@ -1,5 +1,7 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ContentType
 import app.navigation.PlayerScreen
 import com.talvetro.player.data.model.WatchProgress
@@ -10,8 +12,9 @@ class SaveProgressJob(
     private val slot: Int,
     private val position: Long,
     private val duration: Long,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Unlike ProgressTickerJob, the caller's slot is stored unchanged as itemId. Missing
         // artwork is saved as an empty string, and type is EPISODE whenever episodeId is set.
         owner.userData.saveProgress(
