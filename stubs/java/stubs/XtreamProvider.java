@@ -90,7 +90,11 @@ public final class XtreamProvider {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String path = ex.getRequestURI().getPath();
             if (path.equals("/player_api.php")) {
-                send(ex, 200, "application/json", api(q).toString().getBytes(StandardCharsets.UTF_8));
+                // artwork in the data names this server as {base}
+                String base = "http://" + ex.getRequestHeaders().getFirst("Host");
+                send(ex, 200, "application/json", api(q).toString().replace("{base}", base).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/img/")) {
+                send(ex, 200, "image/png", Files.readAllBytes(media.resolve("poster.png")));
             } else if (path.equals("/streaming/timeshift.php")) {
                 if (account(q.get("username"), q.get("password"), true) == null) { send(ex, 403, "text/plain", "Forbidden".getBytes()); return; }
                 JsonObject ch = find("live_streams", "stream_id", q.get("stream"));
