@@ -1,6 +1,6 @@
 package app.devicesetup
 
-import E.MutableState
+import androidx.compose.runtime.MutableState
 import app.diagnostics.MediaServices
 
 suspend fun registerDevice(viewModel: MediaServices, state: MutableState<Boolean>) {
