@@ -128,9 +128,12 @@ class ViewModelsTest {
         val vm = create<HomeViewModel>()
         vm.subscribe(vm.uiState)
         debug = { vm.uiState.value }
-        val state = await { (vm.uiState.value as HomeUiState).takeIf { it.categoryRails.size >= 2 && it.heroItems.isNotEmpty() } }
-        val rails = state.categoryRails.map { it as CategoryRail }
-        assertTrue(rails.any { it.movies.isNotEmpty() } && rails.any { it.series.isNotEmpty() })
+        val state = await {
+            (vm.uiState.value as HomeUiState).takeIf { state ->
+                val rails = state.categoryRails.map { it as CategoryRail }
+                rails.any { it.movies.isNotEmpty() } && rails.any { it.series.isNotEmpty() } && state.heroItems.isNotEmpty()
+            }
+        }
         assertTrue(state.heroItems.all { it is MovieItem || it is SeriesItem })
     }
 
