@@ -1,0 +1,18 @@
+// Stand-ins for tv-foundation's TvLazyListScope and TvLazyListItemScope (androidx.tv:tv-foundation, served by
+// no registry here), under the invented names some of the code casts them to; they are m2.r_2 and m2.s_2.
+package tvlists
+
+import androidx.compose.runtime.Composable
+import m2.r_2
+import m2.s_2
+
+interface TvLazyListScope : r_2 {
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable s_2.(index: Int) -> Unit,
+    )
+}
+
+interface LazyItemScope : s_2
