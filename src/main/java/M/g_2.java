@@ -1,0 +1,15 @@
+package M;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Minified name of ComposableLambdaKt as the code calls it: b = composableLambda, tracked. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static ComposableLambda b(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}
