@@ -1,0 +1,54 @@
+// R8 outlines the code calls under this name (Compose's inlined node emission, a data class's hash and text); each does what the inlined code did.
+package f
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+object b_2 {
+    /** A new composite key hash of the node: remembered, then set on the node with setter. */
+    @JvmStatic
+    fun <T> w(remembered: Int, composer: Composer, hash: Int, setter: T.(Int) -> Unit) {
+        composer.updateRememberedValue(remembered)
+        composer.apply(hash, setter)
+    }
+
+    /** The node's modifier materialized by content, then the group of the node's children started under key. */
+    @JvmStatic
+    @JvmName("x")
+    fun <T> x(
+        changed: Int,
+        content: (SkippableUpdater<T>, Composer, Int) -> Unit,
+        updater: SkippableUpdater<T>,
+        composer: Composer,
+        key: Int,
+    ) {
+        content(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** Four ends in a row: the node's end where the flag is true, a group's end where it is false. */
+    @JvmStatic
+    fun C(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+        for (node in booleanArrayOf(first, second, third, fourth)) {
+            if (node) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
+
+    /** One step of a data class hash over a Dp field: (hash + value's hash) * multiplier. */
+    @JvmStatic
+    fun p(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+
+    /** Four more parts of a data class's text. */
+    @JvmStatic
+    fun E(builder: StringBuilder, first: String, second: String, third: String, fourth: String) {
+        builder.append(first).append(second).append(third).append(fourth)
+    }
+
+    /** The last two parts of a data class's text, and the text. */
+    @JvmStatic
+    fun t(builder: StringBuilder, value: String, end: String): String = builder.append(value).append(end).toString()
+
+    /** prefix followed by id. */
+    @JvmStatic
+    fun r(id: Int, prefix: String): String = prefix + id
+}
