@@ -1,0 +1,32 @@
+// Minified name of animation-core's AnimateAsStateKt as the code calls it: b = animateDpAsState's default spring, b(...) = animateValueAsState.
+@file:JvmName("g_2")
+
+package t
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.animateValueAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
+
+/** The library's default spring of animateDpAsState: spring(visibilityThreshold = Dp.VisibilityThreshold). */
+@JvmField
+val b: SpringSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold)
+
+/** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener). */
+@Composable
+@JvmName("b")
+fun <T, V : AnimationVector> b(
+    targetValue: T,
+    typeConverter: TwoWayConverter<T, V>,
+    animationSpec: AnimationSpec<T> = remember { spring() },
+    visibilityThreshold: T? = null,
+    label: String = "ValueAnimation",
+    finishedListener: ((T) -> Unit)? = null,
+): State<T> = animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener)
