@@ -46,7 +46,7 @@ object b_2 {
 
     /** The last two parts of a data class's text, and the text. */
     @JvmStatic
-    fun t(builder: StringBuilder, value: String, end: String): String = builder.append(value).append(end).toString()
+    fun t(builder: StringBuilder, value: String, end: String): String = app.format.StringHelper.appendLast(builder, value, end)
 
     /** prefix followed by id. */
     @JvmStatic

@@ -1,11 +1,11 @@
 package app.hash;
 
-/** R8 outline the view models call: one step of a data class hash, (hash + value's hash) * multiplier. */
+/** Another name the view models use for the data class hash step; see B.X_2.o. */
 public final class HashHelper {
     private HashHelper() {
     }
 
     public static int mix(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return B.X_2.o(hash, multiplier, value);
     }
 }

@@ -7,6 +7,6 @@ public final class ComposeCommonKt {
 
     /** One step of a data class's hashCode: adds the value's hash, then multiplies. */
     public static int hashAppend(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return B.X_2.o(hash, multiplier, value);
     }
 }
