@@ -18,11 +18,11 @@ object b_2 {
     fun <T> x(
         changed: Int,
         content: (SkippableUpdater<T>, Composer, Int) -> Unit,
-        updater: SkippableUpdater<T>,
+        updater: E.F0,
         composer: Composer,
         key: Int,
     ) {
-        content(updater, composer, changed)
+        content(SkippableUpdater(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 
