@@ -34,15 +34,13 @@ public final class IndexCallbackLambda extends Lambda implements Function0 {
                     itemCallback.invoke(Integer.valueOf(seasonNumber));
                     return Unit.INSTANCE;
                 }
-            case 1:
+            default:
                 {
                     Function1 itemCallback = (Function1) callback;
                     int seasonNumber = this.seasonNumber;
                     itemCallback.invoke(Integer.valueOf(seasonNumber));
                     return Unit.INSTANCE;
                 }
-            default:
-                return ((r0.w_2) ((D.m_2) callback).e).f(this.seasonNumber);
         }
     }
 }

@@ -20,19 +20,6 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     public final Object target;
     public final int flags;
 
-    /**
-     * Kind 3: extra is a y.k_2 and target is the M.b_2 content, both passed to i.a_2.c.
-     */
-    public ItemContentLambda(Object label, int number, y.k_2 extra, M.b_2 content, int flags) {
-        this.kind = 3;
-        this.label = label;
-        this.number = number;
-        this.extra = extra;
-        this.target = content;
-        this.flags = flags;
-        super(2);
-    }
-
     @Override
     public final Object invoke(Object obj, Object value) {
         switch (kind) {
@@ -48,7 +35,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     PinKeypadKt.KeyButton((String) label, (Function0) this.extra, modifier, composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
-            case 1:
+            default:
                 {
                     E.q_2 composer = (E.q_2) obj;
                     ((Number) value).intValue();
@@ -56,26 +43,6 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     Q.l_2 modifier = (Q.l_2) this.target;
                     String str = (String) this.extra;
                     HeroDetailsKt.InfoLine((String) label, modifier, str, composer, changedFlags, this.flags);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    E.q_2 composer = (E.q_2) obj;
-                    ((Number) value).intValue();
-                    int changedFlags = E.s_2.T(this.flags | 1);
-                    int number = this.number;
-                    Object target = this.target;
-                    g2.h_2.c((y.h_2) label, this.extra, number, target, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    E.q_2 composer = (E.q_2) obj;
-                    ((Number) value).intValue();
-                    int changedFlags = E.s_2.T(this.flags | 1);
-                    int number = this.number;
-                    M.b_2 content = (M.b_2) ((Function2) this.target);
-                    i.a_2.c(label, number, (y.k_2) this.extra, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
@@ -103,19 +70,6 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         this.extra = onClick;
         this.target = modifier;
         this.number = number;
-        this.flags = flags;
-        super(2);
-    }
-
-    /**
-     * Kind 2: label, extra and target go to g2.h_2.c unchanged.
-     */
-    public ItemContentLambda(y.h_2 label, Object extra, int number, Object target, int flags) {
-        this.kind = 2;
-        this.label = label;
-        this.extra = extra;
-        this.number = number;
-        this.target = target;
         this.flags = flags;
         super(2);
     }

@@ -1,9 +1,5 @@
 package app.devicesetup;
 
-import android.content.res.Configuration;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import functions.Function1;
 
 import home.LiveTvSelection;
@@ -41,14 +37,6 @@ implements Function1 {
                 object = (Boolean)object;
                 ((Boolean)object).booleanValue();
                 this.state.setValue(object);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // Stores a copy, so the state holds its own Configuration instance rather than the
-                // one passed in.
-                object2 = new Configuration((Configuration)object);
-                object = AndroidCompositionLocals_androidKt.a;
-                this.state.setValue(object2);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,8 +1,5 @@
 package app.ui.vod;
 
-import animation.AnimationSpec;
-import animation.TargetBasedAnimation;
-import animation.TransitionAnimationState;
 import app.home.HomeViewModel2;
 import app.home.LoadState;
 import app.home.ReadyState;
@@ -12,7 +9,6 @@ import core.KeypadLayout;
 import functions.ClickCallback;
 import functions.SuspendAction;
 import java.util.List;
-import lambdas.Intrinsics;
 import lambdas.LambdaBase;
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -40,23 +36,10 @@ public final class StreamChangeHandler extends LambdaBase implements ClickCallba
         this.selectedState = selectedState;
     }
 
-    /**
-     * Kind 1 restarts a float animation. initialValue is stored in streamState, targetValue in
-     * viewModel, and the spec in onLoaded.
-     */
-    public StreamChangeHandler(Float initialValue, TransitionAnimationState animationState, Float targetValue, AnimationSpec animationSpec) {
-        super(0);
-        this.kind = 1;
-        this.streamState = initialValue;
-        this.selectedState = animationState;
-        this.viewModel = targetValue;
-        this.onLoaded = animationSpec;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
+            default:
                 LiveStream streamState = (LiveStream) ((ComposeState) this.streamState).getValue();
                 if (streamState != null) {
                     int streamId = streamState.getStreamId();
@@ -80,26 +63,6 @@ public final class StreamChangeHandler extends LambdaBase implements ClickCallba
                     }
                     ((SuspendAction) this.onLoaded).invoke(streamState, list);
                 }
-                return KeypadLayout.INSTANCE;
-            default:
-                TransitionAnimationState animationState = (TransitionAnimationState) this.selectedState;
-                Object currentInitial = animationState.initialValue;
-                // If both ends already match the requested values, the running animation is left
-                // untouched.
-                if (Intrinsics.areEqual(this.streamState, currentInitial)) {
-                    Object currentTarget = animationState.targetValue;
-                    if (Intrinsics.areEqual(this.viewModel, currentTarget)) {
-                        return KeypadLayout.INSTANCE;
-                    }
-                }
-                Object newInitial = animationState.initialValue = this.streamState;
-                Object newTarget = animationState.targetValue = this.viewModel;
-                animationState.animation = new TargetBasedAnimation((AnimationSpec) this.onLoaded, animationState.typeConverter, newInitial, newTarget, null);
-                // The parent transition is flagged and this animation is marked unfinished, so it
-                // starts on the next frame.
-                animationState.transition.refreshChildNeeded.setValue(Boolean.TRUE);
-                animationState.isFinished = false;
-                animationState.startOnNextFrame = true;
                 return KeypadLayout.INSTANCE;
         }
     }
