@@ -4,7 +4,6 @@ import app.tv.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,27 +38,10 @@ public final class HeroCardLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    /**
-     * Kind 1 reuses the same fields: subtitle holds the s.z_2, colors the s.A_2 and border the
-     * M.b_2 content.
-     */
-    public HeroCardLambda(boolean focused, Q.l_2 modifier, s.z_2 channelTab, s.A_2 tabSpec, String title, M.b_2 content, int changed, int defaultFlags) {
-        this.kind = 1;
-        this.focused = focused;
-        this.modifier = modifier;
-        this.subtitle = channelTab;
-        this.colors = tabSpec;
-        this.title = title;
-        this.border = content;
-        this.changed = changed;
-        this.defaultFlags = defaultFlags;
-        super(2);
-    }
-
     @Override
     public final Object invoke(Object obj, Object value) {
         switch (kind) {
-            case 0:
+            default:
                 {
                     E.q_2 composer = (E.q_2) obj;
                     ((Number) value).intValue();
@@ -69,16 +51,6 @@ public final class HeroCardLambda extends Lambda implements Function2 {
                     h0.i_2 scale = (h0.i_2) this.border;
                     boolean flag = this.focused;
                     UiHelpers.PosterImage(title, (String) subtitle, modifier, (r2.j_2) colors, scale, flag, composer, changedFlags, this.defaultFlags);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    E.q_2 composer = (E.q_2) obj;
-                    ((Number) value).intValue();
-                    int changedFlags = E.s_2.T(this.changed | 1);
-                    int defaults = this.defaultFlags;
-                    M.b_2 content = (M.b_2) ((Function3) this.border);
-                    androidx.compose.animation.a_2.b(focused, modifier, (s.z_2) subtitle, (s.A_2) colors, title, content, composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.epg
 
 import android.support.v4.media.session.StateHelpers
@@ -12,13 +10,7 @@ import app.player.ui.ComposeState
 import app.player.ui.MutableValue
 import app.player.ui.SettableState
 import app.player.ui.TimestampStore
-import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.flow.internal.withContextUndispatched
-import kotlinx.coroutines.internal.threadContextElements
 
 /**
  * Collector shared by several flows; [kind] selects what an emitted value does:
@@ -37,16 +29,6 @@ class StreamCollector : FlowCollector<Any?> {
     val secondary: Any?
     val tertiary: Any?
 
-    constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
-        // The thread-context elements are counted once here, so each emit reuses them instead of
-        // recounting.
-        kind = 2
-        primary = emitContext
-        secondary = threadContextElements(emitContext)
-        val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
-        tertiary = emitRef
-    }
-
     constructor(primary: Any?, secondary: Any?, tertiary: Any?, kind: Int) {
         this.kind = kind
         this.primary = primary
@@ -54,50 +36,8 @@ class StreamCollector : FlowCollector<Any?> {
         this.tertiary = tertiary
     }
 
-    /**
-     * Kind 1: values are dropped until the predicate first returns false.
-     */
-    constructor(matched: Ref.BooleanRef, downstream: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) {
-        kind = 1
-        primary = matched
-        tertiary = downstream
-        secondary = predicate
-    }
-
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val flow = primary as DistinctFlowImpl<Any?>
-                val key = flow.keySelector(value)
-                val previousKey = secondary as Ref.ObjectRef<Any?>
-                val previous = previousKey.element
-                // NULL marks that no key has been seen yet
-                if (previous === NULL || !flow.areEquivalent(previous, key)) {
-                    // The key is stored before emitting, so the next value is compared against
-                    // this one.
-                    previousKey.element = key
-                    (tertiary as FlowCollector<Any?>).emit(value)
-                }
-            }
-            1 -> {
-                val matched = primary as Ref.BooleanRef
-                val downstream = tertiary as FlowCollector<Any?>
-                // Once matched, the predicate is never called again and every later value passes.
-                if (matched.element) {
-                    downstream.emit(value)
-                } else if (!(secondary as suspend (Any?) -> Boolean)(value)) {
-                    matched.element = true
-                    downstream.emit(value)
-                }
-            }
-            // Emits downstream in the given context without dispatching, with thread context
-            // elements applied for the call.
-            2 -> withContextUndispatched(
-                primary as CoroutineContext,
-                value,
-                secondary as Any,
-                tertiary as suspend (Any?) -> Unit
-            )
             3 -> {
                 val event = value as PlayerEvent
                 // Events other than KeyUp and KeyDown move nothing, but still record the time and

@@ -11,15 +11,8 @@ import app.settings.StateRowContent
 import com.talvetro.player.data.model.ProfileSettings
 import E.a1_2
 import E.c0_2
-import h0.E_2
-import h0.H_2
-import h0.L_2
-import h0.M_2
 import m2.r_2
-import o3.s_2
 import w3.g_2
-import x.l_2
-import x.n_2
 
 /**
  * Three bodies share this class and are chosen by caseIndex. Each case casts caseField0..5 to
@@ -94,7 +87,7 @@ class TvHomeContent : o3.l_2, (Any?) -> Any {
                 scope.v(size, keyProvider, contentTypeProvider, M.b_2(-522110153, itemContent, true))
                 return Unit
             }
-            1 -> {
+            else -> {
                 val scope = p1 as r_2
                 // Entries go in this order: header, five rows, state row, optional PIN, click
                 // entry, optional account, parental entry.
@@ -145,27 +138,6 @@ class TvHomeContent : o3.l_2, (Any?) -> Any {
 
                 val parentalEntry = SettingsEntryContent(7, parentalControl)
                 f.b_2.n(scope, M.b_2(1268211830, parentalEntry, true))
-                return Unit
-            }
-            else -> {
-                val placementScope = p1 as L_2
-                // The array and the caseField2 list are walked in step by index. The list needs at
-                // least as many entries as the array, and every slot must be non-null despite the
-                // M_2? element type.
-                val placeables = caseField1 as Array<M_2?>
-                var index = 0
-                for (placeable in placeables) {
-                    l_2.b(
-                        placementScope,
-                        placeable as M_2,
-                        (caseField2 as List<*>)[index] as E_2,
-                        (caseField3 as H_2).layoutDirection,
-                        (caseField4 as s_2).o,
-                        (caseField5 as s_2).o,
-                        (caseField0 as n_2).a,
-                    )
-                    index++
-                }
                 return Unit
             }
         }
