@@ -20,4 +20,10 @@ public final class X_2 {
     public static int o(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Four ends in a row (see f.b_2.C), then the end of the restart group and its scope. */
+    public static E.t0_2 q(E.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        f.b_2.C(composer, first, second, third, fourth);
+        return composer.v();
+    }
 }

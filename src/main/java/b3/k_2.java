@@ -9,6 +9,10 @@ public final class k_2 {
     private k_2() {
     }
 
+    public static List p0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static int o0(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -27,6 +27,10 @@ public final class g_2 {
         return StringsKt.removePrefix(text, prefix);
     }
 
+    public static String j0(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
     public static String R(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }

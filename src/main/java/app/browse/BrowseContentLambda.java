@@ -9,7 +9,7 @@ import app.home.UserDataViewModel2;
 import app.input.CategoryClickLambda;
 import app.input.ComposeCommonKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import chips.ChipKt;
 
@@ -60,11 +60,11 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
      * changed flags.
      */
     public BrowseContentLambda(List items, Object selection, Object callback, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selection = selection;
         this.callback = callback;
-        super(4);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     // items must hold HeroItem values here. An index outside the list throws
                     // IndexOutOfBoundsException.
                     HeroItem heroItem = (HeroItem) list.get(intValue);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                     // The groups opened here stay open through the body and are closed by
                     // endContent. The spacing reads below each pair their own U with a t(false),
                     // so keep those pairs intact.
@@ -130,7 +130,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     String backdropUrl = heroItem.backdropUrl;
                     // selection must be a QualityTier here, and its answer becomes the quality
                     // flag passed to PosterImage.
-                    boolean highQuality = ((QualityTier) sel).isHighQuality();
+                    boolean highQuality = ((QualityTier) sel).isAboveLow();
                     UiHelpers.PosterImage(backdropUrl, heroItem.title, fillMaxSize, (r2.j_2) cb, null, highQuality, composer, 4480, 16);
                     long background = AppColors.background;
                     long overlay = AppColors.overlay;
@@ -142,7 +142,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.y(topStops)), composer, 0);
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.E(new Pair[]{new Pair(0.6F, new W.q_2(transparent)), new Pair(1.0F, new W.q_2(background))})), composer, 0);
                     Q.l_2 aligned = boxScope.a(Q.a_2.q);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.b;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.b;
                     Q.l_2 infoModifier = androidx.compose.foundation.layout.a_2.r(((j0.P_2) aligned).a(fillMaxWidth), 720);
                     composer.U(1089578909);
                     b1_2 spacingLocal = LocalSpacingKt.LocalSpacing;

@@ -27,6 +27,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
      * Kind 0: subtitle is a String, colors an r2.j_2 and border an h0.i_2.
      */
     public HeroCardLambda(String title, String subtitle, Q.l_2 modifier, r2.j_2 colors, h0.i_2 border, boolean focused, int changed, int defaultFlags) {
+        super(2);
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -36,7 +37,6 @@ public final class HeroCardLambda extends Lambda implements Function2 {
         this.focused = focused;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     /**
@@ -44,6 +44,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
      * M.b_2 content.
      */
     public HeroCardLambda(boolean focused, Q.l_2 modifier, s.z_2 channelTab, s.A_2 tabSpec, String title, M.b_2 content, int changed, int defaultFlags) {
+        super(2);
         this.kind = 1;
         this.focused = focused;
         this.modifier = modifier;
@@ -53,7 +54,6 @@ public final class HeroCardLambda extends Lambda implements Function2 {
         this.border = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

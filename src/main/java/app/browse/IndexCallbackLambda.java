@@ -18,10 +18,10 @@ public final class IndexCallbackLambda extends Lambda implements Function0 {
      * The constructor takes the number first and the kind second, unlike the field order.
      */
     public IndexCallbackLambda(int seasonNumber, int kind, Object callback) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.seasonNumber = seasonNumber;
-        super(0);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class ItemContentLambda extends Lambda implements Function2 {
      * Kind 3: extra is a y.k_2 and target is the M.b_2 content, both passed to i.a_2.c.
      */
     public ItemContentLambda(Object label, int number, y.k_2 extra, M.b_2 content, int flags) {
+        super(2);
         this.kind = 3;
         this.label = label;
         this.number = number;
         this.extra = extra;
         this.target = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -85,38 +85,38 @@ public final class ItemContentLambda extends Lambda implements Function2 {
      * Kind 1: target is the modifier and extra the text passed to InfoLine.
      */
     public ItemContentLambda(String label, Q.l_2 modifier, String text, int number, int flags) {
+        super(2);
         this.kind = 1;
         this.label = label;
         this.target = modifier;
         this.extra = text;
         this.number = number;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Kind 0: extra is the click callback and target the modifier passed to KeyButton.
      */
     public ItemContentLambda(String label, Function0 onClick, Q.l_2 modifier, int number, int flags) {
+        super(2);
         this.kind = 0;
         this.label = label;
         this.extra = onClick;
         this.target = modifier;
         this.number = number;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Kind 2: label, extra and target go to g2.h_2.c unchanged.
      */
     public ItemContentLambda(y.h_2 label, Object extra, int number, Object target, int flags) {
+        super(2);
         this.kind = 2;
         this.label = label;
         this.extra = extra;
         this.number = number;
         this.target = target;
         this.flags = flags;
-        super(2);
     }
 }

@@ -57,7 +57,7 @@ public abstract class PinKeypadKt {
             float columnSpacing = dimens.keypadSpacing;
             x.d_2 columnArrangement = new x.d_2(columnSpacing);
             composer.U(-483455358);
-            Q.i_2 modifier = Q.i_2.b;
+            androidx.compose.ui.Modifier modifier = Q.i_2.b;
             h0.F_2 columnPolicy = x.o_2.a(columnArrangement, Q.a_2.x, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
@@ -631,7 +631,7 @@ public abstract class PinKeypadKt {
             float dotSpacing = dimens.dotSpacing;
             x.d_2 rowArrangement = new x.d_2(dotSpacing);
             composer.U(693286680);
-            Q.i_2 modifier = Q.i_2.b;
+            androidx.compose.ui.Modifier modifier = Q.i_2.b;
             h0.F_2 rowPolicy = x.A_2.a(rowArrangement, Q.a_2.v, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;

@@ -20,8 +20,8 @@ public final class PredicateLambda extends Lambda implements Function1 {
     public final int kind;
 
     public PredicateLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

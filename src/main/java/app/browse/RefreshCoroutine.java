@@ -14,8 +14,8 @@ public final class RefreshCoroutine extends g3.i_2 implements Function2 {
     public final U.l_2 refresher;
 
     public RefreshCoroutine(U.l_2 refresher, Continuation continuation) {
-        this.refresher = refresher;
         super(2, continuation);
+        this.refresher = refresher;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ValueCallbackLambda extends Lambda implements Function0 {
     public final Function1 callback;
 
     public ValueCallbackLambda(int kind, Function1 callback) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
-        super(0);
     }
 
     @Override

@@ -9,4 +9,14 @@ public final class ComposeCommonKt {
     public static int hashAppend(int hash, int multiplier, Object value) {
         return B.X_2.o(hash, multiplier, value);
     }
+
+    /** The same hash step under its other outline name. */
+    public static int hashPart(int hash, int multiplier, Object value) {
+        return B.X_2.o(hash, multiplier, value);
+    }
+
+    /** Two strings joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

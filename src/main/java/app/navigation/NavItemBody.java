@@ -47,7 +47,7 @@ public final class NavItemBody extends o3.l_2 implements n3.f_2 {
         if ((n & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            Q.i_2 baseModifier = Q.i_2.b;
+            androidx.compose.ui.Modifier baseModifier = Q.i_2.b;
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.m(
                 baseModifier,
                 UiUtils.currentDimens(composer).spacingMedium,

@@ -6,7 +6,7 @@ import E.a1_2;
 import E.c0_2;
 import E.o0_2;
 import E.t0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import app.browse.TvFocus;
 import app.devicesetup.StateSetter;
@@ -222,7 +222,7 @@ public abstract class RailNavigationKt {
             composer.U(-1407150062);
             Q_2 widthSpec = t.g_2.b;
             a1_2 composeState2 = t.g_2.b(
-                new D0.e_2(railWidth),
+                D0.e_2.box(railWidth),
                 i0_2.c,
                 widthSpec,
                 null,
@@ -233,8 +233,8 @@ public abstract class RailNavigationKt {
                 8
             );
             composer.t(false);
-            Q.i_2 baseModifier = Q.i_2.b;
-            FillElement modifier = androidx.compose.foundation.layout.a_2.c;
+            Modifier baseModifier = Q.i_2.b;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.c;
             long primary = Colors.primary;
             A2.b_2 rectangle = W.m_2.a_3;
             Q.l_2 rootModifier = androidx.compose.foundation.a_2.b(
@@ -279,7 +279,7 @@ public abstract class RailNavigationKt {
             Q.l_2 railBackground = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.b,
-                    ((D0.e_2) composeState2.getValue()).o
+                    D0.e_2.value(composeState2.getValue())
                 ),
                 Colors.background,
                 rectangle

@@ -11,4 +11,9 @@ public final class ComposerNodeCalls {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Four ends in a row: the node's end where the flag is true, a group's end where it is false. */
+    public static void endGroups(E.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        f.b_2.C(composer, first, second, third, fourth);
+    }
 }
