@@ -48,8 +48,8 @@ class t_2(val p: Any?, val o: Int, val q: Any?) : FlowCollector<Any?> {
                 // The cache is filled for every stream, but the visible EPG changes only for the
                 // selected one.
                 vm.pageCache[stream.streamId] = result
-                if (vm.focusedItemState.value == stream.streamId) {
-                    vm.previewState.value = result
+                if (vm.selectedStreamId.value == stream.streamId) {
+                    vm.selectedStreamMeta.value = result
                 }
             }
         }

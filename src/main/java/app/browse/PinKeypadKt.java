@@ -216,7 +216,7 @@ public abstract class PinKeypadKt {
             // 6 fills the label field, the same value used for the constant "0" label.
             KeypadButton("\u232b", onDelete, null, composer, dirtyAll & 0x70 | 6, 4);
             f.b_2.C(composer, false, true, false, false);
-            a3.x_2 unit = a3.x_2.a;
+            kotlin.Unit unit = a3.x_2.a;
             composer.U(-1551517647);
             // Created once and launched with a constant key, so the initial focus request does not
             // repeat on recomposition.

@@ -57,7 +57,7 @@ public final class UnlockCallback extends ComposeCallback implements ClickCallba
                     // the category unlocked, and a new pending request is not wiped.
                     unlockedCategories.setValue(mutableSet);
                     pinLockState.pendingPin.setValue(null);
-                    pending.onSelect.accept(categoryId);
+                    pending.onSelect.invoke(categoryId);
                 }
                 return KeypadLayout.UNIT;
             }
@@ -130,19 +130,19 @@ public final class UnlockCallback extends ComposeCallback implements ClickCallba
             }
             case 6: {
                 EpgViewModel viewModel = (EpgViewModel) this.receiver;
-                MutableValue loadedCount = viewModel.loadedCount;
+                MutableValue loadedCount = viewModel.selectedIndex;
                 int intValue = ((Number) loadedCount.getValue()).intValue();
                 // Loads one more page by raising the count. For example, 40 loaded with a page
                 // size of 20 becomes 60.
-                loadedCount.updateState(null, viewModel.repository.paging.pageSize() + intValue);
+                loadedCount.updateState(null, viewModel.container.cache.getFrameRate() + intValue);
                 return KeypadLayout.UNIT;
             }
             case 7: {
                 SeriesListViewModel viewModel = (SeriesListViewModel) this.receiver;
-                MutableValue loadedCount = viewModel.loadedCount;
+                MutableValue loadedCount = viewModel.selectedIndex;
                 int intValue = ((Number) loadedCount.getValue()).intValue();
                 // Same paging step as mode 6, applied to the series list.
-                loadedCount.updateState(null, viewModel.repository.paging.pageSize() + intValue);
+                loadedCount.updateState(null, viewModel.container.cache.getFrameRate() + intValue);
                 return KeypadLayout.UNIT;
             }
             case 8:

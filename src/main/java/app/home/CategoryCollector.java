@@ -49,7 +49,7 @@ public final class CategoryCollector implements FlowCollector {
                         if (categories != null) {
                             Category category = (Category) CollectionHelpers.firstOrNull(categories);
                             if (category != null) {
-                                viewModel.selectCategory(category.getCategoryId());
+                                viewModel.loadCategory(category.getCategoryId());
                             }
                         }
                     }

@@ -49,9 +49,9 @@ public final class CategoryListCollector implements FlowCollector {
                         if (categories != null) {
                             Category category = (Category) CollectionHelpers.firstOrNull(categories);
                             if (category != null) {
-                                // clear stores this category, refreshes the frame rate and starts
+                                // loadCategory stores this category, refreshes the frame rate and starts
                                 // loading its items.
-                                viewModel.clear(category.getCategoryId());
+                                viewModel.loadCategory(category.getCategoryId());
                             }
                         }
                     }

@@ -24,9 +24,9 @@ import app.session.RepositoryResolver;
  * query and messages.
  */
 public final class HomeViewModel2 extends ViewModel {
-    public Integer selectedPosition;
+    public Integer selectedIndex;
     public Job loadJob;
-    public Job searchJob;
+    public Job refreshJob;
     public final MediaServices container;
     public final ProfileRepository userData;
     public final AuthRepository session;
@@ -37,15 +37,15 @@ public final class HomeViewModel2 extends ViewModel {
     public final MutableStateFlow itemsState;
     public final StateFlow items;
     public final StateFlow favorites;
-    public final MutableStateFlow focusedItemState;
+    public final MutableStateFlow selectedStreamId;
     public final StateFlow focusedItem;
-    public final MutableStateFlow previewState;
+    public final MutableStateFlow selectedStreamMeta;
     public final StateFlow preview;
-    public final MutableStateFlow infoState;
+    public final MutableStateFlow selectedStream;
     public final StateFlow info;
-    public final MutableStateFlow queryState;
+    public final MutableStateFlow searchField;
     public final StateFlow query;
-    public final MutableStateFlow messageState;
+    public final MutableStateFlow stateFlow;
     public final StateFlow message;
     public final HashMap pageCache;
 
@@ -67,16 +67,16 @@ public final class HomeViewModel2 extends ViewModel {
         // emits. Sharing is scoped to this view model.
         this.favorites = StateFlowCollectorKt.stateIn(new IndexedFlow(profileRepository.favorites, 2),
                 androidx.lifecycle.Q_2.h(this), SharingStart.whileSubscribed(2, 5000L), EmptyItems.INSTANCE);
-        this.focusedItemState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.focusedItem = FlowKt.asStateFlow(this.focusedItemState);
-        this.previewState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.preview = FlowKt.asStateFlow(this.previewState);
-        this.infoState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.info = FlowKt.asStateFlow(this.infoState);
-        this.queryState = StateFlowCollectorKt.mutableFlowOf("");
-        this.query = FlowKt.asStateFlow(this.queryState);
-        this.messageState = StateFlowCollectorKt.mutableFlowOf(null);
-        this.message = FlowKt.asStateFlow(this.messageState);
+        this.selectedStreamId = StateFlowCollectorKt.mutableFlowOf(null);
+        this.focusedItem = FlowKt.asStateFlow(this.selectedStreamId);
+        this.selectedStreamMeta = StateFlowCollectorKt.mutableFlowOf(null);
+        this.preview = FlowKt.asStateFlow(this.selectedStreamMeta);
+        this.selectedStream = StateFlowCollectorKt.mutableFlowOf(null);
+        this.info = FlowKt.asStateFlow(this.selectedStream);
+        this.searchField = StateFlowCollectorKt.mutableFlowOf("");
+        this.query = FlowKt.asStateFlow(this.searchField);
+        this.stateFlow = StateFlowCollectorKt.mutableFlowOf(null);
+        this.message = FlowKt.asStateFlow(this.stateFlow);
         this.pageCache = new HashMap();
         // The license check starts only when a repository resolves. Otherwise nothing is loaded
         // from the constructor.
@@ -90,7 +90,7 @@ public final class HomeViewModel2 extends ViewModel {
      * The selection is stored even when no repository resolves. In that case items keep their
      * previous state.
      */
-    public final void selectCategory(String str) {
+    public final void loadCategory(String str) {
         this.selectedCategoryState.setValue(str);
         ContentRepository repository = RepositoryResolver.resolve(this.container, this.session);
         if (repository != null) {

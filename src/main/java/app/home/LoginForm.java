@@ -30,7 +30,7 @@ public final class LoginForm {
     }
 
     // Bits of the mask keep the current value of the matching field
-    public static LoginForm copy(LoginForm loginForm, String host, String port, String username, String password,
+    public static LoginForm copy$default(LoginForm loginForm, String host, String port, String username, String password,
             boolean useHttps, boolean passwordVisible, String m3uUrl, String validationError, int mask) {
         String newHost = (mask & 1) != 0 ? loginForm.host : host;
         String newPort = (mask & 2) != 0 ? loginForm.port : port;

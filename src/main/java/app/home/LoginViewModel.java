@@ -40,7 +40,7 @@ public final class LoginViewModel extends ViewModel {
         do {
             searchField = this.formState;
             current = searchField.getValue();
-        } while (!searchField.compareAndSet(current, LoginForm.copy((LoginForm) current, null, null, null, null, value, false, null, null, 239)));
+        } while (!searchField.compareAndSet(current, LoginForm.copy$default((LoginForm) current, null, null, null, null, value, false, null, null, 239)));
     }
 
     /**
@@ -77,7 +77,7 @@ public final class LoginViewModel extends ViewModel {
             Object value;
             // Mask 127 leaves only bit 128 clear, so only the error field is replaced. The loop
             // body is empty because the retry lives in the condition.
-            while (!searchField3.compareAndSet(value = searchField3.getValue(), LoginForm.copy((LoginForm) value, null, null, null, null, false, false, null, error, 127))) {
+            while (!searchField3.compareAndSet(value = searchField3.getValue(), LoginForm.copy$default((LoginForm) value, null, null, null, null, false, false, null, error, 127))) {
             }
             return;
         }

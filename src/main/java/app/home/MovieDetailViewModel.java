@@ -21,13 +21,13 @@ public final class MovieDetailViewModel extends ViewModel {
 
     public final MutableStateFlow detailState;
 
-    public final StateFlow detailStateFlow;
+    public final StateFlow uiState;
 
     public final MutableStateFlow favoriteState;
 
     public final StateFlow favoriteStateFlow;
 
-    public String movieTitle;
+    public String defaultTitle;
 
     public int movieId;
 
@@ -39,10 +39,10 @@ public final class MovieDetailViewModel extends ViewModel {
         // The session comes from the container, not from a constructor argument.
         this.session = container.requestLoader;
         this.detailState = B3.H_2.b(SeriesLoading.INSTANCE);
-        this.detailStateFlow = FlowKt.asStateFlow(this.detailState);
+        this.uiState = FlowKt.asStateFlow(this.detailState);
         this.favoriteState = B3.H_2.b(Boolean.FALSE);
         this.favoriteStateFlow = FlowKt.asStateFlow(this.favoriteState);
-        this.movieTitle = "";
+        this.defaultTitle = "";
     }
 
     /**
@@ -52,7 +52,7 @@ public final class MovieDetailViewModel extends ViewModel {
     public final void selectMovie(int movieId, String title) {
         o3.k_2.e(title, "title");
         this.movieId = movieId;
-        this.movieTitle = title;
+        this.defaultTitle = title;
         Boolean isFavorite = this.userData.isFavorite(ContentType.MOVIE, movieId);
         MutableStateFlow searchField = this.favoriteState;
         searchField.setValue(isFavorite);

@@ -25,10 +25,10 @@ public final class SeriesListViewModel extends ViewModel {
     public final StateFlow categories;
     public final MutableStateFlow selectedCategoryState;
     public final StateFlow selectedCategory;
-    public final MutableStateFlow sortOrderState;
+    public final MutableStateFlow categoryFilter;
     public final StateFlow sortOrder;
     public final MutableStateFlow itemsState;
-    public final MutableStateFlow frameRateState;
+    public final MutableStateFlow selectedIndex;
     public final StateFlow gridState;
 
     public SeriesListViewModel(MediaServices mediaServices, ProfileRepository profileRepository) {
@@ -40,13 +40,13 @@ public final class SeriesListViewModel extends ViewModel {
         this.categories = FlowKt.asStateFlow(this.categoriesState);
         this.selectedCategoryState = StateFlowCollectorKt.mutableFlowOf(null);
         this.selectedCategory = FlowKt.asStateFlow(this.selectedCategoryState);
-        this.sortOrderState = StateFlowCollectorKt.mutableFlowOf(SortOrder.DEFAULT);
-        this.sortOrder = FlowKt.asStateFlow(this.sortOrderState);
+        this.categoryFilter = StateFlowCollectorKt.mutableFlowOf(SortOrder.DEFAULT);
+        this.sortOrder = FlowKt.asStateFlow(this.categoryFilter);
         this.itemsState = StateFlowCollectorKt.mutableFlowOf(loading);
-        // Seeded from the cache once here. It is read again only when clear runs.
-        this.frameRateState = StateFlowCollectorKt.mutableFlowOf(mediaServices.cache.getFrameRate());
+        // Seeded from the cache once here. It is read again only when loadCategory runs.
+        this.selectedIndex = StateFlowCollectorKt.mutableFlowOf(mediaServices.cache.getFrameRate());
         GridStateFunction combiner = new GridStateFunction(4, 1, null);
-        StateFlow[] sources = {this.itemsState, this.sortOrderState, this.frameRateState};
+        StateFlow[] sources = {this.itemsState, this.categoryFilter, this.selectedIndex};
         // The first grid value is loading with mask 62: empty items, canLoadMore false, total 0,
         // empty false and no error. Sharing is scoped to this view model.
         this.gridState = StateFlowCollectorKt.stateIn(new CombinedFlow(sources, 4, combiner), androidx.lifecycle.Q_2.h(this),
@@ -62,11 +62,11 @@ public final class SeriesListViewModel extends ViewModel {
      * Selects a category and reloads its items. The selection and the frame rate update even when
      * no repository resolves.
      */
-    public final void clear(String str) {
+    public final void loadCategory(String str) {
         this.selectedCategoryState.setValue(str);
         MediaServices mediaServices = this.container;
         Integer frameRate = mediaServices.cache.getFrameRate();
-        MutableStateFlow frameRateState = this.frameRateState;
+        MutableStateFlow frameRateState = this.selectedIndex;
         // A frame rate changed in the cache takes effect on the grid at the next category
         // selection.
         frameRateState.setValue(frameRate);

@@ -412,7 +412,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     // Cases 20 and 26 store the filter first and then set the selected index from
                     // the session's current id.
                     filterState.i(null, epgFilter);
-                    Integer numCurrentId = epgViewModel.container.session.currentId();
+                    Integer numCurrentId = epgViewModel.container.cache.getFrameRate();
                     B3.V_2 selectedIndex = epgViewModel.selectedIndex;
                     selectedIndex.getClass();
                     selectedIndex.i(null, numCurrentId);
@@ -427,7 +427,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     String str8 = (String) obj;
                     o3.Intrinsics.checkNotNullParameter(str8, "p0");
                     SearchViewModel searchViewModel = (SearchViewModel) this.p;
-                    B3.V_2 searchQuery = searchViewModel.searchQuery;
+                    B3.V_2 searchQuery = searchViewModel.queryState;
                     searchQuery.getClass();
                     searchQuery.i(null, str8);
                     return a3.Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     Integer intOrNull = w3.m_2.z(id);
                     // When no int is obtained from the id, its hash with the sign bit cleared is
                     // used, so the key is never negative; a hash of -1 gives 2147483647.
-                    WatchProgress progress = episodeViewModel.progressStore.getProgress(contentType, intOrNull != null ? intOrNull.intValue() : id.hashCode() & Integer.MAX_VALUE);
+                    WatchProgress progress = episodeViewModel.userData.findProgress(contentType, intOrNull != null ? intOrNull.intValue() : id.hashCode() & Integer.MAX_VALUE);
                     // Missing progress reads as 0.
                     return Float.valueOf(progress != null ? progress.getFraction() : 0.0f);
                 }
@@ -460,7 +460,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     B3.V_2 categoryFilter = seriesListViewModel.categoryFilter;
                     categoryFilter.getClass();
                     categoryFilter.i(null, epgFilter2);
-                    Integer numCurrentId2 = seriesListViewModel.container.session.currentId();
+                    Integer numCurrentId2 = seriesListViewModel.container.cache.getFrameRate();
                     B3.V_2 selectedIndex2 = seriesListViewModel.selectedIndex;
                     selectedIndex2.getClass();
                     selectedIndex2.i(null, numCurrentId2);

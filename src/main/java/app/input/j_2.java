@@ -248,7 +248,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 }
                 return linkedHashMap.isEmpty() ? b3.s_2.o : linkedHashMap;
             case 7:
-                ((n3.c_2) this.q).a(((NavDestination) this.r).route);
+                ((n3.c_2) this.q).a(((NavDestination) this.r).screen);
                 return a3.x_2.a;
             case 8:
                 ((n3.c_2) this.q).a((EpgEntry) this.r);
@@ -264,7 +264,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 // re-read here.
                 do {
                     current = formState.getValue();
-                } while (!formState.g(current, LoginForm.copy((LoginForm) current, null, null, null, null, false, togglePassword, null, null, 95)));
+                } while (!formState.g(current, LoginForm.copy$default((LoginForm) current, null, null, null, null, false, togglePassword, null, null, 95)));
                 return a3.x_2.a;
             case 10:
                 ((n3.a_2) this.q).b();
@@ -272,7 +272,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 return a3.x_2.a;
             case 11:
                 MovieDetail movieDetail = (MovieDetail) this.r;
-                ((MovieDetailViewModel) this.q).selectMovie(movieDetail.id, movieDetail.name);
+                ((MovieDetailViewModel) this.q).selectMovie(movieDetail.streamId, movieDetail.title);
                 return a3.x_2.a;
             case 12:
                 ((n3.c_2) this.q).a((SortOrder) this.r);
@@ -299,7 +299,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 B3.V_2 filterState = searchViewModel.filterState;
                 // The filter is stored before refresh so the refresh sees it.
                 filterState.i(null, searchFilter);
-                searchViewModel.refresh();
+                searchViewModel.search();
                 return a3.x_2.a;
             case 17:
                 SearchViewModel orderViewModel = (SearchViewModel) this.q;
@@ -308,7 +308,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 B3.V_2 sortOrderState = orderViewModel.sortOrderState;
                 // The sort order is stored before refresh so the refresh sees it.
                 sortOrderState.i(null, sortOrder);
-                orderViewModel.refresh();
+                orderViewModel.search();
                 return a3.x_2.a;
             case 18:
                 ((n3.c_2) this.q).a((Episode) this.r);

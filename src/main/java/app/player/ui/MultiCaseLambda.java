@@ -481,7 +481,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
 
                 // The load state must already be a ReadyState when a channel is chosen. Its value
                 // is passed along with the stream.
-                Object readyValue = ((ReadyState) (LoadState) capturedC).value;
+                Object readyValue = ((ReadyState) (LoadState) capturedC).data;
                 ((SuspendAction) capturedB).invoke(stream, readyValue);
                 return Unit.INSTANCE;
             }
