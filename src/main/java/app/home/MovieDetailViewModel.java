@@ -25,7 +25,7 @@ public final class MovieDetailViewModel extends ViewModel {
 
     public final MutableStateFlow favoriteState;
 
-    public final StateFlow favoriteStateFlow;
+    public final StateFlow isFavorite;
 
     public String defaultTitle;
 
@@ -41,7 +41,7 @@ public final class MovieDetailViewModel extends ViewModel {
         this.detailState = B3.H_2.b(SeriesLoading.INSTANCE);
         this.uiState = FlowKt.asStateFlow(this.detailState);
         this.favoriteState = B3.H_2.b(Boolean.FALSE);
-        this.favoriteStateFlow = FlowKt.asStateFlow(this.favoriteState);
+        this.isFavorite = FlowKt.asStateFlow(this.favoriteState);
         this.defaultTitle = "";
     }
 
