@@ -26,6 +26,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
      * Kind 0: subtitle is a String, colors an r2.j_2 and border an h0.i_2.
      */
     public HeroCardLambda(String title, String subtitle, Q.l_2 modifier, r2.j_2 colors, h0.i_2 border, boolean focused, int changed, int defaultFlags) {
+        super(2);
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,7 +36,6 @@ public final class HeroCardLambda extends Lambda implements Function2 {
         this.focused = focused;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -52,25 +52,25 @@ public final class ItemContentLambda extends Lambda implements Function2 {
      * Kind 1: target is the modifier and extra the text passed to InfoLine.
      */
     public ItemContentLambda(String label, Q.l_2 modifier, String text, int number, int flags) {
+        super(2);
         this.kind = 1;
         this.label = label;
         this.target = modifier;
         this.extra = text;
         this.number = number;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Kind 0: extra is the click callback and target the modifier passed to KeyButton.
      */
     public ItemContentLambda(String label, Function0 onClick, Q.l_2 modifier, int number, int flags) {
+        super(2);
         this.kind = 0;
         this.label = label;
         this.extra = onClick;
         this.target = modifier;
         this.number = number;
         this.flags = flags;
-        super(2);
     }
 }

@@ -57,7 +57,7 @@ public abstract class PinKeypadKt {
             float columnSpacing = dimens.keypadSpacing;
             x.d_2 columnArrangement = new x.d_2(columnSpacing);
             composer.U(-483455358);
-            Q.i_2 modifier = Q.i_2.b;
+            androidx.compose.ui.Modifier modifier = Q.i_2.b;
             h0.F_2 columnPolicy = x.o_2.a(columnArrangement, Q.a_2.x, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
@@ -216,7 +216,7 @@ public abstract class PinKeypadKt {
             // 6 fills the label field, the same value used for the constant "0" label.
             KeypadButton("\u232b", onDelete, null, composer, dirtyAll & 0x70 | 6, 4);
             f.b_2.C(composer, false, true, false, false);
-            a3.x_2 unit = a3.x_2.a;
+            kotlin.Unit unit = a3.x_2.a;
             composer.U(-1551517647);
             // Created once and launched with a constant key, so the initial focus request does not
             // repeat on recomposition.
@@ -631,7 +631,7 @@ public abstract class PinKeypadKt {
             float dotSpacing = dimens.dotSpacing;
             x.d_2 rowArrangement = new x.d_2(dotSpacing);
             composer.U(693286680);
-            Q.i_2 modifier = Q.i_2.b;
+            androidx.compose.ui.Modifier modifier = Q.i_2.b;
             h0.F_2 rowPolicy = x.A_2.a(rowArrangement, Q.a_2.v, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
