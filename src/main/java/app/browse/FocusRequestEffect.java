@@ -1,10 +1,10 @@
 package app.browse;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinejvm.ContinuationImpl;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutinesinternal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import functions.SuspendAction;
 import kotlinbase.ResultKt;
 import kotlinbase.Unit;

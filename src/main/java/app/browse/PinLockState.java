@@ -5,7 +5,7 @@ import java.util.Set;
 import app.epg.HeaderState;
 import app.input.SettingsSource;
 import app.media.factory.KeypadCallback;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import com.talvetro.player.data.model.ProfileSettings;
 import functions.ClickCallback;
 import functions.ItemCallback;

@@ -4,10 +4,10 @@ import channels.ChannelRowKt;
 
 import com.talvetro.player.data.model.LiveStream;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

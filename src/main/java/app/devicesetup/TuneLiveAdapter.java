@@ -2,9 +2,9 @@ package app.devicesetup;
 
 import com.talvetro.player.data.model.LiveStream;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import internal.OwnerClass;
 

@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelKt;
  * bound receiver to its own type, so kind and receiver must be passed together or the cast throws
  * ClassCastException.
  */
-public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
+public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -175,7 +175,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                             }
                             // Commands that change the text only run while composing is allowed
                             if (!editsText || composing) {
-                                o3.BooleanRef booleanRef = new o3.BooleanRef();
+                                kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
                                 // Starts true. The runner receives this flag and its final value
                                 // becomes the result, so a command can report the key as
                                 // unhandled.
@@ -299,7 +299,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                             // Any earlier load is cancelled before a new one starts, and the new
                             // job is kept in loadJob so the next selection can cancel it. With no
                             // repository, nothing is loaded.
-                            y3.Job job = homeViewModel2.loadJob;
+                            kotlinx.coroutines.Job job = homeViewModel2.loadJob;
                             if (job != null) {
                                 job.cancel(null);
                             }

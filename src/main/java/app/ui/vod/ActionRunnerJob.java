@@ -1,9 +1,9 @@
 package app.ui.vod;
 
 import g3.SuspendLambda;
-import y3.CoroutineScope;
-import e3.Continuation;
-import n3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import a3.Unit;
 import a3.ResultKt;
 

@@ -3,9 +3,9 @@ package app.ui.vod;
 import cache.ClearCallback;
 import core.KeypadLayout;
 import core.Result;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**

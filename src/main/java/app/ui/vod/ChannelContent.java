@@ -1,8 +1,8 @@
 package app.ui.vod;
 
 import a3.Unit;
-import n3.Function2;
-import o3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChannelContent extends Lambda implements Function2 {
 

@@ -6,7 +6,7 @@ import app.home.EpgPair;
 import app.input.ViewModelDispatcher;
 import app.util.ClickCallback;
 import app.util.ItemCallback;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.QuadCallback;
 import app.util.RangeUtils;
 import app.util.Unit;

@@ -11,7 +11,7 @@ import brush.Brushes;
 import composable.ComposableLambda;
 import composecalls.ComposerNodeCalls;
 import core.KeypadLayout;
-import core.Pair;
+import kotlin.Pair;
 import functions.ItemContent;
 import graphics.ColorValue;
 import lambdas.Intrinsics;

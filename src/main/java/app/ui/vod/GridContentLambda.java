@@ -1,9 +1,9 @@
 package app.ui.vod;
 
 import a3.Unit;
-import n3.Function1;
+import kotlin.jvm.functions.Function1;
 import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GridContentLambda extends Lambda implements Function1 {
 

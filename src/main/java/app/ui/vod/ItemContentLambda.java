@@ -3,9 +3,9 @@ package app.ui.vod;
 import a3.Unit;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
-import n3.Function4;
+import kotlin.jvm.functions.Function4;
 import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cell content shared by every grid item. The index is read but never used, so all cells render

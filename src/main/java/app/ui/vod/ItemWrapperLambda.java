@@ -2,9 +2,9 @@ package app.ui.vod;
 
 import a3.Unit;
 import app.common.ChipKt;
-import n3.Function0;
-import n3.Function2;
-import o3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemWrapperLambda extends Lambda implements Function2 {
 

@@ -24,7 +24,7 @@ public final class LiveStreamSyncJob extends continuations.ContinuationImpl impl
     public final functions.SuspendAction onSync;
     public final ComposeState resultState;
 
-    public LiveStreamSyncJob(boolean z, PinLockState pinLockState, HomeViewModel2 homeViewModel2, runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.SuspendAction suspendAction, runtime.MutableState mutableState3, coroutines.Continuation continuation) {
+    public LiveStreamSyncJob(boolean z, PinLockState pinLockState, HomeViewModel2 homeViewModel2, runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.SuspendAction suspendAction, runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.forceSync = z;
         this.validator = pinLockState;
@@ -37,18 +37,18 @@ public final class LiveStreamSyncJob extends continuations.ContinuationImpl impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LiveStreamSyncJob) create((coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(base.KeypadLayout.INSTANCE);
+        return ((LiveStreamSyncJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(base.KeypadLayout.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LiveStreamSyncJob(this.forceSync, this.validator, this.controller, (runtime.MutableState) this.profileState, (runtime.MutableState) this.streamState, this.onSync, (runtime.MutableState) this.resultState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         base.Result.throwOnFailure(obj);
-        base.KeypadLayout unit = base.KeypadLayout.INSTANCE;
+        kotlin.Unit unit = base.KeypadLayout.INSTANCE;
         // A forced sync or a locked category skips the sync and only clears stateFlow.
         if (!this.forceSync) {
             String str = (String) this.profileState.getValue();

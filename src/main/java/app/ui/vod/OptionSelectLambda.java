@@ -9,7 +9,7 @@ import app.home.ParentalControlViewModel;
 
 import app.util.ClickCallback;
 import app.util.Coroutines;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.Unit;
 
 /**

@@ -4,9 +4,9 @@ import app.home.MovieDetailViewModel;
 import app.navigation.MovieDetail;
 import core.KeypadLayout;
 import core.Result;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**

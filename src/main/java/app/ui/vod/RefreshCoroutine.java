@@ -7,22 +7,22 @@ public final class RefreshCoroutine extends g3.i_2 implements n3.e_2 {
     public final U.l_2 action;
     public Object scope;
 
-    public RefreshCoroutine(U.l_2 action, e3.d_2 continuation) {
+    public RefreshCoroutine(U.l_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object j(Object p0, Object p1) {
-        y3.x_2 scope = (y3.x_2) p0;
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) p((e3.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) p((kotlin.coroutines.Continuation) p1, scope);
         a3.x_2 unit = a3.x_2.a;
         refreshCoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final e3.d_2 p(e3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         // Each invocation gets a fresh instance that shares action and keeps the incoming value as
         // scope.
         RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.action, continuation);
@@ -33,7 +33,7 @@ public final class RefreshCoroutine extends g3.i_2 implements n3.e_2 {
     @Override
     public final Object t(Object result) {
         a3.a_2.e(result);
-        y3.x_2 coroutineScope = (y3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             this.action.a();
         } catch (Throwable th) {

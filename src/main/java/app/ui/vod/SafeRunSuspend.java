@@ -11,22 +11,22 @@ public final class SafeRunSuspend extends g3.i_2 implements n3.e_2 {
 
     public final ClearCallback action;
 
-    public SafeRunSuspend(ClearCallback action, e3.d_2 continuation) {
+    public SafeRunSuspend(ClearCallback action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object j(Object object, Object o1) {
-        y3.x_2 coroutineScope = (y3.x_2) object;
-        SafeRunSuspend safeRunSuspend = (SafeRunSuspend) p((e3.d_2) o1, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
+        SafeRunSuspend safeRunSuspend = (SafeRunSuspend) p((kotlin.coroutines.Continuation) o1, coroutineScope);
         a3.x_2 unit = a3.x_2.a;
         safeRunSuspend.t(unit);
         return unit;
     }
 
     @Override
-    public final e3.d_2 p(e3.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object object) {
         // Each start gets a new instance carrying the same action and that start's scope. No
         // instance is shared between starts.
         SafeRunSuspend safeRunSuspend = new SafeRunSuspend(action, continuation);
@@ -37,7 +37,7 @@ public final class SafeRunSuspend extends g3.i_2 implements n3.e_2 {
     @Override
     public final Object t(Object o) {
         a3.a_2.e(o);
-        y3.x_2 coroutineScope = (y3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ClearCallback action = this.action;
         // a failing action is caught and its failure discarded
         try {

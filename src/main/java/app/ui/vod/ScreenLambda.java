@@ -2,8 +2,8 @@ package app.ui.vod;
 
 import a3.Unit;
 import app.common.ChipKt;
-import n3.Function2;
-import o3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int flags;

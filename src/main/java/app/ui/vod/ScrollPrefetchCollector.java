@@ -1,9 +1,9 @@
 package app.ui.vod;
 
-import B3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import a3.Unit;
-import e3.Continuation;
-import n3.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** Invokes onPrefetch when enabled and an emitted index reaches itemCount minus twice prefetchDistance. */
 public final class ScrollPrefetchCollector implements FlowCollector{

@@ -4,7 +4,7 @@ import app.home.EpgPair;
 import app.tv.ui.UiHelpers;
 import app.util.BinaryCallback;
 import app.util.ClickCallback;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.Unit;
 
 import com.talvetro.player.data.model.LiveStream;

@@ -42,7 +42,7 @@ import app.util.ComposeUtils;
 import app.util.EmptyList;
 import app.util.ItemCallback;
 import app.util.Outlines;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.Reflection;
 import app.util.StringUtils;
 

@@ -10,7 +10,7 @@ public final class SeriesSelectJob extends g3.i_2 implements n3.e_2 {
     public final EpisodeViewModel repository;
     public final SeriesArgs series;
 
-    public SeriesSelectJob(EpisodeViewModel episodeViewModel, SeriesArgs seriesArgs, e3.d_2 continuation) {
+    public SeriesSelectJob(EpisodeViewModel episodeViewModel, SeriesArgs seriesArgs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = episodeViewModel;
         this.series = seriesArgs;
@@ -18,15 +18,15 @@ public final class SeriesSelectJob extends g3.i_2 implements n3.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        y3.x_2 coroutineScope = (y3.x_2) p0;
-        SeriesSelectJob job = (SeriesSelectJob) p((e3.d_2) p1, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
+        SeriesSelectJob job = (SeriesSelectJob) p((kotlin.coroutines.Continuation) p1, coroutineScope);
         a3.x_2 unit = a3.x_2.a;
         job.t(unit);
         return unit;
     }
 
     @Override
-    public final e3.d_2 p(e3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each invocation gets a fresh job with the same view model and series. The scope argument
         // is not kept.
         SeriesSelectJob job = new SeriesSelectJob(this.repository, this.series, continuation);

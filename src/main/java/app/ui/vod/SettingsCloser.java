@@ -10,18 +10,18 @@ import app.home.HomeViewModel2;
 public final class SettingsCloser extends continuations.ContinuationImpl implements functions.SuspendAction {
     public final HomeViewModel2 controller;
 
-    public SettingsCloser(HomeViewModel2 homeViewModel2, coroutines.Continuation continuation) {
+    public SettingsCloser(HomeViewModel2 homeViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = homeViewModel2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsCloser) create((coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(base.KeypadLayout.INSTANCE);
+        return ((SettingsCloser) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(base.KeypadLayout.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SettingsCloser(this.controller, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class SettingsCloser extends continuations.ContinuationImpl impleme
     public final Object invokeSuspend(Object obj) {
         base.Result.throwOnFailure(obj);
         HomeViewModel2 homeViewModel2 = this.controller;
-        jobs.Job job = homeViewModel2.refreshJob;
+        kotlinx.coroutines.Job job = homeViewModel2.refreshJob;
         // A null job means no refresh was started, so there is nothing to cancel.
         if (job != null) {
             job.cancel(null);

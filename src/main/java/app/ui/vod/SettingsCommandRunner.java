@@ -9,7 +9,7 @@ public final class SettingsCommandRunner extends continuations.ContinuationImpl 
     public final functions.ItemCallback onCommand;
     public final HomeViewModel2 controller;
 
-    public SettingsCommandRunner(functions.ItemCallback itemCallback, HomeViewModel2 homeViewModel2, coroutines.Continuation continuation) {
+    public SettingsCommandRunner(functions.ItemCallback itemCallback, HomeViewModel2 homeViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onCommand = itemCallback;
         this.controller = homeViewModel2;
@@ -18,11 +18,11 @@ public final class SettingsCommandRunner extends continuations.ContinuationImpl 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each launch builds a fresh instance through create, so runs share no coroutine state.
-        return ((SettingsCommandRunner) create((coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(base.KeypadLayout.INSTANCE);
+        return ((SettingsCommandRunner) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(base.KeypadLayout.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SettingsCommandRunner(this.onCommand, this.controller, continuation);
     }
 

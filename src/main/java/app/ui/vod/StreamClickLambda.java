@@ -2,7 +2,7 @@ package app.ui.vod;
 
 import app.util.ClickCallback;
 import app.util.ItemCallback;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.Unit;
 
 import com.talvetro.player.data.model.LiveStream;

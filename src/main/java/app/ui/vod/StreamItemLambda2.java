@@ -5,9 +5,9 @@ import com.talvetro.player.data.model.LiveStream;
 import a3.Unit;
 import app.home.CatalogViewModel;
 import app.input.ClickHandler;
-import n3.Function1;
-import n3.Function4;
-import o3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 

@@ -3,9 +3,9 @@ package app.ui.vod;
 import com.talvetro.player.data.model.LiveStream;
 
 import a3.Unit;
-import n3.Function1;
-import n3.Function2;
-import o3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

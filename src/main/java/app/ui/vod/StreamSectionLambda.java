@@ -3,7 +3,7 @@ package app.ui.vod;
 import app.section.SectionCallback;
 import app.tv.ui.PosterCard;
 import app.util.BinaryCallback;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.Unit;
 
 import runtime.Composer;

@@ -4,12 +4,12 @@ import app.home.ScreenState;
 import app.home.SuccessState;
 import core.KeypadLayout;
 import core.Result;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickCallback;
 import functions.SuspendAction;
 import runtime.ComposeState;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**

@@ -11,7 +11,7 @@ public final class ValidationCheckJob extends continuations.ContinuationImpl imp
     public final PinLockState validator;
     public final ComposeState profileState;
 
-    public ValidationCheckJob(PinLockState pinLockState, runtime.MutableState mutableState, coroutines.Continuation continuation) {
+    public ValidationCheckJob(PinLockState pinLockState, runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.validator = pinLockState;
         this.profileState = mutableState;
@@ -19,11 +19,11 @@ public final class ValidationCheckJob extends continuations.ContinuationImpl imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidationCheckJob) create((coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(base.KeypadLayout.INSTANCE);
+        return ((ValidationCheckJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(base.KeypadLayout.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ValidationCheckJob(this.validator, (runtime.MutableState) this.profileState, continuation);
     }
 

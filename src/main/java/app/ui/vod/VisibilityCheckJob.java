@@ -2,10 +2,10 @@ package app.ui.vod;
 
 import app.diagnostics.Entitlement;
 import g3.SuspendLambda;
-import y3.CoroutineScope;
-import e3.Continuation;
-import n3.Function0;
-import n3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a3.Unit;
 import a3.ResultKt;
 

@@ -1,0 +1,7 @@
+package app.util;
+
+import kotlin.jvm.functions.Function4;
+
+/** Another name of kotlin.jvm.functions.Function4 as the code implements and passes it. */
+public interface QuadCallback extends Function4 {
+}

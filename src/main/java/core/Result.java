@@ -1,0 +1,15 @@
+package core;
+
+/** Another name of kotlin.ResultKt as the code calls it; each member hands on to it. */
+public final class Result {
+    private Result() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

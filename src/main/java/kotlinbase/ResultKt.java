@@ -1,0 +1,11 @@
+package kotlinbase;
+
+/** Another name of kotlin.ResultKt as the code calls it; each member hands on to it. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
