@@ -1,11 +1,11 @@
 package app.devicesetup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import home.LiveTvSelection;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
