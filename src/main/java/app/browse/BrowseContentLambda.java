@@ -9,7 +9,7 @@ import app.home.UserDataViewModel2;
 import app.input.CategoryClickLambda;
 import app.input.ComposeCommonKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import chips.ChipKt;
 
@@ -93,7 +93,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     // items must hold HeroItem values here. An index outside the list throws
                     // IndexOutOfBoundsException.
                     HeroItem heroItem = (HeroItem) list.get(intValue);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                     // The groups opened here stay open through the body and are closed by
                     // endContent. The spacing reads below each pair their own U with a t(false),
                     // so keep those pairs intact.
@@ -141,9 +141,9 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     Pair[] topStops = new Pair[]{new Pair(0.0F, new W.q_2(background)), new Pair(0.45F, new W.q_2(overlay)), new Pair(1.0F, new W.q_2(transparent))};
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.y(topStops)), composer, 0);
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.E(new Pair[]{new Pair(0.6F, new W.q_2(transparent)), new Pair(1.0F, new W.q_2(background))})), composer, 0);
-                    Q.l_2 aligned = boxScope.a(Q.a_2.q);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.b;
-                    Q.l_2 infoModifier = androidx.compose.foundation.layout.a_2.r(((j0.P_2) aligned).a(fillMaxWidth), 720);
+                    androidx.compose.ui.Modifier aligned = boxScope.a(Q.a_2.q);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.b;
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.r(((j0.P_2) aligned).a(fillMaxWidth), 720);
                     composer.U(1089578909);
                     b1_2 spacingLocal = LocalSpacingKt.LocalSpacing;
                     Spacing spacing = (Spacing) composer.m(spacingLocal);

@@ -8,7 +8,7 @@ import kotlinbase.Unit;
 import model.ChannelData;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ChannelCard with the exact arguments captured from its last call, including the

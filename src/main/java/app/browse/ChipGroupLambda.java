@@ -8,7 +8,7 @@ import functions.ItemCallback;
 import functions.ItemContent;
 import functions.SuspendAction;
 import jvm.LambdaBase;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -16,7 +16,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final Object subtitle;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object colors;
     public final Object border;
     public final boolean focused;
@@ -26,7 +26,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
     /**
      * Kind 0: subtitle is a String, colors an r2.j_2 and border an h0.i_2.
      */
-    public HeroCardLambda(String title, String subtitle, Q.l_2 modifier, r2.j_2 colors, h0.i_2 border, boolean focused, int changed, int defaultFlags) {
+    public HeroCardLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, r2.j_2 colors, h0.i_2 border, boolean focused, int changed, int defaultFlags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -43,7 +43,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
      * Kind 1 reuses the same fields: subtitle holds the s.z_2, colors the s.A_2 and border the
      * M.b_2 content.
      */
-    public HeroCardLambda(boolean focused, Q.l_2 modifier, s.z_2 channelTab, s.A_2 tabSpec, String title, M.b_2 content, int changed, int defaultFlags) {
+    public HeroCardLambda(boolean focused, androidx.compose.ui.Modifier modifier, s.z_2 channelTab, s.A_2 tabSpec, String title, M.b_2 content, int changed, int defaultFlags) {
         this.kind = 1;
         this.focused = focused;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import borders.BorderModifiers;
 import functions.ItemContent;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import shadows.ShadowSpec;

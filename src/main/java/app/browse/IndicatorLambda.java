@@ -7,7 +7,7 @@ import jvminternal.LambdaBase;
 import kotlinbase.Unit;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of two progress composables with the captured progress and modifier. Variant 0

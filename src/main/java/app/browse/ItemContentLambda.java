@@ -43,7 +43,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     // The low bit of the captured changed flags is forced on, and the incoming int
                     // is ignored, as in every kind.
                     int changedFlags = E.s_2.T(this.number | 1);
-                    Q.l_2 modifier = (Q.l_2) this.target;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                     int defaults = this.flags;
                     PinKeypadKt.KeyButton((String) label, (Function0) this.extra, modifier, composer, changedFlags, defaults);
                     return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     E.q_2 composer = (E.q_2) obj;
                     ((Number) value).intValue();
                     int changedFlags = E.s_2.T(this.number | 1);
-                    Q.l_2 modifier = (Q.l_2) this.target;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                     String str = (String) this.extra;
                     HeroDetailsKt.InfoLine((String) label, modifier, str, composer, changedFlags, this.flags);
                     return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     /**
      * Kind 1: target is the modifier and extra the text passed to InfoLine.
      */
-    public ItemContentLambda(String label, Q.l_2 modifier, String text, int number, int flags) {
+    public ItemContentLambda(String label, androidx.compose.ui.Modifier modifier, String text, int number, int flags) {
         this.kind = 1;
         this.label = label;
         this.target = modifier;
@@ -97,7 +97,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     /**
      * Kind 0: extra is the click callback and target the modifier passed to KeyButton.
      */
-    public ItemContentLambda(String label, Function0 onClick, Q.l_2 modifier, int number, int flags) {
+    public ItemContentLambda(String label, Function0 onClick, androidx.compose.ui.Modifier modifier, int number, int flags) {
         this.kind = 0;
         this.label = label;
         this.extra = onClick;

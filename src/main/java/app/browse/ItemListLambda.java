@@ -10,7 +10,7 @@ import kotlinbase.Unit;
 import model.ChannelData;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ChannelGrid with the captured list, channel data and modifier. Both variants make the

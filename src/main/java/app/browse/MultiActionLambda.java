@@ -7,7 +7,7 @@ import functions.SuspendAction;
 import jvm.LambdaBase;
 import keys.KeyAction;
 import lazy.ItemAction;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -16,7 +16,7 @@ import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -246,7 +246,7 @@ public abstract class PinKeypadKt {
      * A square key of buttonSize (64) with a 12-radius shape. It tracks its own focus state to
      * drive the focus outline from TvFocus.
      */
-    public static final void KeypadButton(String label, n3.a_2 onClick, Q.l_2 modifier, E.q_2 composer, int changed, int defaults) {
+    public static final void KeypadButton(String label, n3.a_2 onClick, androidx.compose.ui.Modifier modifier, E.q_2 composer, int changed, int defaults) {
         composer.V(-153173177);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -260,7 +260,7 @@ public abstract class PinKeypadKt {
         // Bit 4 of defaults means no modifier was supplied. The field is forced to 0x180 and the
         // empty modifier is used.
         int modifierDefault = defaults & 4;
-        Q.l_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             buttonModifier = modifier;
@@ -300,7 +300,7 @@ public abstract class PinKeypadKt {
             long containerColor = focusedColor = Colors.background;
             n2.J_2 colors = n2.q_2.b(focusedColor, containerColor, 0L, composer, 0, 250);
             n2.L_2 scale = n2.q_2.c(29, 1.0F);
-            Q.l_2 sizedModifier = androidx.compose.foundation.layout.a_2.p(buttonModifier, buttonSize);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.p(buttonModifier, buttonSize);
             composer.U(-614954588);
             Object rememberedSetter = composer.K();
             if (rememberedSetter == empty) {
@@ -309,7 +309,7 @@ public abstract class PinKeypadKt {
             }
             n3.c_2 onFocusChanged = (n3.c_2) rememberedSetter;
             composer.t(false);
-            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
             Boolean isFocused = (Boolean) focused.getValue();
             l0.a(onClick, TvFocus.tvFocusable(focusModifier, isFocused, 0.0F, shape, 0.0F, 26), null, false, 0.0F, shapes, colors, scale, null, null, null,
                     M.g_2.b(composer, 2086215624, new KeyLabelLambda(4, label)), composer, dirty >> 3 & 0xe, 48, 1820);
@@ -325,7 +325,7 @@ public abstract class PinKeypadKt {
      * it is checked with verifyPin. Defaults bit 8 means title, 0x10 verifyPin, 0x20 onPinSet and
      * 0x40 onSuccess.
      */
-    public static final void PinEntryScreen(LoadingState mode, n3.a_2 onCancel, Q.l_2 modifier, String title, n3.c_2 verifyPin, n3.c_2 onPinSet, n3.a_2 onSuccess, HeaderState keyEvents,
+    public static final void PinEntryScreen(LoadingState mode, n3.a_2 onCancel, androidx.compose.ui.Modifier modifier, String title, n3.c_2 verifyPin, n3.c_2 onPinSet, n3.a_2 onSuccess, HeaderState keyEvents,
             E.q_2 composer, int changed, int defaults) {
         composer.V(621453368);
         int dirty;
@@ -389,8 +389,8 @@ public abstract class PinKeypadKt {
         }
         composer.R();
         LoadingState setMode = LoadingState.SET;
-        Q.l_2 companion = Q.i_2.b;
-        Q.l_2 screenModifier;
+        androidx.compose.ui.Modifier companion = Q.i_2.b;
+        androidx.compose.ui.Modifier screenModifier;
         // When bit 0 of changed is set and composer.A() is false, the default expressions are
         // skipped and the passed values are kept. A defaulted title still has its field cleared.
         if ((changed & 1) != 0 && !composer.A()) {
@@ -483,7 +483,7 @@ public abstract class PinKeypadKt {
         boolean reduceMotion = q3.a_2.m0(composer).a();
         // Restarts the shake animation whenever the failure count changes
         E.s_2.e(composer, shakeCount.g(), new ShakeEffect(reduceMotion, shakeOffset, shakeCount, null));
-        Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(screenModifier.a(androidx.compose.foundation.layout.a_2.c), Colors.screenBackground,
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(screenModifier.a(androidx.compose.foundation.layout.a_2.c), Colors.screenBackground,
                 W.m_2.a_3);
         composer.U(-13128764);
         int modeBits = dirtyAll & 0xe;
@@ -503,7 +503,7 @@ public abstract class PinKeypadKt {
         }
         n3.c_2 onKeyEvent = (n3.c_2) rememberedKeyHandler;
         composer.t(false);
-        Q.l_2 keyModifier = androidx.compose.ui.input.key.a_2.b(backgroundModifier, onKeyEvent);
+        androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(backgroundModifier, onKeyEvent);
         Q.d_2 center = Q.a_2.r;
         composer.U(733328855);
         h0.F_2 boxPolicy = x.l_2.c(center, false, composer);
@@ -532,9 +532,9 @@ public abstract class PinKeypadKt {
             f.b_2.w(boxHash, composer, boxHash, setHash);
         }
         f.b_2.x(0, boxMaterializer, new F0(composer), composer, 2058660585);
-        Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.a(Y3.d_2.Z(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.r(companion,
-                420), new z0_2(18, shakeOffset)), A.f_2.a(q3.a_2.j0(composer).k)).a(androidx.compose.foundation.b_2.a), u.k_2.r)
-                .a(FocusTargetNode$FocusTargetElement.b), q3.a_2.j0(composer).f_3);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.a(Y3.d_2.Z(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.r(companion,
+                420), new z0_2(18, shakeOffset)), A.f_2.a(q3.a_2.j0(composer).k)).then(androidx.compose.foundation.b_2.a), u.k_2.r)
+                .then(FocusTargetNode.FocusTargetElement.INSTANCE), q3.a_2.j0(composer).f_3);
         Q.b_2 centerHorizontally = Q.a_2.y;
         x.a_2 arrangement = x.g_2.a;
         float columnSpacing = q3.a_2.j0(composer).e;

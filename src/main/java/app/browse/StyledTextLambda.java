@@ -5,7 +5,7 @@ import core.KeypadLayout;
 import functions.ClickCallback;
 import functions.SuspendAction;
 import jvm.LambdaBase;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -4,7 +4,7 @@ import channels.ChannelRowKt;
 import core.KeypadLayout;
 import functions.SuspendAction;
 import jvm.LambdaBase;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shape.ShapeValues;

@@ -6,7 +6,7 @@ import functions.ClickCallback;
 import functions.ItemCallback;
 import functions.SuspendAction;
 import jvm.LambdaBase;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 

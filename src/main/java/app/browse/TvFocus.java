@@ -3,7 +3,7 @@ package app.browse;
 import animation.EasingCurve;
 import jvminternal.Intrinsics;
 import shape.ShapeValues;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class TvFocus {
     public static final float focusPadding = 3;

@@ -25,7 +25,7 @@ import runtime.MutableState;
 import runtime.ScopeHolder;
 import shadow.ShadowLayerBlock;
 import shape.ShapeValues;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

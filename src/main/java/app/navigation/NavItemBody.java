@@ -48,7 +48,7 @@ public final class NavItemBody extends o3.l_2 implements n3.f_2 {
             composer.P();
         } else {
             Q.i_2 baseModifier = Q.i_2.b;
-            Q.l_2 modifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                 baseModifier,
                 UiUtils.currentDimens(composer).spacingMedium,
                 UiUtils.currentDimens(composer).spacingMedium
@@ -87,7 +87,7 @@ public final class NavItemBody extends o3.l_2 implements n3.f_2 {
                 ComposerNodeCalls.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setter2);
             }
             ComposerNodeCalls.startContent(0, rowContent, new F0(composer), composer, 2058660585);
-            Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 40);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 40);
             Q.d_2 contentAlignment = Q.a_2.r;
             composer.U(733328855);
             F_2 boxPolicy = x.l_2.c(contentAlignment, false, composer);

@@ -6,8 +6,8 @@ import E.a1_2;
 import E.c0_2;
 import E.o0_2;
 import E.t0_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
 import app.browse.TvFocus;
 import app.devicesetup.StateSetter;
 import app.input.MultiActionLambda;
@@ -115,7 +115,7 @@ public abstract class RailNavigationKt {
                 29,
                 1.0f
             );
-            Q.l_2 fillHeight = androidx.compose.foundation.layout.a_2.g(
+            androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.a_2.g(
                 Q.i_2.b,
                 1.0f
             );
@@ -234,10 +234,10 @@ public abstract class RailNavigationKt {
             );
             composer.t(false);
             Q.i_2 baseModifier = Q.i_2.b;
-            FillElement modifier = androidx.compose.foundation.layout.a_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.c;
             long primary = Colors.primary;
             A2.b_2 rectangle = W.m_2.a_3;
-            Q.l_2 rootModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(
                 modifier,
                 primary,
                 rectangle
@@ -276,7 +276,7 @@ public abstract class RailNavigationKt {
                 ComposerNodeCalls.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposerNodeCalls.startContent(0, rowContent, new F0(composer), composer, 2058660585);
-            Q.l_2 railBackground = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier railBackground = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.b,
                     ((D0.e_2) composeState2.getValue()).o
@@ -299,13 +299,13 @@ public abstract class RailNavigationKt {
             composer.t(false);
             // The focus callback is attached before the focus target element, so it observes focus
             // changes anywhere inside the rail.
-            Q.l_2 railModifier = androidx.compose.ui.focus.a_2.a(
+            androidx.compose.ui.Modifier railModifier = androidx.compose.ui.focus.a_2.a(
                 androidx.compose.ui.focus.a_2.c(railBackground, onFocusChanged)
-                    .a(androidx.compose.foundation.b_2.a),
+                    .then(androidx.compose.foundation.b_2.a),
                 u.k_2.r
-            ).a(FocusTargetNode$FocusTargetElement.b);
+            ).then(FocusTargetNode.FocusTargetElement.INSTANCE);
             float verticalPadding = UiUtils.currentDimens(composer).spacingLarge;
-            Q.l_2 pad = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier pad = androidx.compose.foundation.layout.a_2.m(
                 railModifier,
                 UiUtils.currentDimens(composer).spacingMedium,
                 verticalPadding
@@ -342,7 +342,7 @@ public abstract class RailNavigationKt {
             ComposerNodeCalls.startContent(0, columnContent, new F0(composer), composer, 2058660585);
             y_2 bodyLarge = UiUtils.currentTypography(composer).c;
             long tertiary = Colors.onPrimary;
-            Q.l_2 pad2 = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier pad2 = androidx.compose.foundation.layout.a_2.o(
                 baseModifier,
                 UiUtils.currentDimens(composer).spacingSmall,
                 0.0f,

@@ -36,7 +36,7 @@ import P2.u_2;
 
 import Q.i_2;
 import Q.k_2;
-import Q.l_2;
+import androidx.compose.ui.Modifier;
 
 import Q2.G_2;
 
@@ -70,7 +70,6 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 
@@ -115,7 +114,7 @@ import y3.z_2;
 
 public abstract class UiUtils {
 
-    public static final void ShowMessage(String message, l_2 modifier, String subtitle, q_2 composer, int changed,
+    public static final void ShowMessage(String message, Modifier modifier, String subtitle, q_2 composer, int changed,
             int defaults) {
         o3.k_2.e(message, "message");
         composer.V(-1779875335);
@@ -126,7 +125,7 @@ public abstract class UiUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        l_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -150,14 +149,14 @@ public abstract class UiUtils {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            l_2 emptyModifier = i_2.b;
+            Modifier emptyModifier = i_2.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
-            l_2 boxModifier = currentModifier.a(androidx.compose.foundation.layout.a_2.c);
+            Modifier boxModifier = currentModifier.then(androidx.compose.foundation.layout.a_2.c);
             Q.d_2 boxAlignment = Q.a_2.r;
             composer.U(733328855);
             F_2 boxPolicy = x.l_2.c(boxAlignment, false, composer);
@@ -194,7 +193,7 @@ public abstract class UiUtils {
             composer.t(false);
             float spacing = dimens.b;
             x.d_2 columnArrangement = new x.d_2(spacing);
-            l_2 columnModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, 520);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, 520);
             composer.U(-483455358);
             F_2 columnPolicy = x.o_2.a(columnArrangement, columnAlignment, composer);
             composer.U(-1323940314);
@@ -243,7 +242,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ErrorContent(t_2 error, l_2 modifier, n3.a_2 onRetry, n3.a_2 onBack, String backLabel,
+    public static final void ErrorContent(t_2 error, Modifier modifier, n3.a_2 onRetry, n3.a_2 onBack, String backLabel,
             q_2 composer, int changed, int defaults) {
         o3.k_2.e(error, "error");
         composer.V(1729559970);
@@ -260,7 +259,7 @@ public abstract class UiUtils {
         } else {
             back = onBack;
         }
-        FillElement fill = androidx.compose.foundation.layout.a_2.c;
+        Modifier fill = androidx.compose.foundation.layout.a_2.c;
         Q.d_2 boxAlignment = Q.a_2.r;
         composer.U(733328855);
         F_2 boxPolicy = x.l_2.c(boxAlignment, false, composer);
@@ -294,7 +293,7 @@ public abstract class UiUtils {
         x.a_2 defaultArrangement = x.g_2.a;
         float columnSpacing = currentDimens(composer).d;
         x.d_2 columnArrangement = new x.d_2(columnSpacing);
-        l_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.a_2.r(emptyModifier, 560), currentDimens(composer).e);
         composer.U(-483455358);
         F_2 columnPolicy = x.o_2.a(columnArrangement, columnAlignment, composer);
@@ -374,7 +373,7 @@ public abstract class UiUtils {
         composer.t(false);
         float buttonSpacing = currentDimens(composer).c;
         x.d_2 buttonArrangement = new x.d_2(buttonSpacing);
-        l_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
+        Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
                 currentDimens(composer).b, 0.0F, 0.0F, 13);
         composer.U(-483455358);
         F_2 buttonsPolicy = x.o_2.a(buttonArrangement, columnAlignment, composer);
@@ -535,14 +534,14 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ChannelGrid(ArrayList items, r2.j_2 imageLoader, l_2 modifier, q_2 composer, int changed) {
+    public static final void ChannelGrid(ArrayList items, r2.j_2 imageLoader, Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(imageLoader, "imageLoader");
         composer.V(-1469348184);
         i_2 emptyModifier = i_2.b;
         composer.U(-908426188);
         if (items.isEmpty()) {
             c0.c_2.k(androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)
-                    .a(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)), null, composer, 0);
+                    .then(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)), null, composer, 0);
             composer.t(false);
             t0_2 scope = composer.v();
             if (scope != null) {
@@ -556,7 +555,7 @@ public abstract class UiUtils {
         composer.t(false);
         f1.j_2.b(items.size(),
                 androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)
-                        .a(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)),
+                        .then(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)),
                 null, tier.a() ? 8000L : Long.MAX_VALUE, null, null, null,
                 M.g_2.b(composer, -1693735145, new O2.o_2(items, tier, imageLoader, 0)), composer, 12582912);
         t0_2 scope = composer.v();
@@ -581,7 +580,7 @@ public abstract class UiUtils {
             composer.P();
         } else {
             i_2 emptyModifier = i_2.b;
-            l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F);
             composer.U(-483455358);
             F_2 columnPolicy = x.o_2.a(x.g_2.b, Q.a_2.x, composer);
             composer.U(-1323940314);
@@ -615,7 +614,7 @@ public abstract class UiUtils {
             n2.o0_2.b("Device Key", androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 0.0F,
                     currentDimens(composer).a, 7), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, labelStyle, composer, fullDirty & 0xe, 0, 32760);
-            l_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
                     d_2.a0(androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)), currentDimens(composer).d,
                     currentDimens(composer).c);
             composer.U(733328855);
@@ -651,7 +650,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LicenseScreen(g1_2 factory, l_2 modifier, q_2 composer, int changed) {
+    public static final void LicenseScreen(g1_2 factory, Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         composer.V(2103084933);
         i_2 emptyModifier = i_2.b;
@@ -708,7 +707,7 @@ public abstract class UiUtils {
         }
         String title = (String) texts.o;
         String message = (String) texts.p;
-        l_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                 R2.d_2.a, W.m_2.a_3);
         Q.d_2 boxAlignment = Q.a_2.r;
         composer.U(733328855);
@@ -739,7 +738,7 @@ public abstract class UiUtils {
             f.b_2.w(boxHash, composer, boxHash, hashSetter);
         }
         f.b_2.x(0, boxContent, new F0(composer), composer, 2058660585);
-        l_2 columnModifier = g2.h_2.q(androidx.compose.foundation.layout.a_2.l(
+        Modifier columnModifier = g2.h_2.q(androidx.compose.foundation.layout.a_2.l(
                 d_2.a0(androidx.compose.foundation.layout.a_2.r(emptyModifier, 820)), currentDimens(composer).g),
                 g2.h_2.m(composer));
         Q.b_2 columnAlignment = Q.a_2.y;
@@ -819,7 +818,7 @@ public abstract class UiUtils {
         String buttonLabel = ((Boolean) checkingState.getValue()).booleanValue() ? "Checking\u2026"
                 : unverified != 0 ? "Retry" : "I've purchased \u2014 re-check";
         boolean buttonEnabled = !(Boolean) checkingState.getValue();
-        l_2 buttonModifier = androidx.compose.ui.focus.a_2.b(
+        Modifier buttonModifier = androidx.compose.ui.focus.a_2.b(
                 androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F), focusRequester);
         a.a_2.e(buttonLabel, new w_2(15, viewModel), buttonModifier, true, buttonEnabled, composer, 3072, 0);
         f.b_2.C(composer, false, true, false, false);
@@ -829,11 +828,11 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LoadingIndicator(l_2 modifier, String text, q_2 composer, int changed, int defaults) {
+    public static final void LoadingIndicator(Modifier modifier, String text, q_2 composer, int changed, int defaults) {
         composer.V(-47121961);
         int modifierDefault = defaults & 1;
         int dirty;
-        l_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -850,11 +849,11 @@ public abstract class UiUtils {
             composer.P();
             currentText = text;
         } else {
-            l_2 emptyModifier = i_2.b;
+            Modifier emptyModifier = i_2.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            l_2 boxModifier = currentModifier.a(androidx.compose.foundation.layout.a_2.c);
+            Modifier boxModifier = currentModifier.then(androidx.compose.foundation.layout.a_2.c);
             Q.d_2 boxAlignment = Q.a_2.r;
             composer.U(733328855);
             F_2 boxPolicy = x.l_2.c(boxAlignment, false, composer);
@@ -933,7 +932,7 @@ public abstract class UiUtils {
     }
 
     public static final void SearchScreen(g1_2 factory, r2.j_2 imageLoader, n3.c_2 onNavigate, n3.c_2 onTuneLive,
-            l_2 modifier, q_2 composer, int changed) {
+            Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         o3.k_2.e(imageLoader, "imageLoader");
         o3.k_2.e(onNavigate, "onNavigate");
@@ -955,8 +954,8 @@ public abstract class UiUtils {
         a1_2 filterState = b_2.B(viewModel.i, composer);
         a1_2 sortState = b_2.B(viewModel.g, composer);
         c0_2 resultsState = b_2.B(viewModel.k, composer);
-        FillElement fill = androidx.compose.foundation.layout.a_2.c;
-        l_2 screenModifier = androidx.compose.foundation.layout.a_2.o(fill, 0.0F, currentDimens(composer).e, 0.0F,
+        Modifier fill = androidx.compose.foundation.layout.a_2.c;
+        Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(fill, 0.0F, currentDimens(composer).e, 0.0F,
                 0.0F, 13);
         composer.U(-483455358);
         x.a_2 topArrangement = x.g_2.b;
@@ -988,7 +987,7 @@ public abstract class UiUtils {
             f.b_2.w(screenHash, composer, screenHash, hashSetter);
         }
         f.b_2.x(0, screenContent, new F0(composer), composer, 2058660585);
-        l_2 headerModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, currentDimens(composer).m, 0.0F,
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, currentDimens(composer).m, 0.0F,
                 2);
         composer.U(-483455358);
         F_2 headerPolicy = x.o_2.a(topArrangement, startAlignment, composer);
@@ -1019,7 +1018,7 @@ public abstract class UiUtils {
                 new D0_2(1, viewModel, L0_2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
                 "Search channels, movies, and series", androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F),
                 "Type to search\u2026", false, 0, 0, null, composer, 28032, 480);
-        l_2 filterRowModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F,
+        Modifier filterRowModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F,
                 currentDimens(composer).b, 1);
         float filterSpacing = currentDimens(composer).a;
         x.d_2 filterArrangement = new x.d_2(filterSpacing);
@@ -1223,7 +1222,7 @@ public abstract class UiUtils {
                 stream.getStreamIcon(), null, null, null, null, 0, 4020));
     }
 
-    public static final void HeroDetails(O2.p_2 hero, l_2 modifier, q_2 composer, int changed) {
+    public static final void HeroDetails(O2.p_2 hero, Modifier modifier, q_2 composer, int changed) {
         composer.V(773080652);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1273,13 +1272,13 @@ public abstract class UiUtils {
             if (!w3.g_2.M(hero.c)) {
                 y_2 descriptionStyle = currentTypography(composer).d;
                 long secondaryColor = R2.d_2.i;
-                l_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
+                Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
                         currentDimens(composer).c, 0.0F, 0.0F, 13);
                 n2.o0_2.b(hero.c, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, null, descriptionStyle, composer, 0, 3120, 22520);
             }
             composer.t(false);
-            l_2 rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
                     currentDimens(composer).e, 0.0F, 0.0F, 13);
             float rowSpacing = currentDimens(composer).d;
             x.d_2 rowArrangement = new x.d_2(rowSpacing);
@@ -1354,7 +1353,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final l_2 withLayerEffect(l_2 modifier, L_2 shape) {
+    public static final Modifier withLayerEffect(Modifier modifier, L_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 

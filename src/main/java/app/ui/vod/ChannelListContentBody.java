@@ -25,7 +25,7 @@ import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 import rows.ChannelRowKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by three composables. Kind 0 draws ActivationScreen, kind 1 draws Card,

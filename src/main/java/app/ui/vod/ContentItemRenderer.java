@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
@@ -33,7 +33,6 @@ import spacing.Spacers;
 import style.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import visibility.AnimatedVisibilityScope;
 
@@ -71,7 +70,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         KeypadLayout unit = KeypadLayout.INSTANCE;
         switch (this.index) {

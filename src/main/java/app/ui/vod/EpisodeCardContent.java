@@ -44,7 +44,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             composer.P();
         } else {
             Q.i_2 modifierCompanion = Q.i_2.b;
-            Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                     UiUtils.currentDimens(composer).padding);
             x.a_2 arrangement = x.g_2.a;
             float spacing = UiUtils.currentDimens(composer).spacing;
@@ -86,7 +86,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             ComposeHelpers.materialize(0, rowContent, new E.F0(composer), composer, 2058660585);
 
             // 16:9 image box with the watch progress along its bottom
-            Q.l_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.c(
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, 220), 1.7777778F);
             // At a width of 220, the ratio 1.7777778 gives a height of about 123.75.
             composer.U(733328855);
@@ -115,7 +115,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             Episode episode = this.episode;
             String movieImage = episode.getInfo().getMovieImage();
             String title = episode.getTitle();
-            Q.l_2 imageModifier = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.c, episodeState);
+            androidx.compose.ui.Modifier imageModifier = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.c, episodeState);
             boolean tier = UiUtils.currentTier(composer).isTv();
             PosterImage.Image(movieImage, title, imageModifier, modifier, null, tier, composer, 4096, 16);
             composer.U(-47929313);
@@ -132,7 +132,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             composer.t(false);
 
             // text column: label, duration and plot
-            Q.l_2 columnModifier = ComposeHelpers.weight(1.0F);
+            androidx.compose.ui.Modifier columnModifier = ComposeHelpers.weight(1.0F);
             composer.U(-483455358);
             h0.F_2 columnMeasurePolicy = x.o_2.a(x.g_2.b, Q.a_2.x, composer);
             composer.U(-1323940314);

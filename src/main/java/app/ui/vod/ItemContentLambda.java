@@ -31,20 +31,20 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         if ((intValue2 & 641) == 128 && composer2.B()) {
             composer2.P();
         } else {
-            Q.l_2 fillWidth = androidx.compose.foundation.layout.a_2.g(Q.i_2.b, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.a_2.g(Q.i_2.b, 1.0f);
             composer2.U(1089578909);
             E.b1_2 providableCompositionLocal = DimensDefaults.localDimens;
             Dimens dimens = (Dimens) composer2.m(providableCompositionLocal);
             composer2.t(false);
             // The value passed is 1.5 times the poster width: posterWidth 100 gives 150.
-            Q.l_2 h = androidx.compose.foundation.layout.a_2.h(fillWidth, dimens.posterWidth * 1.5f);
+            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.a_2.h(fillWidth, dimens.posterWidth * 1.5f);
             // Dimens is read a second time under its own U/t(false) pair. Keep every U(...)
             // matched with its closing call when editing.
             composer2.U(1089578909);
             E.q_2 composer3 = composer2;
             Dimens dimens2 = (Dimens) composer3.m(providableCompositionLocal);
             composer3.t(false);
-            Q.l_2 l = androidx.compose.foundation.layout.a_2.l(h, dimens2.space8);
+            androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(h, dimens2.space8);
             composer3.U(733328855);
             h0.F_2 rememberBoxMeasurePolicy = x.l_2.c(Q.a_2.o, false, composer3);
             composer3.U(-1323940314);

@@ -5,7 +5,7 @@ import E.a1_2;
 import app.home.ParentalControlViewModel;
 import app.home.ViewModelFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.outline.ComposerNodeCalls;
 import app.player.ui.MultiCaseLambda;
@@ -68,9 +68,9 @@ public final class LazyItemLambda extends o3.l_2 implements n3.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
                     A.e_2 shape = (A.e_2) seriesOrGroup;
-                    Q.l_2 boxModifier = UiHelpers.clipToShape(fillElement, shape);
+                    androidx.compose.ui.Modifier boxModifier = UiHelpers.clipToShape(fillElement, shape);
                     Q.d_2 topStart = Q.a_2.r;
                     composer.U(733328855);
                     h0.F_2 measurePolicy = x.l_2.c(topStart, false, composer);
@@ -109,7 +109,7 @@ public final class LazyItemLambda extends o3.l_2 implements n3.f_2 {
                     composer.t(false);
                     // The image modifier starts from the same fill as the box, adjusted by
                     // space16, and uses the same shape, so image and box clip alike.
-                    Q.l_2 imageModifier = UiUtils.clipShape(androidx.compose.foundation.layout.a_2.l(fillElement, dimens.space16), shape);
+                    androidx.compose.ui.Modifier imageModifier = UiUtils.clipShape(androidx.compose.foundation.layout.a_2.l(fillElement, dimens.space16), shape);
                     h0.i_2 contentScale = h0.j_2.b;
                     composer.U(564530087);
                     QualityTier tier = (QualityTier) composer.m(AppThemeKt.LocalDeviceTier);

@@ -1,6 +1,5 @@
 package app.ui.vod;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -210,7 +209,7 @@ public abstract class MovieDetailKt {
         if (imageUrl == null) {
             imageUrl = details.getMovieImage();
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         Modifier boxModifier = modifier.then(fillMaxSize);
         long background = Colors.background;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(boxModifier, background, W.m_2.a_3);

@@ -9,7 +9,7 @@ import app.tv.ui.rows.ChannelRowKt;
  * other value call ChannelRowKt.ChannelRow, so those two branches behave the same.
  */
 public final class ScreenContent extends o3.l_2 implements n3.e_2 {
-    public final Q.l_2 contentModifier;
+    public final androidx.compose.ui.Modifier contentModifier;
 
     public final ViewModelFactory state;
 
@@ -22,7 +22,7 @@ public final class ScreenContent extends o3.l_2 implements n3.e_2 {
     public final int variant;
 
     public ScreenContent(ViewModelFactory viewModel, ChannelData modifier, n3.c_2 onSelect,
-            Q.l_2 contentModifier, int changedFlags, int variant) {
+            androidx.compose.ui.Modifier contentModifier, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = viewModel;

@@ -17,10 +17,10 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final r2.j_2 navigator;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ScreenContentInvoker(ViewModelFactory viewModelFactory, r2.j_2 channelData, Function1 itemCallback, Function1 itemCallback2, Q.l_2 modifier, int flags, int invokeKind) {
+    public ScreenContentInvoker(ViewModelFactory viewModelFactory, r2.j_2 channelData, Function1 itemCallback, Function1 itemCallback2, androidx.compose.ui.Modifier modifier, int flags, int invokeKind) {
         super(2);
         this.invokeKind = invokeKind;
         this.screenState = viewModelFactory;

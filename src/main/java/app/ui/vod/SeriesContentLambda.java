@@ -12,7 +12,7 @@ import com.talvetro.player.data.model.LiveStream;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls UiHelpers.streamInfoPanel again with the captured arguments when its

@@ -30,7 +30,7 @@ public final class SeriesInfoItem extends o3.l_2 implements n3.f_2 {
         // No input changed, so the group may be skipped
         boolean noChanges = (changed & 81) == 16;
         if (!(noChanges && composer.B())) {
-                Q.l_2 modifier = androidx.compose.foundation.layout.a_2.o(Q.i_2.b, 0.0f, UiUtils.currentDimens(composer).topSpacing, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(Q.i_2.b, 0.0f, UiUtils.currentDimens(composer).topSpacing, 0.0f, 0.0f, 13);
                 composer.U(733328855);
                 h0.F_2 measurePolicy = x.l_2.c(Q.a_2.o, false, composer);
                 composer.U(-1323940314);
@@ -61,7 +61,7 @@ public final class SeriesInfoItem extends o3.l_2 implements n3.f_2 {
                         f.b_2.w(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                 f.b_2.x(0, materialized, new E.F0(composer), composer, 2058660585);
-                Q.l_2 modifier2 = androidx.compose.foundation.layout.a_2.g(Q.i_2.b, 0.65f);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(Q.i_2.b, 0.65f);
                 composer.U(-483455358);
                 h0.F_2 measurePolicy2 = x.o_2.a(x.g_2.b, Q.a_2.x, composer);
                 composer.U(-1323940314);
@@ -116,7 +116,7 @@ public final class SeriesInfoItem extends o3.l_2 implements n3.f_2 {
                         String charSequence = b3.p_2.F0(filterNotNull, "    •    ", null, null, null, 62);
                         r0.y_2 textStyle2 = UiUtils.currentTypography(composer).subtitleStyle;
                         long onSecondary = Colors.onSecondary;
-                        Q.l_2 modifier3 = androidx.compose.foundation.layout.a_2.o(Q.i_2.b, 0.0f, UiUtils.currentDimens(composer).smallSpacing, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(Q.i_2.b, 0.0f, UiUtils.currentDimens(composer).smallSpacing, 0.0f, 0.0f, 13);
                         n2.o0_2.b(charSequence, modifier3, onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer, 0, 0, 32760);
                     }
                 composer.t(false);
@@ -125,7 +125,7 @@ public final class SeriesInfoItem extends o3.l_2 implements n3.f_2 {
                 if (!w3.g_2.M(this.info.getInfo().getPlot())) {
                         String text = this.info.getInfo().getPlot();
                         r0.y_2 textStyle3 = UiUtils.currentTypography(composer).bodyStyle;
-                        Q.l_2 modifier4 = androidx.compose.foundation.layout.a_2.o(Q.i_2.b, 0.0f, UiUtils.currentDimens(composer).mediumSpacing, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(Q.i_2.b, 0.0f, UiUtils.currentDimens(composer).mediumSpacing, 0.0f, 0.0f, 13);
                         n2.o0_2.b(text, modifier4, onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, null, textStyle3, composer, 0, 3072, 24568);
                     }
                 f.b_2.C(composer, false, false, true, false);

@@ -2,7 +2,7 @@ package app.ui.vod;
 
 import activity.ActivityOwner;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -97,7 +97,6 @@ import tvmaterial.CardShape;
 import tvmaterial.ItemColors;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import viewmodels.LocalViewModelStoreOwner;
@@ -127,7 +126,7 @@ public abstract class SeriesScreenKt {
         }
         // The same fill element sizes the box, the backdrop, the gradient and the list, so every
         // layer covers the same area.
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         Modifier filled = modifier.then(fillMaxSize);
         long background = Colors.background;
         Modifier boxModifier = androidx.compose.foundation.a_2.b(filled, background, RectangleShapes.RECTANGLE);

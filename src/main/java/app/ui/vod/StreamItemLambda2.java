@@ -19,10 +19,10 @@ public final class StreamItemLambda2 extends Lambda implements Function4 {
     public final List streams;
     public final CatalogViewModel viewModel;
     public final String groupTitle;
-    public final u.d0_2 favorites;
+    public final androidx.compose.foundation.ScrollState favorites;
     public final Function1 onSelect;
     public final E.a1_2 scrollState;
-    public StreamItemLambda2(List streams, CatalogViewModel viewModel, String groupTitle, u.d0_2 favorites, Function1 onSelect, E.c0_2 scrollState) {
+    public StreamItemLambda2(List streams, CatalogViewModel viewModel, String groupTitle, androidx.compose.foundation.ScrollState favorites, Function1 onSelect, E.c0_2 scrollState) {
         super(4);
         this.streams = streams;
         this.viewModel = viewModel;

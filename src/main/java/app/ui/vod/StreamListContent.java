@@ -17,10 +17,10 @@ public final class StreamListContent extends Lambda implements Function2 {
     public final long fromMillis;
     public final long toMillis;
     public final String title;
-    public final u.d0_2 selection;
+    public final androidx.compose.foundation.ScrollState selection;
     public final Function1 onSelect;
     public final int flags;
-    public StreamListContent(LiveStream stream, List streams, long fromMillis, long toMillis, String title, u.d0_2 selection, Function1 onSelect, int flags) {
+    public StreamListContent(LiveStream stream, List streams, long fromMillis, long toMillis, String title, androidx.compose.foundation.ScrollState selection, Function1 onSelect, int flags) {
         super(2);
         this.stream = stream;
         this.streams = streams;

@@ -21,7 +21,7 @@ import app.ui.theme.Typography;
 import app.ui.theme.TypographyKt;
 import app.ui.util.UiUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.talvetro.player.data.model.EpgEntry;
 import com.talvetro.player.data.model.LiveStream;
@@ -49,7 +49,7 @@ public abstract class TvGuideScreen {
      * chosen by load state: loading, error, not found, or ready. Any other state shows the title
      * only.
      */
-    public static final void guideScreen(ViewModelFactory factory, n3.c_2 onNavigate, n3.a_2 onBack, Q.l_2 modifier, E.q_2 composer, int changed) {
+    public static final void guideScreen(ViewModelFactory factory, n3.c_2 onNavigate, n3.a_2 onBack, androidx.compose.ui.Modifier modifier, E.q_2 composer, int changed) {
         o3.Intrinsics.e(factory, "factory");
         o3.Intrinsics.e(onNavigate, "onNavigate");
         o3.Intrinsics.e(onBack, "onBack");
@@ -68,7 +68,7 @@ public abstract class TvGuideScreen {
         CatalogViewModel catalogViewModel = (CatalogViewModel) viewModel;
         E.a1_2 loadState = android.support.v4.media.session.b_2.B(catalogViewModel.listFlow, composer);
         E.c0_2 catalogState = android.support.v4.media.session.b_2.B(catalogViewModel.catalogFlow, composer);
-        u.d0_2 scrollState = g2.h_2.m(composer);
+        androidx.compose.foundation.ScrollState scrollState = g2.h_2.m(composer);
         ServerInfo current = catalogViewModel.session.serverInfo;
         String timezone;
         // timezone stays null while the session has no server info. The header and every cell are
@@ -78,8 +78,8 @@ public abstract class TvGuideScreen {
         } else {
             timezone = null;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-        Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.primary, W.m_2.a_3);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.primary, W.m_2.a_3);
         composer.U(-483455358);
         h0.F_2 columnPolicy = x.o_2.a(x.g_2.b, Q.a_2.x, composer);
         composer.U(-1323940314);
@@ -132,7 +132,7 @@ public abstract class TvGuideScreen {
                 composer.U(-389476695);
                 // Full width, start-padded by CHANNEL_COLUMN_WIDTH so the time labels sit above
                 // the program area and not the name column.
-                Q.l_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F),
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F),
                         CHANNEL_COLUMN_WIDTH, 0.0F, 0.0F, 0.0F, 14);
                 composer.U(693286680);
                 h0.F_2 headerRowPolicy = x.A_2.a(x.g_2.a, Q.a_2.v, composer);
@@ -159,7 +159,7 @@ public abstract class TvGuideScreen {
                 // The header uses the same scrollState that GuideRowsContent hands to every
                 // channel row. That keeps labels above the programs they label while scrolling
                 // sideways.
-                Q.l_2 scrollModifier = g2.h_2.k(modifierCompanion, scrollState);
+                androidx.compose.ui.Modifier scrollModifier = g2.h_2.k(modifierCompanion, scrollState);
                 composer.U(733328855);
                 h0.F_2 scrollBoxPolicy = x.l_2.c(Q.a_2.o, false, composer);
                 composer.U(-1323940314);
@@ -263,8 +263,8 @@ public abstract class TvGuideScreen {
             n2.M_2 shapes = new n2.M_2(shape, shape, shape, shape, shape);
             n2.J_2 cardColors = n2.q_2.b(isCurrent ? Colors.background : Colors.surface, isCurrent ? Colors.background : Colors.surface, Colors.background, composer, 0, 234);
             n2.L_2 cardScale = n2.q_2.c(29, 1.0F);
-            Q.l_2 cellModifier = TvFocus.tvFocusable(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(Q.i_2.b,
-                    width).a(androidx.compose.foundation.layout.a_2.b), 0.0F, 0.0F, 2, 0.0F, 11), null, shape);
+            androidx.compose.ui.Modifier cellModifier = TvFocus.tvFocusable(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(Q.i_2.b,
+                    width).then(androidx.compose.foundation.layout.a_2.b), 0.0F, 0.0F, 2, 0.0F, 11), null, shape);
             composer.U(-1363977694);
             // The click action is rebuilt only when onClick (16384) or entry (4) is reported
             // different, or when nothing is stored yet. Otherwise the stored instance is reused,
@@ -338,7 +338,7 @@ public abstract class TvGuideScreen {
                 final long slotStart = windowStart + (slot * 1800000L);
                 // 180 dp per half hour is the same 360 dp per hour used for cell widths and row
                 // placeholders. Change the two scales together or labels drift from programs.
-                Q.l_2 slotModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 180.0f), 40), 0.0f, 0.0f, 2, 0.0f, 11);
+                androidx.compose.ui.Modifier slotModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 180.0f), 40), 0.0f, 0.0f, 2, 0.0f, 11);
                 Q.d_2 slotAlignment = Q.a_2.q;
                 composer.U(733328855);
                 h0.F_2 boxPolicy = x.l_2.c(slotAlignment, false, composer);
@@ -398,10 +398,10 @@ public abstract class TvGuideScreen {
      * One 72-dp row: a CHANNEL_COLUMN_WIDTH name box, then a horizontally scrolled program area. A
      * null list and an empty list are drawn differently.
      */
-    public static final void channelRow(final LiveStream stream, final List<EpgEntry> list, final long windowStart, final long windowLength, final String timezone, final u.d0_2 scrollState, final n3.c_2 onClick, E.q_2 composer, final int changed) {
+    public static final void channelRow(final LiveStream stream, final List<EpgEntry> list, final long windowStart, final long windowLength, final String timezone, final androidx.compose.foundation.ScrollState scrollState, final n3.c_2 onClick, E.q_2 composer, final int changed) {
         composer.V(504573457);
         Q.i_2 modifierCompanion = Q.i_2.b;
-        Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 72);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 72);
         composer.U(693286680);
         x.a_2 horizontalArrangement = x.g_2.a;
         Q.c_2 verticalAlignment = Q.a_2.v;
@@ -432,13 +432,13 @@ public abstract class TvGuideScreen {
             ComposerNodeCalls.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         ComposerNodeCalls.materializeContent(0, rowContent, new E.F0(composer), composer, 2058660585);
-        Q.l_2 nameWidth = androidx.compose.foundation.layout.a_2.r(modifierCompanion, CHANNEL_COLUMN_WIDTH);
-        FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
-        Q.l_2 clippedName = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.o(nameWidth.a(fillMaxHeight), 0.0F, 0.0F, UiUtils.currentDimens(composer).space8, 0.0F, 11),
+        androidx.compose.ui.Modifier nameWidth = androidx.compose.foundation.layout.a_2.r(modifierCompanion, CHANNEL_COLUMN_WIDTH);
+        Modifier fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
+        androidx.compose.ui.Modifier clippedName = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.o(nameWidth.then(fillMaxHeight), 0.0F, 0.0F, UiUtils.currentDimens(composer).space8, 0.0F, 11),
                 A.f_2.a(UiUtils.currentDimens(composer).radius8));
         long backgroundColor = Colors.background;
         A2.b_2 rectangleShape = W.m_2.a_3;
-        Q.l_2 nameModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedName, backgroundColor, rectangleShape),
+        androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedName, backgroundColor, rectangleShape),
                 UiUtils.currentDimens(composer).space12, 0.0F, 2);
         Q.d_2 nameAlignment = Q.a_2.q;
         composer.U(733328855);
@@ -473,7 +473,7 @@ public abstract class TvGuideScreen {
         n2.o0_2.b(string, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, captionStyle, composer, 0, 3120,
                 22522);
         ComposerNodeCalls.endNodeGroups(composer, false, true, false, false);
-        Q.l_2 scrollModifier = g2.h_2.k(fillMaxHeight, scrollState);
+        androidx.compose.ui.Modifier scrollModifier = g2.h_2.k(fillMaxHeight, scrollState);
         composer.U(733328855);
         Q.d_2 topStart = Q.a_2.o;
         h0.F_2 scrollBoxPolicy = x.l_2.c(topStart, false, composer);
@@ -503,8 +503,8 @@ public abstract class TvGuideScreen {
             composer.U(-2105692561);
             // Width is windowLength at 360 dp per hour, e.g. 3 hours gives 1080 dp, the same as
             // six header slots. No five-minute floor applies here.
-            Q.l_2 placeholderModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
-                    windowLength / 3.6E06F * 360.0F).a(fillMaxHeight), 0.0F, 0.0F, 2, 0.0F, 11);
+            androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
+                    windowLength / 3.6E06F * 360.0F).then(fillMaxHeight), 0.0F, 0.0F, 2, 0.0F, 11);
             composer.U(733328855);
             h0.F_2 placeholderPolicy = x.l_2.c(topStart, false, composer);
             composer.U(-1323940314);
@@ -533,8 +533,8 @@ public abstract class TvGuideScreen {
         } else if (list.isEmpty()) {
             composer.U(-2105244828);
             // Same full-window width as the placeholder, so empty rows keep the grid aligned.
-            Q.l_2 emptyModifier = androidx.compose.foundation.a_2.b(UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
-                    windowLength / 3.6E06F * 360.0F).a(fillMaxHeight), A.f_2.a(UiUtils.currentDimens(composer).radius8)), backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.a_2.b(UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
+                    windowLength / 3.6E06F * 360.0F).then(fillMaxHeight), A.f_2.a(UiUtils.currentDimens(composer).radius8)), backgroundColor, rectangleShape);
             Q.d_2 center = Q.a_2.r;
             composer.U(733328855);
             h0.F_2 emptyPolicy = x.l_2.c(center, false, composer);

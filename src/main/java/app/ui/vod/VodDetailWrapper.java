@@ -11,7 +11,7 @@ import functions.SuspendAction;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for MovieDetails. It holds every argument of the original call so the composable
