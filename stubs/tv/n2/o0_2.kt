@@ -13,7 +13,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -27,29 +26,29 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: w0.k_2? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: C0.g_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = TextStyle.Default,
+    style: r0.y_2? = null,
 ) {
     BasicText(
         text,
         modifier,
-        style.merge(
+        (style?.style ?: TextStyle.Default).let { base -> base.merge(
             TextStyle(
-                color = if (color.isSpecified) color else if (style.color.isSpecified) style.color else Color.White,
-                fontSize = fontSize, fontStyle = fontStyle, fontWeight = fontWeight, fontFamily = fontFamily,
+                color = if (color.isSpecified) color else if (base.color.isSpecified) base.color else Color.White,
+                fontSize = fontSize, fontStyle = fontStyle, fontWeight = fontWeight?.weight, fontFamily = fontFamily,
                 letterSpacing = letterSpacing, textDecoration = textDecoration,
-                textAlign = textAlign ?: TextAlign.Unspecified, lineHeight = lineHeight,
+                textAlign = textAlign?.align ?: TextAlign.Unspecified, lineHeight = lineHeight,
             ),
-        ),
+        ) },
         onTextLayout,
         overflow,
         softWrap,

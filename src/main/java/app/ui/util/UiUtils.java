@@ -20,7 +20,6 @@ import E.q_2;
 import E.s_2;
 import E.t0_2;
 
-import G.g_2;
 
 import J2.m_2;
 import J2.n_2;
@@ -35,7 +34,6 @@ import O2.v_2;
 import P2.u_2;
 
 import Q.i_2;
-import Q.k_2;
 import androidx.compose.ui.Modifier;
 
 import Q2.G_2;
@@ -48,10 +46,8 @@ import S2.L0_2;
 import S2.f1_2;
 import S2.g1_2;
 
-import U.o_2;
-import U.p_2;
 
-import W.L_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Y3.d_2;
 
@@ -1353,7 +1349,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Modifier withLayerEffect(Modifier modifier, L_2 shape) {
+    public static final Modifier withLayerEffect(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 

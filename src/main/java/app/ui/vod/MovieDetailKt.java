@@ -106,13 +106,13 @@ public abstract class MovieDetailKt {
             E.b1_2 localTypography = TypographyKt.LocalTypography;
             Typography typography = (Typography) composer.consume(localTypography);
             composer.end(false);
-            TextStyle labelStyle = typography.caption;
+            r0.y_2 labelStyle = typography.caption;
             n2.o0_2.b(labelText, null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0,
                     32762);
             composer.startReplaceableGroup(-2032107925);
             Typography typography2 = (Typography) composer.consume(localTypography);
             composer.end(false);
-            TextStyle valueStyle = typography2.caption;
+            r0.y_2 valueStyle = typography2.caption;
             // value's bits 4–6 are moved down into the first slot of the text call. For example,
             // 32 >> 3 = 4.
             n2.o0_2.b(value, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, valueStyle, composer,
@@ -178,7 +178,7 @@ public abstract class MovieDetailKt {
             composer.startReplaceableGroup(-2032107925);
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             composer.end(false);
-            TextStyle labelStyle = typography.label;
+            r0.y_2 labelStyle = typography.label;
             long textColor = Colors.onSecondary;
             Q.i_2 companion = Q.i_2.b;
             composer.startReplaceableGroup(1089578909);
@@ -293,7 +293,7 @@ public abstract class MovieDetailKt {
         String name = vodInfo.getMovieData().getName();
         // Falls back to the navigation name when the loaded name fails the check.
         String title = w3.g_2.M(name) ? movieDetail.name : name;
-        TextStyle titleStyle = UiUtils.typography(composer).title;
+        r0.y_2 titleStyle = UiUtils.typography(composer).title;
         long textColor = Colors.onBackground;
         n2.o0_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
         String rating = details.getRating();
@@ -308,7 +308,7 @@ public abstract class MovieDetailKt {
         composer.startReplaceableGroup(9587432);
         if (!w3.g_2.M(details.getPlot())) {
             String plot = details.getPlot();
-            TextStyle bodyStyle = UiUtils.typography(composer).body;
+            r0.y_2 bodyStyle = UiUtils.typography(composer).body;
             n2.o0_2.b(plot, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, UiUtils.dimens(composer).contentSpacing, 0.0F, 0.0F, 13), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 5, null, bodyStyle, composer, 0, 3072, 24568);
         }

@@ -17,6 +17,10 @@ public final class a_2 {
         return FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
     }
 
+    public static Modifier b(Modifier modifier, U.l_2 focusRequester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, focusRequester.d);
+    }
+
     public static Modifier c(Modifier modifier, Function1<FocusState, Unit> onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
