@@ -1,4 +1,4 @@
-// Minified name of animation-core's AnimateAsStateKt as the code calls it: b = animateDpAsState's default spring, b(...) = animateValueAsState.
+// Minified name of animation-core's AnimateAsStateKt as the code calls it: a_3 = animateFloatAsState's default spring, b = animateDpAsState's, b(...) = animateValueAsState.
 @file:JvmName("g_2")
 
 package t
@@ -14,6 +14,10 @@ import androidx.compose.runtime.State
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
+
+/** The library's default spring of animateFloatAsState: spring(). */
+@JvmField
+val a_3: SpringSpec<Float> = spring()
 
 /** The library's default spring of animateDpAsState: spring(visibilityThreshold = Dp.VisibilityThreshold). */
 @JvmField

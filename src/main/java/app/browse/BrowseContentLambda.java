@@ -83,7 +83,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    s.g_2 carouselScope = (s.g_2) obj;
+                    androidx.compose.animation.AnimatedContentScope carouselScope = (androidx.compose.animation.AnimatedContentScope) obj;
                     int intValue = ((Number) value).intValue();
                     E.q_2 composer = (E.q_2) obj3;
                     ((Number) value2).intValue();

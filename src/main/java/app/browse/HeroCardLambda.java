@@ -43,7 +43,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
      * Kind 1 reuses the same fields: subtitle holds the s.z_2, colors the s.A_2 and border the
      * M.b_2 content.
      */
-    public HeroCardLambda(boolean focused, androidx.compose.ui.Modifier modifier, s.z_2 channelTab, s.A_2 tabSpec, String title, M.b_2 content, int changed, int defaultFlags) {
+    public HeroCardLambda(boolean focused, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition channelTab, androidx.compose.animation.ExitTransition tabSpec, String title, M.b_2 content, int changed, int defaultFlags) {
         this.kind = 1;
         this.focused = focused;
         this.modifier = modifier;
@@ -78,7 +78,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
                     int changedFlags = E.s_2.T(this.changed | 1);
                     int defaults = this.defaultFlags;
                     M.b_2 content = (M.b_2) ((Function3) this.border);
-                    androidx.compose.animation.a_2.b(focused, modifier, (s.z_2) subtitle, (s.A_2) colors, title, content, composer, changedFlags, defaults);
+                    androidx.compose.animation.a_2.b(focused, modifier, (androidx.compose.animation.EnterTransition) subtitle, (androidx.compose.animation.ExitTransition) colors, title, content, composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
         }

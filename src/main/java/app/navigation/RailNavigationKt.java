@@ -26,7 +26,7 @@ import n2.L_2;
 import n2.M_2;
 import n2.l0;
 import r0.y_2;
-import t.Q_2;
+import androidx.compose.animation.core.SpringSpec;
 import t.i0_2;
 import x.A_2;
 
@@ -218,9 +218,9 @@ public abstract class RailNavigationKt {
             float railWidth = ((Boolean) composeState.getValue()).booleanValue()
                 ? expandedWidth
                 : collapsedWidth;
-            Q_2 defaultSpec = t.g_2.a_3;
+            SpringSpec defaultSpec = t.g_2.a_3;
             composer.U(-1407150062);
-            Q_2 widthSpec = t.g_2.b;
+            SpringSpec widthSpec = t.g_2.b;
             a1_2 composeState2 = t.g_2.b(
                 new D0.e_2(railWidth),
                 i0_2.c,
@@ -236,7 +236,7 @@ public abstract class RailNavigationKt {
             Q.i_2 baseModifier = Q.i_2.b;
             Modifier modifier = androidx.compose.foundation.layout.a_2.c;
             long primary = Colors.primary;
-            A2.b_2 rectangle = W.m_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = W.m_2.a_3;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(
                 modifier,
                 primary,

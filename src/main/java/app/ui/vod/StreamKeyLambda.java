@@ -110,7 +110,7 @@ public final class StreamKeyLambda extends o3.l_2 implements n3.c_2 {
                 {
                 Context ctx = (Context) value;
                 o3.k_2.e(ctx, "ctx");
-                c2.G_2 playerView = new c2.G_2(ctx);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(ctx);
                 // The built-in controller is turned off on this view.
                 playerView.setUseController(false);
                 // 0xFF000000, opaque black, shown behind the video.
@@ -119,7 +119,7 @@ public final class StreamKeyLambda extends o3.l_2 implements n3.c_2 {
                 // Styling is applied only when the view has a subtitle view, since it can be null.
                 if (subtitleView != null) {
                     int defaultIndex = BufferSizePresets.DEFAULT_INDEX;
-                    subtitleView.setStyle(new c2.d_2(-1, -1291187701, 0, 2, -872415232, Typeface.DEFAULT_BOLD));
+                    subtitleView.setStyle(new androidx.media3.ui.CaptionStyleCompat(-1, -1291187701, 0, 2, -872415232, Typeface.DEFAULT_BOLD));
                     // 0.075 of the view height, so text scales with the player size.
                     subtitleView.setFractionalTextSize(0.075f);
                     subtitleView.setApplyEmbeddedStyles(true);

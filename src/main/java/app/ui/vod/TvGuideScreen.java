@@ -437,7 +437,7 @@ public abstract class TvGuideScreen {
         androidx.compose.ui.Modifier clippedName = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.o(nameWidth.then(fillMaxHeight), 0.0F, 0.0F, UiUtils.currentDimens(composer).space8, 0.0F, 11),
                 A.f_2.a(UiUtils.currentDimens(composer).radius8));
         long backgroundColor = Colors.background;
-        A2.b_2 rectangleShape = W.m_2.a_3;
+        androidx.compose.ui.graphics.Shape rectangleShape = W.m_2.a_3;
         androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedName, backgroundColor, rectangleShape),
                 UiUtils.currentDimens(composer).space12, 0.0F, 2);
         Q.d_2 nameAlignment = Q.a_2.q;
