@@ -1,4 +1,4 @@
-// Minified name of animation-core's AnimateAsStateKt as the code calls it: a_3 = the default spring(), b = animateDpAsState's default spring, b(...) = animateValueAsState.
+// Minified name of animation-core's AnimateAsStateKt as the code calls it: a_3 = animateFloatAsState's default spring, b = animateDpAsState's, b(...) = animateValueAsState.
 @file:JvmName("g_2")
 
 package t

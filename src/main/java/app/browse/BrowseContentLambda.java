@@ -83,7 +83,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    s.g_2 carouselScope = (s.g_2) obj;
+                    androidx.compose.animation.AnimatedContentScope carouselScope = (androidx.compose.animation.AnimatedContentScope) obj;
                     int intValue = ((Number) value).intValue();
                     E.q_2 composer = (E.q_2) obj3;
                     ((Number) value2).intValue();
@@ -141,9 +141,9 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     Pair[] topStops = new Pair[]{new Pair(0.0F, new W.q_2(background)), new Pair(0.45F, new W.q_2(overlay)), new Pair(1.0F, new W.q_2(transparent))};
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.y(topStops)), composer, 0);
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.E(new Pair[]{new Pair(0.6F, new W.q_2(transparent)), new Pair(1.0F, new W.q_2(background))})), composer, 0);
-                    Q.l_2 aligned = boxScope.a(Q.a_2.q);
+                    androidx.compose.ui.Modifier aligned = boxScope.a(Q.a_2.q);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.b;
-                    Q.l_2 infoModifier = androidx.compose.foundation.layout.a_2.r(((j0.P_2) aligned).a(fillMaxWidth), 720);
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.r(((j0.P_2) aligned).a(fillMaxWidth), 720);
                     composer.U(1089578909);
                     b1_2 spacingLocal = LocalSpacingKt.LocalSpacing;
                     Spacing spacing = (Spacing) composer.m(spacingLocal);

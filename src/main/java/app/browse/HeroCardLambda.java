@@ -15,7 +15,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final Object subtitle;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object colors;
     public final Object border;
     public final boolean focused;
@@ -25,7 +25,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
     /**
      * Kind 0: subtitle is a String, colors an r2.j_2 and border an h0.i_2.
      */
-    public HeroCardLambda(String title, String subtitle, Q.l_2 modifier, r2.j_2 colors, h0.i_2 border, boolean focused, int changed, int defaultFlags) {
+    public HeroCardLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, r2.j_2 colors, h0.i_2 border, boolean focused, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.title = title;

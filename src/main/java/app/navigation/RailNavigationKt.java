@@ -7,7 +7,7 @@ import E.c0_2;
 import E.o0_2;
 import E.t0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 import app.browse.TvFocus;
 import app.devicesetup.StateSetter;
 import app.input.MultiActionLambda;
@@ -26,7 +26,7 @@ import n2.L_2;
 import n2.M_2;
 import n2.l0;
 import r0.y_2;
-import t.Q_2;
+import androidx.compose.animation.core.SpringSpec;
 import t.i0_2;
 import x.A_2;
 
@@ -115,7 +115,7 @@ public abstract class RailNavigationKt {
                 29,
                 1.0f
             );
-            Q.l_2 fillHeight = androidx.compose.foundation.layout.a_2.g(
+            androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.a_2.g(
                 Q.i_2.b,
                 1.0f
             );
@@ -218,9 +218,9 @@ public abstract class RailNavigationKt {
             float railWidth = ((Boolean) composeState.getValue()).booleanValue()
                 ? expandedWidth
                 : collapsedWidth;
-            Q_2 defaultSpec = t.g_2.a_3;
+            SpringSpec defaultSpec = t.g_2.a_3;
             composer.U(-1407150062);
-            Q_2 widthSpec = t.g_2.b;
+            SpringSpec widthSpec = t.g_2.b;
             a1_2 composeState2 = t.g_2.b(
                 D0.e_2.box(railWidth),
                 i0_2.c,
@@ -233,11 +233,11 @@ public abstract class RailNavigationKt {
                 8
             );
             composer.t(false);
-            Modifier baseModifier = Q.i_2.b;
+            Q.i_2 baseModifier = Q.i_2.b;
             Modifier modifier = androidx.compose.foundation.layout.a_2.c;
             long primary = Colors.primary;
-            A2.b_2 rectangle = W.m_2.a_3;
-            Q.l_2 rootModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.graphics.Shape rectangle = W.m_2.a_3;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(
                 modifier,
                 primary,
                 rectangle
@@ -276,7 +276,7 @@ public abstract class RailNavigationKt {
                 ComposerNodeCalls.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposerNodeCalls.startContent(0, rowContent, new F0(composer), composer, 2058660585);
-            Q.l_2 railBackground = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier railBackground = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.b,
                     D0.e_2.value(composeState2.getValue())
@@ -299,13 +299,13 @@ public abstract class RailNavigationKt {
             composer.t(false);
             // The focus callback is attached before the focus target element, so it observes focus
             // changes anywhere inside the rail.
-            Q.l_2 railModifier = androidx.compose.ui.focus.a_2.a(
+            androidx.compose.ui.Modifier railModifier = androidx.compose.ui.focus.a_2.a(
                 androidx.compose.ui.focus.a_2.c(railBackground, onFocusChanged)
-                    .a(androidx.compose.foundation.b_2.a),
+                    .then(androidx.compose.foundation.b_2.a),
                 u.k_2.r
-            ).a(FocusTargetNode$FocusTargetElement.b);
+            ).then(FocusTargetNode.FocusTargetElement.INSTANCE);
             float verticalPadding = UiUtils.currentDimens(composer).spacingLarge;
-            Q.l_2 pad = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier pad = androidx.compose.foundation.layout.a_2.m(
                 railModifier,
                 UiUtils.currentDimens(composer).spacingMedium,
                 verticalPadding
@@ -342,7 +342,7 @@ public abstract class RailNavigationKt {
             ComposerNodeCalls.startContent(0, columnContent, new F0(composer), composer, 2058660585);
             y_2 bodyLarge = UiUtils.currentTypography(composer).c;
             long tertiary = Colors.onPrimary;
-            Q.l_2 pad2 = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier pad2 = androidx.compose.foundation.layout.a_2.o(
                 baseModifier,
                 UiUtils.currentDimens(composer).spacingSmall,
                 0.0f,
