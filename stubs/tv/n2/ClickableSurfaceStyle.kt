@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-class M_2(
+open class M_2(
     val shape: Shape,
     val focusedShape: Shape,
     val pressedShape: Shape,
@@ -17,9 +17,9 @@ class M_2(
     val focusedDisabledShape: Shape,
 )
 
-class J_2(val containerColor: Color, val focusedContainerColor: Color, val pressedContainerColor: Color)
+open class J_2(val containerColor: Color, val focusedContainerColor: Color, val pressedContainerColor: Color)
 
-class L_2(val scale: Float = 1f, val focusedScale: Float = 1.1f, val pressedScale: Float = scale)
+open class L_2(val scale: Float = 1f, val focusedScale: Float = 1.1f, val pressedScale: Float = scale)
 
 /** ClickableSurfaceDefaults.colors with the three colours the code passes. */
 @Composable

@@ -2,14 +2,13 @@ package app.browse;
 
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyKt;
-import buttons.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import core.KeypadLayout;
 import functions.ItemContent;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import material.TextKt;
 import runtime.Composer;
-import text.TextStyle;
 
 /**
  * Button label content. Mode 0 draws the text in the caption style, and any other mode uses the
@@ -34,7 +33,7 @@ public final class ButtonLabelLambda extends LambdaBase implements ItemContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -48,7 +47,7 @@ public final class ButtonLabelLambda extends LambdaBase implements ItemContent {
                     // key in both modes.
                     Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
                     composer.endGroup(false);
-                    TextStyle caption = typography.caption;
+                    r0.y_2 caption = typography.caption;
                     // Mode 0 passes 1 where the other mode passes 0, and the two use different
                     // trailing masks.
                     TextKt.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -57,7 +56,7 @@ public final class ButtonLabelLambda extends LambdaBase implements ItemContent {
                 return KeypadLayout.UNIT;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -67,7 +66,7 @@ public final class ButtonLabelLambda extends LambdaBase implements ItemContent {
                     composer.startReplaceableGroup(-2032107925);
                     Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
                     composer.endGroup(false);
-                    TextStyle label = typography.label;
+                    r0.y_2 label = typography.label;
                     TextKt.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, label, composer, 0, 0, 32762);
                 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import shadows.ShadowSpec;
-import shape.ShapeValues;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composed modifier factory. Mode 0 picks the colour and shadow by device tier. Any other mode
@@ -20,9 +20,9 @@ import shape.ShapeValues;
  */
 public final class HighlightModifier extends LambdaBase implements ItemContent {
     public final int mode;
-    public final ShapeValues $alignment;
+    public final Shape $alignment;
 
-    public HighlightModifier(ShapeValues shapeValues, int namespace) {
+    public HighlightModifier(Shape shapeValues, int namespace) {
         super(3);
         this.mode = namespace;
         this.$alignment = shapeValues;

@@ -7,7 +7,7 @@ import app.tv.ui.UiHelpers;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
 import app.ui.util.UiUtils;
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import composeutil.ComposerNodeCalls;
 import functions.ItemContent;
 import jvminternal.Intrinsics;
@@ -29,17 +29,16 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import shape.ShapeDefaults;
 import strings.StringUtils;
-import text.TextStyle;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import uilayout.ContentScales;
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import uinode.ComposeNodeFactories;
 import uinode.ComposeNodeFactory;
 import uinode.NodeSetter;
@@ -107,7 +106,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             // The applier check runs once and is reused for every node below. Each node emission
             // throws if the composer is not driving a layout node tree.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -137,7 +136,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
             // closed.
             ComposerNodeCalls.invokeMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String valueOf = String.valueOf(this.number);
-            TextStyle textStyle = UiUtils.typography(composerImpl).body;
+            r0.y_2 textStyle = UiUtils.typography(composerImpl).body;
             long secondaryColor = Colors.textSecondary;
             // The trailing three ints are change and default masks that match which arguments are
             // passed. Adding or dropping an argument means updating them too.
@@ -150,7 +149,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda boxContent = LayoutKt.materializerOf(clipToShape);
+            Function3 boxContent = LayoutKt.materializerOf(clipToShape);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -186,7 +185,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutKt.materializerOf(weighted);
+            Function3 columnContent = LayoutKt.materializerOf(weighted);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -209,7 +208,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda titleRowContent = LayoutKt.materializerOf(companion);
+            Function3 titleRowContent = LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -226,7 +225,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
                 ComposerNodeCalls.updateKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             ComposerNodeCalls.invokeMaterializer(0, titleRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            TextStyle textStyle2 = UiUtils.typography(composerImpl).body;
+            r0.y_2 textStyle2 = UiUtils.typography(composerImpl).body;
             long j = Colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -255,7 +254,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
             String str2 = this.programTitle;
             // A null or blank program title hides both the title and the progress line.
             if (str2 != null && !StringUtils.isBlank(str2)) {
-                TextStyle textStyle3 = UiUtils.typography(composerImpl).body;
+                r0.y_2 textStyle3 = UiUtils.typography(composerImpl).body;
                 TextKt.Text(str2, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dimens.paddingSmall, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle3, composerImpl, 0, 3120, 22520);
                 float f2 = this.progress;
                 // A progress of zero or below draws no line; only positive values reach
@@ -279,7 +278,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int scheduleKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap scheduleLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposableLambda scheduleContent = LayoutKt.materializerOf(scheduleModifier);
+                Function3 scheduleContent = LayoutKt.materializerOf(scheduleModifier);
                 if (!validApplier) {
                     ComposerKt.invalidApplier();
                     throw null;

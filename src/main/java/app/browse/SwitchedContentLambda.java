@@ -7,19 +7,19 @@ import jvm.LambdaBase;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import shape.ShapeValues;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SwitchedContentLambda extends LambdaBase implements SuspendAction {
     public final int mode;
     public final Modifier $modifier;
-    public final ShapeValues $alignment;
+    public final Shape $alignment;
     public final int $$changed;
 
     /**
      * The third argument is the changed flags and the fourth is the mode, the reverse of the field
      * order.
      */
-    public SwitchedContentLambda(Modifier modifier, ShapeValues shapeValues, int i, int i2) {
+    public SwitchedContentLambda(Modifier modifier, Shape shapeValues, int i, int i2) {
         super(2);
         this.mode = i2;
         this.$modifier = modifier;

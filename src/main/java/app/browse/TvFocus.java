@@ -2,7 +2,7 @@ package app.browse;
 
 import animation.EasingCurve;
 import jvminternal.Intrinsics;
-import shape.ShapeValues;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public abstract class TvFocus {
@@ -17,7 +17,7 @@ public abstract class TvFocus {
     }
 
     // Bits of i select defaults: 1 = focus override, 2 = scale, 8 = glow elevation
-    public static Modifier tvFocusable$default(Modifier modifier, Boolean bool, float f, ShapeValues shapeValues, float f2, int i) {
+    public static Modifier tvFocusable$default(Modifier modifier, Boolean bool, float f, Shape shapeValues, float f2, int i) {
         if ((i & 1) != 0) {
             bool = null;
         }
@@ -34,7 +34,7 @@ public abstract class TvFocus {
         return android.support.v4.media.session.b_2.C(modifier, new TvFocusComposed(bool, f, true, f2, shapeValues));
     }
 
-    public static final Modifier tvFocusableScaled(Modifier modifier, Boolean bool, ShapeValues shapeValues) {
+    public static final Modifier tvFocusableScaled(Modifier modifier, Boolean bool, Shape shapeValues) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shapeValues, "shape");
         // Mask 16 clears bits 1, 2 and 8, so the given override, scale 1.02 and glow 10 are all

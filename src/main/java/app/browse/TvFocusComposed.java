@@ -24,7 +24,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import shadow.ShadowLayerBlock;
-import shape.ShapeValues;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -37,9 +37,9 @@ public final class TvFocusComposed extends LambdaBase implements ItemContent {
     public final float focusedScale;
     public final boolean bringIntoView;
     public final float glowElevation;
-    public final ShapeValues shape;
+    public final Shape shape;
 
-    public TvFocusComposed(Boolean focusedOverride, float focusedScale, boolean bringIntoView, float glowElevation, ShapeValues shape) {
+    public TvFocusComposed(Boolean focusedOverride, float focusedScale, boolean bringIntoView, float glowElevation, Shape shape) {
         super(3);
         this.focusedOverride = focusedOverride;
         this.focusedScale = focusedScale;

@@ -8,7 +8,7 @@ import app.ui.theme.Typography;
 import app.ui.theme.TypographyKt;
 import boxes.BoxKt;
 import brush.Brushes;
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import composecalls.ComposerNodeCalls;
 import core.KeypadLayout;
 import kotlin.Pair;
@@ -19,7 +19,7 @@ import lambdas.LambdaBase;
 import lazy.LazyItemScope;
 import material.TextKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
@@ -30,11 +30,10 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import spacing.Spacers;
-import style.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ModifierCompanion;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shared renderer for seven fixed slots, chosen by index. Each slot is a three-argument composable
@@ -154,7 +153,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory factory = ComposeNodeFactories.constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(fillElement);
+                    Function3 materializer = LayoutKt.materializerOf(fillElement);
                     // Any applier of a different type stops here, before a node is created.
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -180,7 +179,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     composer.startReplaceableGroup(-2032107925);
                     Typography typography = (Typography) composer.consume(TypographyKt.localTypography);
                     composer.end(false);
-                    TextStyle style = typography.headline;
+                    r0.y_2 style = typography.headline;
                     // Draws "+" centred in the surface, in the accent colour and headline style.
                     TextKt.Text("+", null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                             composer, 6, 0, 32762);
@@ -199,7 +198,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     composer.startReplaceableGroup(-2032107925);
                     Typography typography = (Typography) composer.consume(TypographyKt.localTypography);
                     composer.end(false);
-                    TextStyle style = typography.subtitle;
+                    r0.y_2 style = typography.subtitle;
                     long textColor = Colors.textPrimary;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     composer.startReplaceableGroup(1089578909);
@@ -238,7 +237,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory factory = ComposeNodeFactories.constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                    Function3 materializer = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -273,7 +272,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     composer.startReplaceableGroup(-2032107925);
                     Typography typography = (Typography) composer.consume(TypographyKt.localTypography);
                     composer.end(false);
-                    TextStyle style = typography.title;
+                    r0.y_2 style = typography.title;
                     TextKt.Text("Settings", null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, style, composer, 6, 0, 32762);
                 }

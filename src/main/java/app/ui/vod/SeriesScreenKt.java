@@ -66,10 +66,10 @@ import image.ChannelData;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazylist.LazyColumnKt;
 
@@ -88,7 +88,7 @@ import runtime.SeriesListContent;
 import runtime.SkippableUpdater;
 
 import shapes.ShapeDefaults;
-import shapes.ShapeValues;
+import androidx.compose.ui.graphics.Shape;
 
 import tvmaterial.CardDefaults;
 import tvmaterial.CardElevation;
@@ -300,7 +300,7 @@ public abstract class SeriesScreenKt {
         CompositionLocal localDimens = DimensDefaults.LocalDimens;
         Dimens dimens = (Dimens) composer.consume(localDimens);
         composer.end(false);
-        ShapeValues shape = ShapeDefaults.rounded(dimens.cornerRadius);
+        Shape shape = ShapeDefaults.rounded(dimens.cornerRadius);
         ItemColors itemColors = new ItemColors(shape, shape, shape, shape, shape);
         long j = Colors.cardSurface;
         CardElevation colors = CardDefaults.colors(j, j, j, composer, 0, 234);
