@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Invented name of an onFocusChanged callback the code builds (new FocusHandler(onFocus, 2)): runs onFocus when the item gains focus. */
-public final class FocusHandler extends Lambda implements Function1<FocusState, Unit> {
+public final class FocusHandler extends Lambda<Unit> implements Function1<FocusState, Unit> {
     public final Function0<?> onFocus;
     public final int kind;
 
