@@ -95,6 +95,11 @@ public final class SearchViewModel extends ViewModel {
         CoroutineLauncher.launch(androidx.lifecycle.Q_2.h(this), null, null, new QueryWatcher(this, null), 3);
     }
 
+    /** The search field's text; QueryWatcher runs the search when it changes. */
+    public final void onQueryChange(String query) {
+        this.queryState.setValue(query);
+    }
+
     /**
      * Matches the trimmed query against names in memory and publishes a new SearchResults. A blank
      * query only clears the results.

@@ -7,7 +7,7 @@ import f.b_2;
  * Spacing, radius and size values for the theme. Only six values can be set through the
  * constructor. The others are constants fixed in the constructor.
  */
-public final class Dimens {
+public final class Dimens extends R2.a_2 {
     public final float space4;
     public final float space8;
     public final float space12;
@@ -79,6 +79,7 @@ public final class Dimens {
         this.channelLogo = f16;
         this.railGap = f6;
         this.focusRing = f17;
+        minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
     }
 
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import r0.y_2;
 /**
  * Six text styles that form the type scale, normally built by TypographyKt.typographyFor.
  */
-public final class Typography {
+public final class Typography extends R2.e_2 {
     public final y_2 body;
     public final y_2 caption;
     public final y_2 display;
@@ -26,6 +26,7 @@ public final class Typography {
         this.body = textStyle4;
         this.label = textStyle5;
         this.caption = textStyle6;
+        minified(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6);
     }
 
     public final boolean equals(Object obj) {

@@ -22,10 +22,10 @@ import E.t0_2;
 
 import G.g_2;
 
-import J2.m_2;
-import J2.n_2;
-import J2.r_2;
-import J2.t_2;
+import app.api.AccountBlocked;
+import app.api.AccountExpired;
+import app.api.ParseError;
+import app.api.ApiError;
 
 import N2.h_2;
 
@@ -42,11 +42,11 @@ import Q2.G_2;
 
 import R2.c_2;
 
-import S2.A0_2;
-import S2.K_2;
-import S2.L0_2;
-import S2.f1_2;
-import S2.g1_2;
+import app.home.SearchResults;
+import app.home.LicenseViewModel;
+import app.home.SearchViewModel;
+import app.home.SortOrder;
+import app.home.ViewModelFactory;
 
 import U.o_2;
 import U.p_2;
@@ -73,6 +73,12 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
+
+import app.diagnostics.Entitlement;
+import app.diagnostics.EntitlementReason;
+import app.diagnostics.MediaServices;
+import app.diagnostics.QualityTier;
+import app.home.SearchFilter;
 
 import com.talvetro.player.data.model.DeviceIdentity;
 import com.talvetro.player.data.model.LiveStream;
@@ -243,7 +249,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ErrorContent(t_2 error, l_2 modifier, n3.a_2 onRetry, n3.a_2 onBack, String backLabel,
+    public static final void ErrorContent(ApiError error, l_2 modifier, n3.a_2 onRetry, n3.a_2 onBack, String backLabel,
             q_2 composer, int changed, int defaults) {
         o3.k_2.e(error, "error");
         composer.V(1729559970);
@@ -318,22 +324,22 @@ public abstract class UiUtils {
             f.b_2.w(columnHash, composer, columnHash, hashSetter);
         }
         f.b_2.x(0, columnContent, new F0(composer), composer, 2058660585);
-        boolean signInFailed = error instanceof J2.o_2;
+        boolean signInFailed = error instanceof app.api.AuthFailed;
         String title;
         if (signInFailed) {
             title = "Sign-in failed";
-        } else if (error instanceof n_2) {
+        } else if (error instanceof AccountExpired) {
             title = "Subscription expired";
-        } else if (error instanceof m_2) {
+        } else if (error instanceof AccountBlocked) {
             title = "Account unavailable";
-        } else if (error instanceof J2.q_2) {
+        } else if (error instanceof app.api.NetworkError) {
             title = "No connection";
-        } else if (error instanceof J2.p_2) {
+        } else if (error instanceof app.api.HttpError) {
             title = "Server error";
-        } else if (error instanceof r_2) {
+        } else if (error instanceof ParseError) {
             title = "Unexpected response";
         } else {
-            if (!(error instanceof J2.s_2)) {
+            if (!(error instanceof app.api.UnknownError)) {
                 throw new e_2();
             }
             title = "Something went wrong";
@@ -341,7 +347,7 @@ public abstract class UiUtils {
         y_2 titleStyle = currentTypography(composer).c;
         n2.o0_2.b(title, null, R2.d_2.k, 0L, null, null, null, 0L, null, new C0.g_2(3), 0L, 0, false, 0, null,
                 titleStyle, composer, 0, 0, 32250);
-        String detail = error.a();
+        String detail = error.getMessage();
         y_2 detailStyle = currentTypography(composer).d;
         long secondaryColor = R2.d_2.i;
         n2.o0_2.b(detail, null, secondaryColor, 0L, null, null, null, 0L, null, new C0.g_2(3), 0L, 0, false, 0, null,
@@ -349,18 +355,18 @@ public abstract class UiUtils {
         String hint;
         if (signInFailed) {
             hint = "Check your username and password and try again.";
-        } else if (error instanceof n_2) {
+        } else if (error instanceof AccountExpired) {
             hint = "Contact your provider to renew your subscription.";
-        } else if (error instanceof m_2) {
+        } else if (error instanceof AccountBlocked) {
             hint = "Contact your provider \u2014 this account is blocked.";
-        } else if (error instanceof J2.q_2) {
+        } else if (error instanceof app.api.NetworkError) {
             hint = "Check your internet connection and try again.";
-        } else if (error instanceof J2.p_2) {
+        } else if (error instanceof app.api.HttpError) {
             hint = "The provider's server returned an error. Try again shortly.";
-        } else if (error instanceof r_2) {
+        } else if (error instanceof ParseError) {
             hint = "The server sent data we couldn't read.";
         } else {
-            if (!(error instanceof J2.s_2)) {
+            if (!(error instanceof app.api.UnknownError)) {
                 throw new e_2();
             }
             hint = null;
@@ -399,7 +405,7 @@ public abstract class UiUtils {
         }
         f.b_2.x(0, buttonsContent, new F0(composer), composer, 2058660585);
         composer.U(-804598215);
-        if (retry != null && (error instanceof J2.q_2 || error instanceof J2.p_2 || error instanceof J2.s_2)) {
+        if (retry != null && (error instanceof app.api.NetworkError || error instanceof app.api.HttpError || error instanceof app.api.UnknownError)) {
             a.a_2.e("Retry", retry, null, true, false, composer, changed >> 3 & 0x70 | 0xc06, 20);
         }
         composer.t(false);
@@ -418,14 +424,14 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ContentWithTier(H2.b_2 app, D_2 keyEvents, C_2 stateFlow, q_2 composer, int changed) {
+    public static final void ContentWithTier(MediaServices app, D_2 keyEvents, C_2 stateFlow, q_2 composer, int changed) {
         o3.k_2.e(keyEvents, "keyEvents");
         composer.V(97882443);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        c0_2 sessionState = W_2.h(app.f.e, composer);
-        a1_2 profileState = W_2.h(app.i.g, composer);
+        c0_2 sessionState = W_2.h(app.requestLoader.getState(), composer);
+        a1_2 profileState = W_2.h(app.cacheStore.settings, composer);
         c0_2 externalState = W_2.h(stateFlow, composer);
-        c0_2 statusState = W_2.h((C_2) app.h.g, composer);
+        c0_2 statusState = W_2.h((C_2) app.sourceFactory.getEntitlement(), composer);
         composer.U(2073091614);
         Object rememberedFlag = composer.K();
         E.X_2 empty = E.l_2.a;
@@ -442,7 +448,7 @@ public abstract class UiUtils {
         composer.U(2073118088);
         boolean overrideChanged = composer.g(tierOverride);
         Object rememberedTier = composer.K();
-        H2.d_2 lowTier = H2.d_2.LOW;
+        QualityTier lowTier = QualityTier.LOW;
         if (overrideChanged || rememberedTier == empty) {
             ProfileSettings currentSettings = (ProfileSettings) profileState.getValue();
             String deviceTierOverride;
@@ -459,18 +465,18 @@ public abstract class UiUtils {
             } else {
                 normalized = null;
             }
-            H2.d_2 overrideTier;
+            QualityTier overrideTier;
             if (normalized != null) {
                 int hashCode = normalized.hashCode();
                 if (hashCode != 75572) {
                     if (hashCode != 76328) {
                         if (hashCode == 2217378 && normalized.equals("HIGH")) {
-                            overrideTier = H2.d_2.HIGH;
+                            overrideTier = QualityTier.HIGH;
                         } else {
                             overrideTier = null;
                         }
                     } else if (normalized.equals("MID")) {
-                        overrideTier = H2.d_2.MID;
+                        overrideTier = QualityTier.MID;
                     } else {
                         overrideTier = null;
                     }
@@ -482,10 +488,10 @@ public abstract class UiUtils {
             } else {
                 overrideTier = null;
             }
-            rememberedTier = overrideTier == null ? app.c : overrideTier;
+            rememberedTier = overrideTier == null ? app.cache : overrideTier;
             composer.f0(rememberedTier);
         }
-        H2.d_2 tier = (H2.d_2) rememberedTier;
+        QualityTier tier = (QualityTier) rememberedTier;
         composer.t(false);
         ProfileSettings densitySettings = (ProfileSettings) profileState.getValue();
         boolean compact = o3.k_2.a(densitySettings != null ? densitySettings.getUiDensity() : null, "compact");
@@ -496,7 +502,7 @@ public abstract class UiUtils {
             o3.k_2.e(context, "context");
             o3.k_2.e(tier, "tier");
             G3.c_2 builder = new G3.c_2(context);
-            builder.r = a3.a_2.d(new B.j_2(context, 5, tier));
+            builder.r = a3.a_2.d(new app.input.j_2(context, 5, tier));
             C2.b_2 enabled = C2.b_2.ENABLED;
             C2.c_2 firstOptions = C2.c_2.a((C2.c_2) builder.q, false, enabled, null, 28671);
             builder.q = firstOptions;
@@ -522,10 +528,10 @@ public abstract class UiUtils {
         boolean appChanged = composer.g(app);
         Object rememberedFactory = composer.K();
         if (appChanged || rememberedFactory == empty) {
-            rememberedFactory = new g1_2(app);
+            rememberedFactory = new ViewModelFactory(app);
             composer.f0(rememberedFactory);
         }
-        g1_2 factory = (g1_2) rememberedFactory;
+        ViewModelFactory factory = (ViewModelFactory) rememberedFactory;
         composer.t(false);
         R2.f_2.a(tier, compact, M.g_2.b(composer, -922687612, new N2.g_2(factory, imageLoader, keyEvents,
                 externalState, flagState, statusState, sessionState)), composer, 384);
@@ -552,12 +558,12 @@ public abstract class UiUtils {
         }
         composer.t(false);
         composer.U(564530087);
-        H2.d_2 tier = (H2.d_2) composer.m(R2.f_2.a);
+        QualityTier tier = (QualityTier) composer.m(R2.f_2.a);
         composer.t(false);
         f1.j_2.b(items.size(),
                 androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)
                         .a(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)),
-                null, tier.a() ? 8000L : Long.MAX_VALUE, null, null, null,
+                null, tier.isAboveLow() ? 8000L : Long.MAX_VALUE, null, null, null,
                 M.g_2.b(composer, -1693735145, new O2.o_2(items, tier, imageLoader, 0)), composer, 12582912);
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -651,7 +657,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LicenseScreen(g1_2 factory, l_2 modifier, q_2 composer, int changed) {
+    public static final void LicenseScreen(ViewModelFactory factory, l_2 modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         composer.V(2103084933);
         i_2 emptyModifier = i_2.b;
@@ -663,12 +669,12 @@ public abstract class UiUtils {
         }
         M2.x_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((c.l_2) (androidx.lifecycle.j_2) storeOwner).c() : j1.a_2.b;
-        androidx.lifecycle.W_2 model = W_2.s(o3.v_2.a(K_2.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.W_2 model = W_2.s(o3.v_2.a(LicenseViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
-        K_2 viewModel = (K_2) model;
-        a1_2 deviceState = b_2.B(viewModel.e, composer);
-        a1_2 licenseState = b_2.B(viewModel.f, composer);
-        a1_2 checkingState = b_2.B(viewModel.h, composer);
+        LicenseViewModel viewModel = (LicenseViewModel) model;
+        a1_2 deviceState = b_2.B(viewModel.getIdentity(), composer);
+        a1_2 licenseState = b_2.B(viewModel.getEntitlement(), composer);
+        a1_2 checkingState = b_2.B(viewModel.getChecking(), composer);
         composer.U(-102054612);
         Object rememberedRequester = composer.K();
         E.X_2 empty = E.l_2.a;
@@ -689,12 +695,12 @@ public abstract class UiUtils {
         composer.t(false);
         s_2.e(composer, unit, focusEffect);
         int unverified;
-        if (((H2.i_2) licenseState.getValue()).b == H2.j_2.Unverified) {
+        if (((Entitlement) licenseState.getValue()).reason == EntitlementReason.Unverified) {
             unverified = 1;
         } else {
             unverified = 0;
         }
-        int trial = unverified == 0 && o3.k_2.a(((H2.i_2) licenseState.getValue()).d, "trial") ? 1 : 0;
+        int trial = unverified == 0 && o3.k_2.a(((Entitlement) licenseState.getValue()).plan, "trial") ? 1 : 0;
         a3.i_2 texts;
         if (unverified != 0) {
             texts = new a3.i_2("Couldn't verify your license",
@@ -932,7 +938,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SearchScreen(g1_2 factory, r2.j_2 imageLoader, n3.c_2 onNavigate, n3.c_2 onTuneLive,
+    public static final void SearchScreen(ViewModelFactory factory, r2.j_2 imageLoader, n3.c_2 onNavigate, n3.c_2 onTuneLive,
             l_2 modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         o3.k_2.e(imageLoader, "imageLoader");
@@ -948,13 +954,13 @@ public abstract class UiUtils {
         }
         M2.x_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((c.l_2) (androidx.lifecycle.j_2) storeOwner).c() : j1.a_2.b;
-        androidx.lifecycle.W_2 model = W_2.s(o3.v_2.a(L0_2.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.W_2 model = W_2.s(o3.v_2.a(SearchViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
-        L0_2 viewModel = (L0_2) model;
-        a1_2 queryState = b_2.B(viewModel.e, composer);
-        a1_2 filterState = b_2.B(viewModel.i, composer);
-        a1_2 sortState = b_2.B(viewModel.g, composer);
-        c0_2 resultsState = b_2.B(viewModel.k, composer);
+        SearchViewModel viewModel = (SearchViewModel) model;
+        a1_2 queryState = b_2.B(viewModel.query, composer);
+        a1_2 filterState = b_2.B(viewModel.filter, composer);
+        a1_2 sortState = b_2.B(viewModel.sortOrder, composer);
+        c0_2 resultsState = b_2.B(viewModel.results, composer);
         FillElement fill = androidx.compose.foundation.layout.a_2.c;
         l_2 screenModifier = androidx.compose.foundation.layout.a_2.o(fill, 0.0F, currentDimens(composer).e, 0.0F,
                 0.0F, 13);
@@ -1016,7 +1022,7 @@ public abstract class UiUtils {
         n2.o0_2.b("Search", null, R2.d_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composer, 6, 0, 32762);
         Y3.l_2.m((String) queryState.getValue(),
-                new D0_2(1, viewModel, L0_2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
+                new D0_2(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
                 "Search channels, movies, and series", androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F),
                 "Type to search\u2026", false, 0, 0, null, composer, 28032, 480);
         l_2 filterRowModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F,
@@ -1047,12 +1053,12 @@ public abstract class UiUtils {
         }
         f.b_2.x(0, filterRowContent, new F0(composer), composer, 2058660585);
         composer.U(-1587902507);
-        h3.a_2 filters = S2.z0_2.u;
+        kotlin.enums.EnumEntries filters = SearchFilter.getEntries();
         filters.getClass();
         G.a_2 filterIterator = new G.a_2(6, filters);
         while (filterIterator.hasNext()) {
-            S2.z0_2 filter = (S2.z0_2) filterIterator.next();
-            a.a_2.d(filter.o, (S2.z0_2) filterState.getValue() == filter, new B.j_2(viewModel, 16, filter), null,
+            SearchFilter filter = (SearchFilter) filterIterator.next();
+            a.a_2.d(filter.getLabel(), (SearchFilter) filterState.getValue() == filter, new app.input.j_2(viewModel, 16, filter), null,
                     composer, 0, 8);
         }
         f.b_2.C(composer, false, false, true, false);
@@ -1101,8 +1107,8 @@ public abstract class UiUtils {
                 11), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortLabelStyle,
                 composer, 6, 0, 32760);
         composer.U(-1587887007);
-        for (f1_2 sort : (List<f1_2>) b3.k_2.p0(new f1_2[]{f1_2.DEFAULT, f1_2.AZ, f1_2.ZA, f1_2.RATING})) {
-            a.a_2.d(sort.o, (f1_2) sortState.getValue() == sort, new B.j_2(viewModel, 17, sort), null, composer, 0,
+        for (SortOrder sort : (List<SortOrder>) b3.k_2.p0(new SortOrder[]{SortOrder.DEFAULT, SortOrder.AZ, SortOrder.ZA, SortOrder.RATING})) {
+            a.a_2.d(sort.getLabel(), (SortOrder) sortState.getValue() == sort, new app.input.j_2(viewModel, 17, sort), null, composer, 0,
                     8);
         }
         f.b_2.C(composer, false, false, true, false);
@@ -1119,7 +1125,7 @@ public abstract class UiUtils {
             messageChanged = 390;
             messageDefaults = 2;
             ShowMessage(title, null, subtitle, composer, messageChanged, messageDefaults);
-        } else if (!((A0_2) resultsState.getValue()).e) {
+        } else if (!((SearchResults) resultsState.getValue()).isEmpty) {
             composer.U(-1144738995);
             composer.U(1089578909);
             R2.a_2 gridDimens = (R2.a_2) composer.m(c_2.c);
@@ -1142,7 +1148,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ScreenContent(g1_2 factory, r2.j_2 imageLoader, D_2 keyEvents, q_2 composer,
+    public static final void ScreenContent(ViewModelFactory factory, r2.j_2 imageLoader, D_2 keyEvents, q_2 composer,
             int changed) {
         composer.V(805492171);
         composer.U(910424580);
@@ -1316,7 +1322,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SwitchableContent(g1_2 factory, q_2 composer, int changed) {
+    public static final void SwitchableContent(ViewModelFactory factory, q_2 composer, int changed) {
         composer.V(-1504400994);
         c0_2 toggledState = (c0_2) Y3.l_2.d0(new Object[0], null, N2.d_2.s, composer, 6);
         boolean toggled = (Boolean) toggledState.getValue();
@@ -1358,23 +1364,23 @@ public abstract class UiUtils {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
-    public static R2.a_2 currentDimens(q_2 composer) {
+    public static app.ui.theme.Dimens currentDimens(q_2 composer) {
         composer.U(1089578909);
-        R2.a_2 dimens = (R2.a_2) composer.m(c_2.c);
+        app.ui.theme.Dimens dimens = (app.ui.theme.Dimens) composer.m(c_2.c);
         composer.t(false);
         return dimens;
     }
 
-    public static H2.d_2 currentTier(q_2 composer) {
+    public static QualityTier currentTier(q_2 composer) {
         composer.U(564530087);
-        H2.d_2 tier = (H2.d_2) composer.m(R2.f_2.a);
+        QualityTier tier = (QualityTier) composer.m(R2.f_2.a);
         composer.t(false);
         return tier;
     }
 
-    public static R2.e_2 currentTypography(q_2 composer) {
+    public static app.ui.theme.Typography currentTypography(q_2 composer) {
         composer.U(-2032107925);
-        R2.e_2 typography = (R2.e_2) composer.m(R2.g_2.b);
+        app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.m(R2.g_2.b);
         composer.t(false);
         return typography;
     }
