@@ -514,7 +514,7 @@ public abstract class UiUtils {
             a3.n_2 firstLazy = configuredLazy == null ? a3.a_2.d(new r2.c_2(builder, 0)) : configuredLazy;
             a3.n_2 secondLazy = a3.a_2.d(new r2.c_2(builder, 1));
             a3.n_2 thirdLazy = a3.a_2.d(r2.d_2.p);
-            b3.r_2 emptyList = b3.r_2.o;
+            List emptyList = b3.r_2.o;
             r2.a_2 components = new r2.a_2(emptyList, emptyList, emptyList, emptyList, emptyList);
             G2.i_2 extra = (G2.i_2) builder.s_3;
             Context appContext = (Context) builder.p;
