@@ -669,7 +669,7 @@ public abstract class UiUtils {
         }
         M2.x_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((c.l_2) (androidx.lifecycle.j_2) storeOwner).c() : j1.a_2.b;
-        androidx.lifecycle.W_2 model = W_2.s(o3.v_2.a(LicenseViewModel.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.ViewModel model = W_2.s(o3.v_2.a(LicenseViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
         LicenseViewModel viewModel = (LicenseViewModel) model;
         a1_2 deviceState = b_2.B(viewModel.getIdentity(), composer);
@@ -954,7 +954,7 @@ public abstract class UiUtils {
         }
         M2.x_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((c.l_2) (androidx.lifecycle.j_2) storeOwner).c() : j1.a_2.b;
-        androidx.lifecycle.W_2 model = W_2.s(o3.v_2.a(SearchViewModel.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.ViewModel model = W_2.s(o3.v_2.a(SearchViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
         SearchViewModel viewModel = (SearchViewModel) model;
         a1_2 queryState = b_2.B(viewModel.query, composer);
