@@ -1,0 +1,32 @@
+package Y3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Minified name of merged statics as the code calls them: a0 = TextUnit pack (unit type, value), d0 =
+ * rememberSaveable(inputs, saver, init), J = KeyEventType equality.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static long a0(long unitType, float value) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** A null saver takes rememberSaveable's default (autoSaver), as does the key. */
+    public static Object d0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        Saver<Object, Object> typedSaver = saver;
+        Function0<Object> typedInit = init;
+        return RememberSaveableKt.rememberSaveable(inputs, typedSaver, null, typedInit, composer, 0, saver == null ? 6 : 4);
+    }
+
+    public static boolean J(int first, int second) {
+        return first == second;
+    }
+}
