@@ -5,7 +5,7 @@ import functions.ClickCallback;
 import functions.SuspendAction;
 import jvminternal.LambdaBase;
 import kotlinbase.Unit;
-import model.ChannelData;
+import app.data.ChannelData;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import ui.Modifier;

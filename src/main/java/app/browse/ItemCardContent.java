@@ -20,7 +20,7 @@ import layout.LayoutArrangement;
 import layout.RowKt;
 import layout.SpacedArrangement;
 import material.TextKt;
-import model.ChannelData;
+import app.data.ChannelData;
 import ranges.RangesKt;
 import runtime.Applier;
 import runtime.ComposerImpl;

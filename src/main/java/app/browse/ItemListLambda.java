@@ -7,7 +7,7 @@ import app.ui.util.UiUtils;
 import functions.SuspendAction;
 import jvminternal.LambdaBase;
 import kotlinbase.Unit;
-import model.ChannelData;
+import app.data.ChannelData;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import ui.Modifier;

@@ -5,7 +5,7 @@ import app.auth.Authenticated;
 
 import channels.ChannelRowKt;
 
-import data.ChannelData;
+import app.data.ChannelData;
 
 import app.diagnostics.Entitlement;
 

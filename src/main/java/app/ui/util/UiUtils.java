@@ -74,6 +74,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 
+import app.data.ChannelData;
 import app.diagnostics.Entitlement;
 import app.diagnostics.EntitlementReason;
 import app.diagnostics.MediaServices;
@@ -541,7 +542,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ChannelGrid(ArrayList items, r2.j_2 imageLoader, l_2 modifier, q_2 composer, int changed) {
+    public static final void ChannelGrid(ArrayList items, ChannelData imageLoader, l_2 modifier, q_2 composer, int changed) {
         o3.k_2.e(imageLoader, "imageLoader");
         composer.V(-1469348184);
         i_2 emptyModifier = i_2.b;
@@ -938,7 +939,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SearchScreen(ViewModelFactory factory, r2.j_2 imageLoader, n3.c_2 onNavigate, n3.c_2 onTuneLive,
+    public static final void SearchScreen(ViewModelFactory factory, ChannelData imageLoader, n3.c_2 onNavigate, n3.c_2 onTuneLive,
             l_2 modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         o3.k_2.e(imageLoader, "imageLoader");
@@ -1148,7 +1149,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ScreenContent(ViewModelFactory factory, r2.j_2 imageLoader, D_2 keyEvents, q_2 composer,
+    public static final void ScreenContent(ViewModelFactory factory, ChannelData imageLoader, D_2 keyEvents, q_2 composer,
             int changed) {
         composer.V(805492171);
         composer.U(910424580);

@@ -18,7 +18,7 @@ import com.talvetro.player.data.model.LiveStream;
 
 import focus.FocusHandler;
 
-import image.ChannelData;
+import app.data.ChannelData;
 
 import lazylist.LazyItemScope;
 

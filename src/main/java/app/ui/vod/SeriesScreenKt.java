@@ -61,7 +61,7 @@ import gradient.Gradients;
 import graphics.Color;
 import graphics.RectangleShapes;
 
-import image.ChannelData;
+import app.data.ChannelData;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
