@@ -1,6 +1,6 @@
 package app.devicesetup;
 
-import auth.AuthState;
+import app.auth.AuthState;
 import app.auth.Authenticated;
 
 import channels.ChannelRowKt;
@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import home.HomeViewModelFactory;
+import app.home.ViewModelFactory;
 
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
@@ -78,7 +78,7 @@ implements Function2 {
      * blank screen up while true.
      */
     public final Object screen;
-    public final HomeViewModelFactory theme;
+    public final ViewModelFactory theme;
     public final ChannelData channelData;
     /**
      * In kind 0 this is the Navigator. In kind 1 it is a state holding an Entitlement.
@@ -100,7 +100,7 @@ implements Function2 {
      * Gating constructor, kind 1. The states map to fields out of order: the first goes to screen,
      * the second to streamState, the third to navigator and the fourth to extraState.
      */
-    public AuthenticatedContent(HomeViewModelFactory homeViewModelFactory, ChannelData channelData, HeaderState headerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AuthenticatedContent(ViewModelFactory homeViewModelFactory, ChannelData channelData, HeaderState headerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(2);
         this.kind = 1;
         this.theme = homeViewModelFactory;
@@ -115,7 +115,7 @@ implements Function2 {
     /**
      * Route constructor, kind 0. Here screen and navigator hold the types their names suggest.
      */
-    public AuthenticatedContent(Screen screen, HomeViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, HeaderState headerState, MutableState mutableState, MutableState mutableState2) {
+    public AuthenticatedContent(Screen screen, ViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, HeaderState headerState, MutableState mutableState, MutableState mutableState2) {
         super(2);
         this.kind = 0;
         this.screen = screen;
@@ -302,7 +302,7 @@ implements Function2 {
                             PosterCard.loginScreen(this.theme, onDone, null, this.padding, composer, 32824);
                         } else {
                             boolean isOnboarding = screen instanceof Onboarding;
-                            HomeViewModelFactory theme = this.theme;
+                            ViewModelFactory theme = this.theme;
                             if (isOnboarding) {
                                 composer.startReplaceableGroup(1650043278);
                                 composer.startReplaceableGroup(1650044424);
@@ -443,7 +443,7 @@ implements Function2 {
                         // Entitlement is checked before authentication, so an unentitled device
                         // sees the license screen even when signed in.
                         boolean entitled = ((Entitlement)((State)this.navigator).getValue()).entitled;
-                        HomeViewModelFactory theme = this.theme;
+                        ViewModelFactory theme = this.theme;
                         if (!entitled) {
                             composer.startReplaceableGroup(1025617883);
                             UiUtils.LicenseScreen(theme, null, composer, 8);

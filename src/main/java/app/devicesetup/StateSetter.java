@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import functions.Function1;
 
-import home.LiveTvSelection;
-
 import internal.Intrinsics;
 import internal.Lambda;
 
@@ -71,7 +69,7 @@ implements Function1 {
             }
             case 0: 
         }
-        object2 = (LiveTvSelection)object;
+        object2 = object;
         Intrinsics.checkNotNullParameter(object2, "it");
         this.state.setValue(object2);
         return Unit.INSTANCE;

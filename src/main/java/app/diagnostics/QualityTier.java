@@ -22,6 +22,23 @@ public enum QualityTier {
         return this != LOW;
     }
 
+    // The other names the UI files call isAboveLow by.
+    public final boolean allowsAnimations() {
+        return isAboveLow();
+    }
+
+    public final boolean isEnabled() {
+        return isAboveLow();
+    }
+
+    public final boolean isHighQuality() {
+        return isAboveLow();
+    }
+
+    public final boolean isTv() {
+        return isAboveLow();
+    }
+
     /**
      * LOW, MID and HIGH map to 30, 60 and 100.
      */

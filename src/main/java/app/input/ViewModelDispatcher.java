@@ -3,7 +3,7 @@ package app.input;
 import app.api.ContentType;
 import app.auth.ContentRepository;
 import app.common.ChipKt;
-import app.home.EpgFilter;
+import app.home.SortOrder;
 import app.home.EpgPair;
 import app.home.EpgViewModel;
 import app.home.EpisodeViewModel;
@@ -404,7 +404,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     ((EpgViewModel) this.p).selectChannel((String) obj);
                     return a3.Unit.INSTANCE;
                 case 20: {
-                    EpgFilter epgFilter = (EpgFilter) obj;
+                    SortOrder epgFilter = (SortOrder) obj;
                     o3.Intrinsics.checkNotNullParameter(epgFilter, "p0");
                     EpgViewModel epgViewModel = (EpgViewModel) this.p;
                     B3.V_2 filterState = epgViewModel.filterState;
@@ -454,7 +454,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     ((SeriesListViewModel) this.p).loadCategory((String) obj);
                     return a3.Unit.INSTANCE;
                 case 26: {
-                    EpgFilter epgFilter2 = (EpgFilter) obj;
+                    SortOrder epgFilter2 = (SortOrder) obj;
                     o3.Intrinsics.checkNotNullParameter(epgFilter2, "p0");
                     SeriesListViewModel seriesListViewModel = (SeriesListViewModel) this.p;
                     B3.V_2 categoryFilter = seriesListViewModel.categoryFilter;

@@ -50,7 +50,7 @@ public abstract class AppThemeKt {
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {
-            Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             D0.b_2 density = (D0.b_2) composer.m(f0_2.e);
             // This group is closed by the t(false) after the typography, and the two calls must
             // stay paired.

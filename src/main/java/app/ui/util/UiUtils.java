@@ -428,7 +428,7 @@ public abstract class UiUtils {
     public static final void ContentWithTier(MediaServices app, D_2 keyEvents, C_2 stateFlow, q_2 composer, int changed) {
         o3.k_2.e(keyEvents, "keyEvents");
         composer.V(97882443);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
         c0_2 sessionState = W_2.h(app.requestLoader.getState(), composer);
         a1_2 profileState = W_2.h(app.cacheStore.settings, composer);
         c0_2 externalState = W_2.h(stateFlow, composer);

@@ -5,7 +5,7 @@ import app.tv.ui.PosterImage;
 import app.tv.ui.rows.ChannelRowKt;
 import app.ui.components.ChipKt;
 import app.ui.compose.ComposeHelpers;
-import app.ui.shape.ShapeValues;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.theme.Colors;
 import app.ui.util.UiUtils;
 import com.talvetro.player.data.model.Episode;
@@ -17,13 +17,13 @@ import com.talvetro.player.data.model.Episode;
 public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
     public final Episode episode;
 
-    public final ShapeValues episodeState;
+    public final Shape episodeState;
 
     public final ChannelData modifier;
 
     public final float progress;
 
-    public EpisodeCardContent(Episode episode, ShapeValues episodeState,
+    public EpisodeCardContent(Episode episode, Shape episodeState,
             ChannelData modifier, float progress) {
         super(3);
         this.episode = episode;

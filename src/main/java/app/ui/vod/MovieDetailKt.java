@@ -18,10 +18,10 @@ import app.api.UnknownError;
 import app.browse.UnlockCallback;
 import app.browse.ValueCallbackLambda;
 import app.compose.ComposerNodeCalls;
-import app.home.EmptyState;
+import app.home.SeriesNotFound;
 import app.home.ErrorState;
 import app.home.LoadState;
-import app.home.LoadingState;
+import app.home.SeriesLoading;
 import app.home.MovieDetailViewModel;
 import app.home.ReadyState;
 import app.home.ViewModelFactory;
@@ -441,7 +441,7 @@ public abstract class MovieDetailKt {
         State favoriteState = android.support.v4.media.session.b_2.B(detailViewModel.isFavorite, composer);
         E.s_2.e(composer, movieDetail.id, new LoadDetailsEffect(detailViewModel, movieDetail, null));
         LoadState value = (LoadState) uiState.getValue();
-        if (value instanceof LoadingState) {
+        if (value instanceof SeriesLoading) {
             composer.startReplaceableGroup(1911945572);
             UiUtils.LoadingView(companion, null, composer, changed >> 15 & 0xe, 2);
             composer.end(false);
@@ -451,7 +451,7 @@ public abstract class MovieDetailKt {
             // 0x1c00.
             UiUtils.ErrorView(((ErrorState) value).error, null, new MultiActionLambda(detailViewModel, 11, movieDetail), onBack, null, composer, changed >> 3 & 0x1c00 | 8, 18);
             composer.end(false);
-        } else if (!(value instanceof EmptyState)) {
+        } else if (!(value instanceof SeriesNotFound)) {
             if (value instanceof ReadyState) {
                 composer.startReplaceableGroup(1911958395);
                 VodInfo vodInfo = (VodInfo) ((ReadyState) value).data;

@@ -1,14 +1,14 @@
 package app.ui.vod;
 
-import app.home.PlayerViewModel;
+import app.home.HomeViewModel3;
 import app.player.PlayerController;
 
 // Pause, playback position and duration lambdas for the player screen.
 public final class PlayerControlLambda extends o3.l_2 implements n3.a_2 {
     public final int caseIndex;
-    public final PlayerViewModel playerHolder;
+    public final HomeViewModel3 playerHolder;
 
-    public PlayerControlLambda(PlayerViewModel playerHolder, int caseIndex) {
+    public PlayerControlLambda(HomeViewModel3 playerHolder, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.playerHolder = playerHolder;

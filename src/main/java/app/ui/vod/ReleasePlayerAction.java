@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.home.PlayerViewModel;
+import app.home.HomeViewModel3;
 import app.player.PlayRequest;
 import app.player.PlayerController;
 
@@ -13,7 +13,7 @@ public final class ReleasePlayerAction extends o3.a_2 implements n3.a_2 {
     @Override
     public final Object b() {
         // Nothing happens unless there is a controller and a current request.
-        PlayerController playerController = ((PlayerViewModel) this.o).player;
+        PlayerController playerController = ((HomeViewModel3) this.o).player;
         if (playerController != null) {
             PlayRequest playRequest = playerController.currentRequest;
             if (playRequest != null) {

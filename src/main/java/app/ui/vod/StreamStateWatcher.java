@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.home.ScreenState;
+import app.home.LoginResult;
 import app.home.SuccessState;
 import core.KeypadLayout;
 import core.Result;
@@ -46,7 +46,7 @@ public final class StreamStateWatcher extends ContinuationImpl implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         Result.throwOnFailure(obj);
-        if (((ScreenState) this.streamState.getValue()) instanceof SuccessState) {
+        if (((LoginResult) this.streamState.getValue()) instanceof SuccessState) {
             this.onReady.invoke();
         }
         return KeypadLayout.INSTANCE;
