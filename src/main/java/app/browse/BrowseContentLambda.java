@@ -42,7 +42,7 @@ import app.diagnostics.QualityTier;
 
 import theme.AppColors;
 import theme.LocalSpacingKt;
-import theme.Spacing;
+import app.ui.theme.Dimens;
 
 /**
  * One content lambda serves four lists, chosen by kind: 0 renders a carousel hero page, 1 a
@@ -146,19 +146,19 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     Q.l_2 infoModifier = androidx.compose.foundation.layout.a_2.r(((j0.P_2) aligned).a(fillMaxWidth), 720);
                     composer.U(1089578909);
                     b1_2 spacingLocal = LocalSpacingKt.LocalSpacing;
-                    Spacing spacing = (Spacing) composer.m(spacingLocal);
+                    Dimens spacing = (Dimens) composer.m(spacingLocal);
                     composer.t(false);
                     // Info padding is start = large, top = medium, end = 0 and bottom = medium,
                     // with each value read from LocalSpacing in its own group.
-                    float start = spacing.large;
+                    float start = spacing.space24;
                     composer.U(1089578909);
-                    Spacing spacing2 = (Spacing) composer.m(spacingLocal);
+                    Dimens spacing2 = (Dimens) composer.m(spacingLocal);
                     composer.t(false);
-                    float top = spacing2.medium;
+                    float top = spacing2.space16;
                     composer.U(1089578909);
-                    Spacing spacing3 = (Spacing) composer.m(spacingLocal);
+                    Dimens spacing3 = (Dimens) composer.m(spacingLocal);
                     composer.t(false);
-                    HeroDetailsKt.HeroInfo(heroItem, androidx.compose.foundation.layout.a_2.o(infoModifier, start, top, 0.0F, spacing3.medium, 4), composer, 0);
+                    HeroDetailsKt.HeroInfo(heroItem, androidx.compose.foundation.layout.a_2.o(infoModifier, start, top, 0.0F, spacing3.space16, 4), composer, 0);
                     ComposeOutlines.endContent(composer, false, true, false, false);
                     return unit;
                 }
