@@ -11,7 +11,7 @@ import app.api.UnknownError;
 
 import app.common.DimensSpecification;
 
-import app.core.UiSettings;
+import app.diagnostics.QualityTier;
 
 import app.home.LoadState;
 import app.home.EpisodeViewModel;
@@ -27,7 +27,7 @@ import app.input.MultiActionLambda;
 
 import app.navigation.SeriesArgs;
 
-import app.ui.theme.AppLocals;
+import app.ui.theme.AppThemeKt;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
@@ -164,7 +164,7 @@ public abstract class SeriesScreenKt {
         Outlines.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         ContentScale contentScale = ContentScales.crop;
         composer.startReplaceableGroup(564530087);
-        UiSettings settings = (UiSettings) composer.consume(AppLocals.LocalUiSettings);
+        QualityTier settings = (QualityTier) composer.consume(AppThemeKt.LocalDeviceTier);
         composer.end(false);
         boolean enabled = settings.isEnabled();
         UiHelpers.backdropImage(backdropUrl, args.title, fillMaxSize, imageLoader, contentScale, enabled, composer, 29056, 0);
