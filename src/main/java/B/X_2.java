@@ -20,4 +20,19 @@ public final class X_2 {
     public static int o(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The same hash step under the name Typography calls it by. */
+    public static int p(int hash, int multiplier, Object value) {
+        return o(hash, multiplier, value);
+    }
+
+    /** A two-part string template: first + second. */
+    public static String t(String first, String second) {
+        return first + second;
+    }
+
+    /** A three-part string template: first + second + third. */
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
 }

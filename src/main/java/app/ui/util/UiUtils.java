@@ -685,7 +685,7 @@ public abstract class UiUtils {
         }
         U.l_2 focusRequester = (U.l_2) rememberedRequester;
         composer.t(false);
-        a3.x_2 unit = a3.x_2.a;
+        kotlin.Unit unit = a3.x_2.a;
         composer.U(-102052835);
         Object rememberedEffect = composer.K();
         if (rememberedEffect == empty) {
