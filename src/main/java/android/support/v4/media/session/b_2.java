@@ -1,14 +1,24 @@
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import app.auth.Outcome;
 import app.home.LoadState;
 
-/** Minified name the collectors call for StateHelpers.toLoadState. */
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Minified name the collectors call for StateHelpers.toLoadState (h0); the screens call B = StateFlow.collectAsState(). */
 public final class b_2 {
     private b_2() {
     }
 
     public static LoadState h0(Outcome outcome) {
         return StateHelpers.toLoadState(outcome);
+    }
+
+    public static State B(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 }
