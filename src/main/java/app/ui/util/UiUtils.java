@@ -429,10 +429,10 @@ public abstract class UiUtils {
         o3.k_2.e(keyEvents, "keyEvents");
         composer.V(97882443);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
-        c0_2 sessionState = W_2.h(app.requestLoader.getState(), composer);
+        a1_2 sessionState = W_2.h(app.requestLoader.getState(), composer);
         a1_2 profileState = W_2.h(app.cacheStore.settings, composer);
-        c0_2 externalState = W_2.h(stateFlow, composer);
-        c0_2 statusState = W_2.h((C_2) app.sourceFactory.getEntitlement(), composer);
+        a1_2 externalState = W_2.h(stateFlow, composer);
+        a1_2 statusState = W_2.h((C_2) app.sourceFactory.getEntitlement(), composer);
         composer.U(2073091614);
         Object rememberedFlag = composer.K();
         E.X_2 empty = E.l_2.a;
@@ -961,7 +961,7 @@ public abstract class UiUtils {
         a1_2 queryState = b_2.B(viewModel.query, composer);
         a1_2 filterState = b_2.B(viewModel.filter, composer);
         a1_2 sortState = b_2.B(viewModel.sortOrder, composer);
-        c0_2 resultsState = b_2.B(viewModel.results, composer);
+        a1_2 resultsState = b_2.B(viewModel.results, composer);
         FillElement fill = androidx.compose.foundation.layout.a_2.c;
         l_2 screenModifier = androidx.compose.foundation.layout.a_2.o(fill, 0.0F, currentDimens(composer).e, 0.0F,
                 0.0F, 13);
