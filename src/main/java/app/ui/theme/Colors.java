@@ -24,6 +24,15 @@ public abstract class Colors {
     public static final long surfaceVariant;
     public static final long tertiary;
 
+    // Names the screens read for the same colours: text white and grey, the red accent, the
+    // translucent overlay, the root background and the gold of the favourite star.
+    public static final long textPrimary = onBackground;
+    public static final long textSecondary = error;
+    public static final long accent = onPrimary;
+    public static final long overlay;
+    public static final long screenBackground;
+    public static final long favoriteStar = onSecondary;
+
     static {
         primary = m_2.c(4278848011L);
         primaryVariant = m_2.c(4279505943L);
@@ -36,5 +45,7 @@ public abstract class Colors {
         scrim = m_2.c(4279966496L);
         inverseSurface = m_2.c(4280690222L);
         focus = m_2.b(872415231);
+        overlay = surfaceVariant;
+        screenBackground = primary;
     }
 }
