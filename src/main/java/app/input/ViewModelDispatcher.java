@@ -3,7 +3,7 @@ package app.input;
 import app.api.ContentType;
 import app.auth.ContentRepository;
 import app.common.ChipKt;
-import app.home.EpgFilter;
+import app.home.SortOrder;
 import app.home.EpgPair;
 import app.home.EpgViewModel;
 import app.home.EpisodeViewModel;
@@ -237,7 +237,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     ((EpgViewModel) this.p).selectChannel((String) obj);
                     return a3.Unit.INSTANCE;
                 case 20: {
-                    EpgFilter epgFilter = (EpgFilter) obj;
+                    SortOrder epgFilter = (SortOrder) obj;
                     o3.Intrinsics.checkNotNullParameter(epgFilter, "p0");
                     EpgViewModel epgViewModel = (EpgViewModel) this.p;
                     B3.V_2 filterState = epgViewModel.filterState;
@@ -287,7 +287,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     ((SeriesListViewModel) this.p).loadCategory((String) obj);
                     return a3.Unit.INSTANCE;
                 case 26: {
-                    EpgFilter epgFilter2 = (EpgFilter) obj;
+                    SortOrder epgFilter2 = (SortOrder) obj;
                     o3.Intrinsics.checkNotNullParameter(epgFilter2, "p0");
                     SeriesListViewModel seriesListViewModel = (SeriesListViewModel) this.p;
                     B3.V_2 categoryFilter = seriesListViewModel.categoryFilter;
