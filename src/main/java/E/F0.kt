@@ -3,4 +3,4 @@ package E
 
 import androidx.compose.runtime.Composer
 
-class F0(@JvmField val composer: Composer)
+open class F0(@JvmField val composer: Composer)

@@ -1,6 +1,5 @@
 package E;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,18 +14,9 @@ import kotlin.jvm.functions.Function5;
  * Minified name of ComposerImpl as the code calls it: each member hands on to the running Composer. The fields
  * (O_3/inserting, P_3/compoundKeyHash, a/applier) are read again after each call that may change them.
  */
-public final class q_2 extends ComposerDelegate {
-    public boolean O_3;
-    public boolean inserting;
-    public int P_3;
-    public int compoundKeyHash;
-    public final d_2 a;
-    public final d_2 applier;
-
+public final class q_2 extends runtime.ComposerImpl {
     private q_2(Composer delegate) {
         super(delegate);
-        a = applier = new d_2((Applier) delegate.getApplier());
-        sync();
     }
 
     /** The composer as the decompiled code takes it. */
@@ -34,15 +24,30 @@ public final class q_2 extends ComposerDelegate {
         return composer instanceof q_2 ? (q_2) composer : new q_2(composer);
     }
 
-    private void sync() {
-        O_3 = inserting = delegate.getInserting();
-        P_3 = compoundKeyHash = delegate.getCompoundKeyHash();
-    }
-
     public q_2 V(int key) {
         delegate.startRestartGroup(key);
         sync();
         return this;
+    }
+
+    @Override
+    public q_2 startRestartGroup(int key) {
+        return V(key);
+    }
+
+    @Override
+    public runtime.RecomposeScope endRestartGroup() {
+        ScopeUpdateScope running = delegate.endRestartGroup();
+        sync();
+        if (running == null) {
+            return null;
+        }
+        runtime.RecomposeScope scope = new runtime.RecomposeScope();
+        running.updateScope((composer, changed) -> {
+            ((Function2) scope.block).invoke(of(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return scope;
     }
 
     public t0_2 v() {
@@ -78,10 +83,12 @@ public final class q_2 extends ComposerDelegate {
         sync();
     }
 
+    @Override
     public void end(boolean isNode) {
         t(isNode);
     }
 
+    @Override
     public void endGroup(boolean isNode) {
         t(isNode);
     }
@@ -128,6 +135,11 @@ public final class q_2 extends ComposerDelegate {
 
     public o0_2 p() {
         return new o0_2(delegate.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public o0_2 currentCompositionLocalMap() {
+        return p();
     }
 
     public o0_2 currentCompositionLocalScope() {

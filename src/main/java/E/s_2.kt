@@ -11,7 +11,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
@@ -48,7 +47,7 @@ object s_2 {
 
     /** mutableStateOf(value, policy). */
     @JvmStatic
-    fun <T> K(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)
+    fun <T> K(value: T, policy: SnapshotMutationPolicy<T>): c0_2<T> = c0_2.of(mutableStateOf(value, policy))!!
 
     /** mutableIntStateOf(value). */
     @JvmStatic

@@ -1,15 +1,17 @@
 // R8 outlines the code calls under this name (Compose's inlined node emission, a data class's hash and text); each does what the inlined code did.
 package f
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 object b_2 {
     /** A new composite key hash of the node: remembered, then set on the node with setter. */
     @JvmStatic
-    fun <T> w(remembered: Int, composer: Composer, hash: Int, setter: T.(Int) -> Unit) {
+    fun <T> w(remembered: Int, composer: Composer, hash: Int, setter: Any) {
         composer.updateRememberedValue(remembered)
-        composer.apply(hash, setter)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(hash, setter as T.(Int) -> Unit)
     }
 
     /** The node's modifier materialized by content, then the group of the node's children started under key. */
@@ -17,13 +19,21 @@ object b_2 {
     @JvmName("x")
     fun <T> x(
         changed: Int,
-        content: (SkippableUpdater<T>, Composer, Int) -> Unit,
+        content: Any,
         updater: E.F0,
         composer: Composer,
         key: Int,
     ) {
-        content(SkippableUpdater(updater.composer), composer, changed)
+        @Suppress("UNCHECKED_CAST")
+        (content as (SkippableUpdater<T>, Composer, Int) -> Unit)(SkippableUpdater(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
+    }
+
+    /** TvLazyListScope.item(content), with no key and no content type. */
+    @JvmStatic
+    fun n(scope: m2.r_2, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        scope.item(null, null, content as @Composable m2.s_2.() -> Unit)
     }
 
     /** Four ends in a row: the node's end where the flag is true, a group's end where it is false. */

@@ -1,20 +1,16 @@
 package h0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-/** Minified name of ui's LayoutKt as the code calls it: h = materializerOf. */
+/** Minified name of ui's LayoutKt as the code calls it: h = materializerOf (M.b_2 over the library's composable lambda). */
 public final class S_2 {
     private S_2() {
     }
 
     @SuppressWarnings("deprecation")
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> h(Modifier modifier) {
-        return LayoutKt.materializerOf(modifier);
+    public static M.b_2 h(Modifier modifier) {
+        return new M.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(modifier));
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.animateValueAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
@@ -29,4 +28,4 @@ fun <T, V : AnimationVector> b(
     visibilityThreshold: T? = null,
     label: String = "ValueAnimation",
     finishedListener: ((T) -> Unit)? = null,
-): State<T> = animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener)
+): E.c0_2<T> = E.c0_2.of(animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener))!!

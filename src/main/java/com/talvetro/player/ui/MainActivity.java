@@ -99,7 +99,7 @@ public final class MainActivity extends ComponentActivity {
       // The empty context adds nothing, so the startup coroutine runs with the scope's own
       // context.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartupContinuation(this, null));
-      Function2 appContent = new ComposableLambdaImpl(1109677345, true, new ActivityContentLambda(6, this));
+      Function2 appContent = new M.b_2(1109677345, new ActivityContentLambda(6, this), true);
       View existingCompose = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeView existingView;
       // A ComposeView already in the content frame is reused rather than adding a second one.

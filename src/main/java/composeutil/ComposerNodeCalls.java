@@ -1,0 +1,26 @@
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+
+/** R8's outline of Compose's inlined node emission under another name of the code; each member hands on to f.b_2. */
+public final class ComposerNodeCalls {
+    private ComposerNodeCalls() {
+    }
+
+    public static void updateKeyHash(int remembered, Composer composer, int hash, Object setter) {
+        f.b_2.w(remembered, composer, hash, setter);
+    }
+
+    public static void invokeMaterializer(int changed, Object content, E.F0 updater, Composer composer, int key) {
+        f.b_2.x(changed, content, updater, composer, key);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        f.b_2.C(composer, first, second, third, fourth);
+    }
+
+    /** RowScope's weight(fraction), filling: the modifier of a child that takes its share of the row's width. */
+    public static androidx.compose.ui.Modifier rowWeight(float fraction) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, fraction, true);
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** ComposeUiNode's constructor under another name of the code. */
+public interface NodeFactory extends ComposeNodeFactory {
+}

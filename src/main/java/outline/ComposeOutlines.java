@@ -1,0 +1,21 @@
+package outline;
+
+import androidx.compose.runtime.Composer;
+
+/** R8's outline of Compose's inlined node emission under another name of the code; each member hands on to f.b_2. */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static void updateKeyHash(int remembered, Composer composer, int hash, Object setter) {
+        f.b_2.w(remembered, composer, hash, setter);
+    }
+
+    public static void beginContent(int changed, Object content, E.F0 updater, Composer composer, int key) {
+        f.b_2.x(changed, content, updater, composer, key);
+    }
+
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        f.b_2.C(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,21 @@
+package runtime;
+
+/**
+ * The running composer under the name the code gives it where it calls the members by their own names: end(isNode)
+ * and endGroup(isNode) close a group, startRestartGroup and endRestartGroup give this composer and a scope with block.
+ */
+public abstract class Composer extends E.ComposerDelegate {
+    protected Composer(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+
+    @Override
+    public abstract Composer startRestartGroup(int key);
+
+    @Override
+    public abstract RecomposeScope endRestartGroup();
+
+    public abstract void end(boolean isNode);
+
+    public abstract void endGroup(boolean isNode);
+}
