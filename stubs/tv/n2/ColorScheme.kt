@@ -1,10 +1,8 @@
 // Stand-ins for tv-material3's colour scheme and its composition locals (androidx.tv:tv-material, served by no
 // registry here), under the minified names the code calls them by. The scheme's 29 colours arrive as the
-// packed longs the code holds.
+// packed longs the code holds. The locals are of the classes the code declares them by (E.b1_2, E.r0_2).
 package n2
 
-import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 class N_2(
@@ -19,10 +17,10 @@ class N_2(
 
 /** LocalColorScheme. */
 object P_2 {
-    @JvmField val a = staticCompositionLocalOf<N_2> { error("no colour scheme provided") }
+    @JvmField val a = E.b1_2<N_2>({ error("no colour scheme provided") })
 }
 
 /** LocalContentColor. */
 object S_2 {
-    @JvmField val a = compositionLocalOf { Color.White }
+    @JvmField val a = E.r0_2<Color>({ Color.White })
 }

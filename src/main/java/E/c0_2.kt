@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 
 interface a1_2<T> : runtime.ComposeState<T>
 
-interface c0_2<T> : MutableState<T>, a1_2<T> {
+interface c0_2<T> : runtime.MutableState<T>, a1_2<T> {
     companion object {
         /** The state itself when it is one already, else it under these names. */
         @JvmStatic

@@ -74,8 +74,8 @@ object s_2 {
     /** CompositionLocalProvider(values, content). */
     @Composable
     @JvmStatic
-    fun b(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) =
-        CompositionLocalProvider(*values, content = content)
+    fun b(values: Array<s0_2>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(*Array<ProvidedValue<*>>(values.size) { values[it].value }, content = content)
 
     // Kotlin passes no composer by hand, so e and d call the library's composables through references to them.
     private val launchedEffect: @Composable (Any?, suspend CoroutineScope.() -> Unit) -> Unit = ::LaunchedEffect

@@ -71,7 +71,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object value, Object obj3, Object value2) {
         // The composer returns this marker for a slot that was never written. Cases 2 and default
         // compare against it to decide whether to build their click callbacks.
-        X_2 emptyMarker = E.l_2.a;
+        Object emptyMarker = E.l_2.a;
         // These are ORed into the changed flags below: 16 when the index check returns false, 4
         // when the scope check returns true.
         int i = 16;

@@ -3,8 +3,8 @@ package app.browse;
 import B.z0_2;
 
 import E.F0;
-import E.MutableIntState;
-import E.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import E.X_2;
 import E.o0_2;
 import E.t0_2;
@@ -86,7 +86,7 @@ public abstract class PinKeypadKt {
             // The focus requester is created once and reused across recompositions. The "1" key
             // and RequestFocusEffect must share this one instance.
             Object rememberedRequester = composer.K();
-            X_2 empty = E.l_2.a;
+            Object empty = E.l_2.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new U.l_2();
                 composer.f0(rememberedRequester);
@@ -284,7 +284,7 @@ public abstract class PinKeypadKt {
             A.e_2 shape = A.f_2.a(dimens.radius12);
             composer.U(-614972404);
             Object rememberedFocus = composer.K();
-            X_2 empty = E.l_2.a;
+            Object empty = E.l_2.a;
             if (rememberedFocus == empty) {
                 rememberedFocus = E.s_2.K(Boolean.FALSE, X_2.s);
                 composer.f0(rememberedFocus);
@@ -421,7 +421,7 @@ public abstract class PinKeypadKt {
         // All four pieces of entry state are created once and live across recompositions. They
         // start as an empty PIN, no first entry, no error and zero failures.
         Object rememberedPin = composer.K();
-        X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         X_2 policy = X_2.s;
         if (rememberedPin == empty) {
             rememberedPin = E.s_2.K("", policy);

@@ -98,7 +98,7 @@ public final class PinLockState {
             // Remembered callbacks are recreated when this state object changed
             boolean changed = (i2 & 0x70) == 32;
             Object onVerified = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The callback is also built on first composition, while the slot still holds the
             // empty marker.
             if (changed || onVerified == empty) {

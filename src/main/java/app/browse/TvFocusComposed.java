@@ -62,7 +62,7 @@ public final class TvFocusComposed extends LambdaBase implements ItemContent {
         long glowColor = Colors.focusGlow;
         composerImpl.startReplaceableGroup(766324176);
         Object focusSlot = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         EmptyMarker policy = EmptyMarker.structuralPolicy;
         // The focus flag, requester and coroutine scope are each created only on the first pass
         // and remembered afterwards. Creating them on every pass would reset the tracked focus to

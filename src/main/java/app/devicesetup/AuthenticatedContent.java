@@ -49,7 +49,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.tv.ui.PosterCard;
 import app.tv.ui.UiHelpers;
@@ -141,7 +141,7 @@ implements Function2 {
                     // constructor holds states in these fields.
                     Screen screen = (Screen)this.screen;
                     boolean isHome = screen instanceof Home;
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     Navigator navigator = (Navigator)this.navigator;
                     // Every branch opens exactly one outer group with its own key and leaves it
                     // open. The single end call after the chain closes it, so a branch that opened

@@ -201,7 +201,7 @@ public abstract class RailNavigationKt {
         } else {
             composer.U(64826859);
             Object remembered = composer.K();
-            X_2 empty = E.l_2.a;
+            Object empty = E.l_2.a;
             // The expanded flag starts as false and is created only once. Both the rail width and
             // every item's label visibility read it.
             if (remembered == empty) {

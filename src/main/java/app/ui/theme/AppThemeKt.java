@@ -57,7 +57,7 @@ public abstract class AppThemeKt {
             composer.U(-311875448);
             boolean changed = composer.g(configuration) | composer.g(density);
             Object rememberedValue = composer.K();
-            X_2 empty = l_2.a;
+            Object empty = l_2.a;
             // The typography is rebuilt only when configuration or density changes, or when
             // nothing has been stored yet.
             if (changed || rememberedValue == empty) {

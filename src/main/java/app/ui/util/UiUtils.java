@@ -428,7 +428,7 @@ public abstract class UiUtils {
         c0_2 statusState = W_2.h((C_2) app.h.g, composer);
         composer.U(2073091614);
         Object rememberedFlag = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedFlag == empty) {
             rememberedFlag = s_2.K(Boolean.FALSE, E.X_2.s);
             composer.f0(rememberedFlag);
@@ -671,7 +671,7 @@ public abstract class UiUtils {
         a1_2 checkingState = b_2.B(viewModel.h, composer);
         composer.U(-102054612);
         Object rememberedRequester = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedRequester == empty) {
             rememberedRequester = new U.l_2();
             composer.f0(rememberedRequester);
@@ -1148,7 +1148,7 @@ public abstract class UiUtils {
         composer.U(910424580);
         composer.U(1614729093);
         Object rememberedNavigator = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedNavigator == empty) {
             rememberedNavigator = new P2.e_2();
             composer.f0(rememberedNavigator);
@@ -1320,7 +1320,7 @@ public abstract class UiUtils {
         composer.V(-1504400994);
         c0_2 toggledState = (c0_2) Y3.l_2.d0(new Object[0], null, N2.d_2.s, composer, 6);
         boolean toggled = (Boolean) toggledState.getValue();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (toggled) {
             composer.U(-1725929466);
             composer.U(82874080);

@@ -350,7 +350,7 @@ public abstract class MovieDetailKt {
             ComposerNodeCalls.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerNodeCalls.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         Function0 playAction;
         boolean playIsPrimary;
         String playLabel;
