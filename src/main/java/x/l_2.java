@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Minified name of foundation-layout's BoxKt as the code calls it: a = Box(modifier), c = rememberBoxMeasurePolicy. */
 public final class l_2 {
@@ -15,7 +14,7 @@ public final class l_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    public static h0.F_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return h0.F_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 }

@@ -10,7 +10,7 @@ import navigation.Home;
 import app.navigation.Navigator;
 import navigation.Onboarding;
 
-import snapshots.BackStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Kind picks the action. 1 pushes Onboarding. 2 and any kind not listed reset the stack to Home.
@@ -35,7 +35,7 @@ implements Function0 {
             // so back cannot return to the screen that just finished.
             default: {
                 Home home = Home.INSTANCE;
-                BackStack backStack = this.navigator.backStack;
+                SnapshotStateList backStack = this.navigator.backStack;
                 backStack.clear();
                 backStack.add(home);
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             case 2: {
                 Home home = Home.INSTANCE;
-                BackStack backStack = this.navigator.backStack;
+                SnapshotStateList backStack = this.navigator.backStack;
                 backStack.clear();
                 backStack.add(home);
                 return Unit.INSTANCE;

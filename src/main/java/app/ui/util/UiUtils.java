@@ -82,12 +82,7 @@ import f2.W_2;
 
 import h0.F_2;
 
-import j0.E_2;
-import j0.S_2;
-import j0.X_2;
-import j0.d0_2;
 import j0.f_2;
-import j0.j_2;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;

@@ -51,7 +51,7 @@ import box.BoxKt;
 import com.talvetro.player.data.model.Episode;
 import com.talvetro.player.data.model.SeriesInfo;
 
-import app.player.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import focus.FocusBorders;
