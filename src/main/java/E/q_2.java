@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Minified name of ComposerImpl as the code calls it: each member hands on to the running Composer. The fields
- * (O_3/inserting, P_3/compoundKeyHash, a/applier) are read again after each call that may change them.
+ * (O_3/inserting, P_3/compoundKeyHash, a/applier; in runtime.ComposerImpl, the code's other name of it) are read again
+ * after each call that may change them.
  */
 public final class q_2 extends runtime.ComposerImpl {
     private q_2(Composer delegate) {
@@ -44,7 +45,9 @@ public final class q_2 extends runtime.ComposerImpl {
         }
         runtime.RecomposeScope scope = new runtime.RecomposeScope();
         running.updateScope((composer, changed) -> {
-            ((Function2) scope.block).invoke(of(composer), changed);
+            if (scope.block != null) {
+                ((Function2) scope.block).invoke(of(composer), changed);
+            }
             return Unit.INSTANCE;
         });
         return scope;
