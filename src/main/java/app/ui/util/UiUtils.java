@@ -84,12 +84,7 @@ import f2.W_2;
 
 import h0.F_2;
 
-import j0.E_2;
-import j0.S_2;
-import j0.X_2;
-import j0.d0_2;
 import j0.f_2;
-import j0.j_2;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -430,7 +425,7 @@ public abstract class UiUtils {
         a1_2 statusState = W_2.h((C_2) app.sourceFactory.getEntitlement(), composer);
         composer.U(2073091614);
         Object rememberedFlag = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedFlag == empty) {
             rememberedFlag = s_2.K(Boolean.FALSE, E.X_2.s);
             composer.f0(rememberedFlag);
@@ -673,7 +668,7 @@ public abstract class UiUtils {
         a1_2 checkingState = b_2.B(viewModel.getChecking(), composer);
         composer.U(-102054612);
         Object rememberedRequester = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedRequester == empty) {
             rememberedRequester = new U.l_2();
             composer.f0(rememberedRequester);
@@ -1150,7 +1145,7 @@ public abstract class UiUtils {
         composer.U(910424580);
         composer.U(1614729093);
         Object rememberedNavigator = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedNavigator == empty) {
             rememberedNavigator = new P2.e_2();
             composer.f0(rememberedNavigator);
@@ -1322,7 +1317,7 @@ public abstract class UiUtils {
         composer.V(-1504400994);
         c0_2 toggledState = (c0_2) Y3.l_2.d0(new Object[0], null, N2.d_2.s, composer, 6);
         boolean toggled = (Boolean) toggledState.getValue();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (toggled) {
             composer.U(-1725929466);
             composer.U(82874080);
