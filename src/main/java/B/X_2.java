@@ -26,4 +26,19 @@ public final class X_2 {
         f.b_2.C(composer, first, second, third, fourth);
         return composer.v();
     }
+
+    /** The same hash step under the name Typography calls it by. */
+    public static int p(int hash, int multiplier, Object value) {
+        return o(hash, multiplier, value);
+    }
+
+    /** A two-part string template: first + second. */
+    public static String t(String first, String second) {
+        return first + second;
+    }
+
+    /** A three-part string template: first + second + third. */
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
@@ -48,7 +47,7 @@ object s_2 {
 
     /** mutableStateOf(value, policy). */
     @JvmStatic
-    fun <T> K(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)
+    fun <T> K(value: T, policy: SnapshotMutationPolicy<T>): c0_2<T> = c0_2.of(mutableStateOf(value, policy))!!
 
     /** mutableIntStateOf(value). */
     @JvmStatic
@@ -75,8 +74,8 @@ object s_2 {
     /** CompositionLocalProvider(values, content). */
     @Composable
     @JvmStatic
-    fun b(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) =
-        CompositionLocalProvider(*values, content = content)
+    fun b(values: Array<s0_2>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(*Array<ProvidedValue<*>>(values.size) { values[it].value }, content = content)
 
     // Kotlin passes no composer by hand, so e and d call the library's composables through references to them.
     private val launchedEffect: @Composable (Any?, suspend CoroutineScope.() -> Unit) -> Unit = ::LaunchedEffect

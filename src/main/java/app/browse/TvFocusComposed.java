@@ -4,11 +4,11 @@ import animation.AnimateAsStateKt;
 import animation.AnimationSpecs;
 import app.devicesetup.StateSetter;
 import app.ui.theme.Colors;
-import app.ui.theme.ThemeLocals;
+import app.ui.theme.AppThemeKt;
 import border.BorderKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
-import device.ColorTier;
+import app.diagnostics.QualityTier;
 import functions.ItemCallback;
 import functions.ItemContent;
 import graphics.ColorValue;
@@ -56,13 +56,13 @@ public final class TvFocusComposed extends LambdaBase implements ItemContent {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composerImpl.startReplaceableGroup(1271351468);
         composerImpl.startReplaceableGroup(564530087);
-        ColorTier colorTier = (ColorTier) composerImpl.consume(ThemeLocals.LocalDeviceTier);
+        QualityTier colorTier = (QualityTier) composerImpl.consume(AppThemeKt.LocalDeviceTier);
         composerImpl.end(false);
         long borderColor = Colors.focusBorder;
         long glowColor = Colors.focusGlow;
         composerImpl.startReplaceableGroup(766324176);
         Object focusSlot = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         EmptyMarker policy = EmptyMarker.structuralPolicy;
         // The focus flag, requester and coroutine scope are each created only on the first pass
         // and remembered afterwards. Creating them on every pass would reset the tracked focus to

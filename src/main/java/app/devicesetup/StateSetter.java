@@ -2,8 +2,6 @@ package app.devicesetup;
 
 import kotlin.jvm.functions.Function1;
 
-import home.LiveTvSelection;
-
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +57,7 @@ implements Function1 {
             }
             case 0: 
         }
-        object2 = (LiveTvSelection)object;
+        object2 = object;
         Intrinsics.checkNotNullParameter(object2, "it");
         this.state.setValue(object2);
         return Unit.INSTANCE;

@@ -50,14 +50,14 @@ public abstract class AppThemeKt {
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {
-            Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             D0.b_2 density = (D0.b_2) composer.m(f0_2.e);
             // This group is closed by the t(false) after the typography, and the two calls must
             // stay paired.
             composer.U(-311875448);
             boolean changed = composer.g(configuration) | composer.g(density);
             Object rememberedValue = composer.K();
-            X_2 empty = l_2.a;
+            Object empty = l_2.a;
             // The typography is rebuilt only when configuration or density changes, or when
             // nothing has been stored yet.
             if (changed || rememberedValue == empty) {

@@ -11,7 +11,7 @@ import app.api.UnknownError;
 
 import app.common.DimensSpecification;
 
-import app.core.UiSettings;
+import app.diagnostics.QualityTier;
 
 import app.home.LoadState;
 import app.home.EpisodeViewModel;
@@ -27,7 +27,7 @@ import app.input.MultiActionLambda;
 
 import app.navigation.SeriesArgs;
 
-import app.ui.theme.AppLocals;
+import app.ui.theme.AppThemeKt;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
@@ -51,7 +51,7 @@ import box.BoxKt;
 import com.talvetro.player.data.model.Episode;
 import com.talvetro.player.data.model.SeriesInfo;
 
-import app.player.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import focus.FocusBorders;
@@ -61,7 +61,7 @@ import gradient.Gradients;
 import graphics.Color;
 import graphics.RectangleShapes;
 
-import image.ChannelData;
+import app.data.ChannelData;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -77,11 +77,11 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
 import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.SeriesListContent;
@@ -163,7 +163,7 @@ public abstract class SeriesScreenKt {
         Outlines.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         ContentScale contentScale = ContentScales.crop;
         composer.startReplaceableGroup(564530087);
-        UiSettings settings = (UiSettings) composer.consume(AppLocals.LocalUiSettings);
+        QualityTier settings = (QualityTier) composer.consume(AppThemeKt.LocalDeviceTier);
         composer.end(false);
         boolean enabled = settings.isEnabled();
         UiHelpers.backdropImage(backdropUrl, args.title, fillMaxSize, imageLoader, contentScale, enabled, composer, 29056, 0);
