@@ -113,15 +113,15 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     // The stream id and the stream are stored before the cache lookup, so the
                     // selection changes even when its metadata still has to be loaded.
                     Integer num2 = liveStream.getStreamId();
-                    B3.V_2 selectedStreamId = homeViewModel2.selectedStreamId;
+                    B3.V_2 selectedStreamId = B3.V_2.of(homeViewModel2.selectedStreamId);
                     selectedStreamId.getClass();
                     selectedStreamId.i(null, num2);
-                    B3.V_2 selectedStream = homeViewModel2.selectedStream;
+                    B3.V_2 selectedStream = B3.V_2.of(homeViewModel2.selectedStream);
                     selectedStream.getClass();
                     selectedStream.i(null, liveStream);
                     // Metadata is cached per stream id. A hit is shown at once and no load starts.
                     EpgPair epgPair = (EpgPair) homeViewModel2.pageCache.get(liveStream.getStreamId());
-                    B3.V_2 selectedStreamMeta = homeViewModel2.selectedStreamMeta;
+                    B3.V_2 selectedStreamMeta = B3.V_2.of(homeViewModel2.selectedStreamMeta);
                     if (epgPair != null) {
                         selectedStreamMeta.getClass();
                         selectedStreamMeta.i(null, epgPair);
@@ -159,7 +159,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     Object value;
                     // Retry until the form state is replaced without a concurrent change
                     do {
-                        formState = loginViewModel.formState;
+                        formState = B3.V_2.of(loginViewModel.formState);
                         value = formState.getValue();
                     } while (!formState.g(value, LoginForm.copy$default((LoginForm) value, w3.g_2.k0(str2).toString(), null, null, null, false, false, null, null, 126)));
                     return a3.Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     // Character.isDigit, e.g. "12a-3" becomes "123". Mask 125 replaces only the
                     // second field.
                     do {
-                        formState2 = loginViewModel2.formState;
+                        formState2 = B3.V_2.of(loginViewModel2.formState);
                         value2 = formState2.getValue();
                         StringBuilder sb = new StringBuilder();
                         int length = str3.length();
@@ -200,7 +200,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     Object value3;
                     // Mask 123 replaces only the third field.
                     do {
-                        formState3 = loginViewModel3.formState;
+                        formState3 = B3.V_2.of(loginViewModel3.formState);
                         value3 = formState3.getValue();
                     } while (!formState3.g(value3, LoginForm.copy$default((LoginForm) value3, null, null, w3.g_2.k0(str4).toString(), null, false, false, null, null, 123)));
                     return a3.Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     Object value4;
                     // Mask 119 replaces only the fourth field, and the text is stored as given.
                     do {
-                        formState4 = loginViewModel4.formState;
+                        formState4 = B3.V_2.of(loginViewModel4.formState);
                         value4 = formState4.getValue();
                     } while (!formState4.g(value4, LoginForm.copy$default((LoginForm) value4, null, null, null, str5, false, false, null, null, 119)));
                     return a3.Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     Object value5;
                     // Mask 63 (binary 0111111) replaces only the seventh field.
                     do {
-                        formState5 = loginViewModel5.formState;
+                        formState5 = B3.V_2.of(loginViewModel5.formState);
                         value5 = formState5.getValue();
                     } while (!formState5.g(value5, LoginForm.copy$default((LoginForm) value5, null, null, null, null, false, false, w3.g_2.k0(str6).toString(), null, 63)));
                     return a3.Unit.INSTANCE;
@@ -240,13 +240,13 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     EpgFilter epgFilter = (EpgFilter) obj;
                     o3.Intrinsics.checkNotNullParameter(epgFilter, "p0");
                     EpgViewModel epgViewModel = (EpgViewModel) this.p;
-                    B3.V_2 filterState = epgViewModel.filterState;
+                    B3.V_2 filterState = B3.V_2.of(epgViewModel.filterState);
                     filterState.getClass();
                     // Cases 20 and 26 store the filter first and then set the selected index from
                     // the session's current id.
                     filterState.i(null, epgFilter);
                     Integer numCurrentId = epgViewModel.container.cache.getFrameRate();
-                    B3.V_2 selectedIndex = epgViewModel.selectedIndex;
+                    B3.V_2 selectedIndex = B3.V_2.of(epgViewModel.selectedIndex);
                     selectedIndex.getClass();
                     selectedIndex.i(null, numCurrentId);
                     return a3.Unit.INSTANCE;
@@ -260,14 +260,14 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     String str8 = (String) obj;
                     o3.Intrinsics.checkNotNullParameter(str8, "p0");
                     SearchViewModel searchViewModel = (SearchViewModel) this.p;
-                    B3.V_2 searchQuery = searchViewModel.queryState;
+                    B3.V_2 searchQuery = B3.V_2.of(searchViewModel.queryState);
                     searchQuery.getClass();
                     searchQuery.i(null, str8);
                     return a3.Unit.INSTANCE;
                 }
                 // The number is narrowed to an int before it is stored.
                 case 23:
-                    ((EpisodeViewModel) this.p).selectedEpisodeId.i(null, Integer.valueOf(((Number) obj).intValue()));
+                    ((EpisodeViewModel) this.p).selectedEpisodeId.setValue(Integer.valueOf(((Number) obj).intValue()));
                     return a3.Unit.INSTANCE;
                 case 24: {
                     Episode episode = (Episode) obj;
@@ -290,11 +290,11 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                     EpgFilter epgFilter2 = (EpgFilter) obj;
                     o3.Intrinsics.checkNotNullParameter(epgFilter2, "p0");
                     SeriesListViewModel seriesListViewModel = (SeriesListViewModel) this.p;
-                    B3.V_2 categoryFilter = seriesListViewModel.categoryFilter;
+                    B3.V_2 categoryFilter = B3.V_2.of(seriesListViewModel.categoryFilter);
                     categoryFilter.getClass();
                     categoryFilter.i(null, epgFilter2);
                     Integer numCurrentId2 = seriesListViewModel.container.cache.getFrameRate();
-                    B3.V_2 selectedIndex2 = seriesListViewModel.selectedIndex;
+                    B3.V_2 selectedIndex2 = B3.V_2.of(seriesListViewModel.selectedIndex);
                     selectedIndex2.getClass();
                     selectedIndex2.i(null, numCurrentId2);
                     return a3.Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 LoginForm loginForm = (LoginForm) this.r;
                 boolean togglePassword = !loginForm.passwordVisible;
                 LoginViewModel loginViewModel = (LoginViewModel) this.q;
-                B3.V_2 formState = loginViewModel.formState;
+                B3.V_2 formState = B3.V_2.of(loginViewModel.formState);
                 Object current;
                 // Retries until g accepts the swap, so a concurrent update to the form is not
                 // lost. The flipped visibility comes from the form in r, not from the value
@@ -138,7 +138,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.q;
                 SearchFilter searchFilter = (SearchFilter) this.r;
                 o3.k_2.e(searchFilter, "f");
-                B3.V_2 filterState = searchViewModel.filterState;
+                B3.V_2 filterState = B3.V_2.of(searchViewModel.filterState);
                 // The filter is stored before refresh so the refresh sees it.
                 filterState.i(null, searchFilter);
                 searchViewModel.search();
@@ -147,7 +147,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 SearchViewModel orderViewModel = (SearchViewModel) this.q;
                 SortOrder sortOrder = (SortOrder) this.r;
                 o3.k_2.e(sortOrder, "order");
-                B3.V_2 sortOrderState = orderViewModel.sortOrderState;
+                B3.V_2 sortOrderState = B3.V_2.of(orderViewModel.sortOrderState);
                 // The sort order is stored before refresh so the refresh sees it.
                 sortOrderState.i(null, sortOrder);
                 orderViewModel.search();

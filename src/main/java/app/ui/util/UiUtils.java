@@ -8,8 +8,8 @@ import B.z0_2;
 
 import B2.e_2;
 
-import B3.C_2;
-import B3.D_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import E.F0;
 import E.a1_2;
@@ -413,14 +413,14 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ContentWithTier(H2.b_2 app, D_2 keyEvents, C_2 stateFlow, q_2 composer, int changed) {
+    public static final void ContentWithTier(H2.b_2 app, SharedFlow keyEvents, StateFlow stateFlow, q_2 composer, int changed) {
         o3.k_2.e(keyEvents, "keyEvents");
         composer.V(97882443);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         c0_2 sessionState = W_2.h(app.f.e, composer);
         a1_2 profileState = W_2.h(app.i.g, composer);
         c0_2 externalState = W_2.h(stateFlow, composer);
-        c0_2 statusState = W_2.h((C_2) app.h.g, composer);
+        c0_2 statusState = W_2.h((StateFlow) app.h.g, composer);
         composer.U(2073091614);
         Object rememberedFlag = composer.K();
         E.X_2 empty = E.l_2.a;
@@ -1137,7 +1137,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ScreenContent(g1_2 factory, r2.j_2 imageLoader, D_2 keyEvents, q_2 composer,
+    public static final void ScreenContent(g1_2 factory, r2.j_2 imageLoader, SharedFlow keyEvents, q_2 composer,
             int changed) {
         composer.V(805492171);
         composer.U(910424580);

@@ -20,10 +20,10 @@ public final class DetailContentLambda extends Lambda implements Function2 {
     public final r2.j_2 imageLoader;
     public final Function1 onNavigate;
     public final Modifier modifier;
-    public final B3.D_2 onBack;
+    public final kotlinx.coroutines.flow.SharedFlow onBack;
     public final int changed;
 
-    public DetailContentLambda(ViewModelFactory factory, r2.j_2 imageLoader, Function1 onNavigate, Modifier modifier, B3.D_2 onBack, int changed, int switchIndex) {
+    public DetailContentLambda(ViewModelFactory factory, r2.j_2 imageLoader, Function1 onNavigate, Modifier modifier, kotlinx.coroutines.flow.SharedFlow onBack, int changed, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.factory = factory;

@@ -89,7 +89,7 @@ public final class PlayerActionLambda extends Lambda implements Function0 {
                 // Cycle to the next scaling mode.
                 PlayerController playerController2 = viewModel.player;
                 if (playerController2 != null) {
-                    B3.V_2 scalingFlow = playerController2.scalingFlow;
+                    B3.V_2 scalingFlow = B3.V_2.of(playerController2.scalingFlow);
                     // Cycle by ordinal: 0 goes to FILL, 1 to ZOOM, 2 to FIT. Reordering or adding
                     // ScalingMode constants changes this cycle, and any ordinal above 2 throws.
                     int ordinal = ((ScalingMode) scalingFlow.getValue()).ordinal();
