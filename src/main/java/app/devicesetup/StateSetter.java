@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import values.PairValue;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Writes into one state, and kind decides the expected argument. 0 takes a LiveTvSelection, 1 and
@@ -40,21 +40,21 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PairValue pairValue = (PairValue)object;
+                FocusState pairValue = (FocusState)object;
                 Intrinsics.checkNotNullParameter(pairValue, "it");
-                this.state.setValue(pairValue.first());
+                this.state.setValue(pairValue.getHasFocus());
                 return Unit.INSTANCE;
             }
             case 2: {
-                PairValue pairValue = (PairValue)object;
+                FocusState pairValue = (FocusState)object;
                 Intrinsics.checkNotNullParameter(pairValue, "it");
-                this.state.setValue(pairValue.second());
+                this.state.setValue(pairValue.isFocused());
                 return Unit.INSTANCE;
             }
             case 1: {
-                PairValue pairValue = (PairValue)object;
+                FocusState pairValue = (FocusState)object;
                 Intrinsics.checkNotNullParameter(pairValue, "it");
-                this.state.setValue(pairValue.second());
+                this.state.setValue(pairValue.isFocused());
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import values.PairValue;
-
 import app.ui.vod.SetAction;
 import app.ui.vod.TrackType;
 
@@ -36,7 +34,7 @@ implements Function0 {
             default: {
                 // Unlike the other kinds, this one reads instead of writing and returns the
                 // current pair rather than Unit.
-                return (PairValue)this.state.getValue();
+                return this.state.getValue();
             }
             case 9: {
                 object = SetAction.NONE;

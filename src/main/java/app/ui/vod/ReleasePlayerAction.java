@@ -20,11 +20,11 @@ public final class ReleasePlayerAction extends o3.a_2 implements n3.a_2 {
                 // Retries and pendingState are reset before play, so the replay begins with a
                 // clean retry state and no leftover job.
                 playerController.maxRetries = 0;
-                y3.j0_2 job = playerController.pendingState;
+                kotlinx.coroutines.Job job = playerController.retryJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
-                playerController.pendingState = null;
+                playerController.retryJob = null;
                 playerController.play(playRequest);
             }
         }
