@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
-import internal.OwnerClass;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ implements Function2 {
     public TuneLiveAdapter(MutableState mutableState, Navigator navigator) {
         // The name and signature strings only describe the reference. invoke below calls UiUtils
         // directly and does not use them.
-        super(2, (Class)OwnerClass.class, "tuneLive", "AuthenticatedApp$tuneLive(Landroidx/compose/runtime/MutableState;Lcom/talvetro/player/ui/nav/Navigator;Lcom/talvetro/player/data/model/LiveStream;Ljava/util/List;)V", 0);
+        super(2, (Class)UiUtils.class, "tuneLive", "AuthenticatedApp$tuneLive(Landroidx/compose/runtime/MutableState;Lcom/talvetro/player/ui/nav/Navigator;Lcom/talvetro/player/data/model/LiveStream;Ljava/util/List;)V", 0);
         this.state = mutableState;
         this.navigator = navigator;
     }

@@ -1,0 +1,29 @@
+package w;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/** Minified name of Compose's MutableInteractionSourceImpl as the code creates it; hands on to MutableInteractionSource(). */
+public final class g_2 implements MutableInteractionSource {
+    private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+
+    @Override
+    public Flow<Interaction> getInteractions() {
+        return source.getInteractions();
+    }
+
+    @Override
+    public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
+        return source.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Interaction interaction) {
+        return source.tryEmit(interaction);
+    }
+}
