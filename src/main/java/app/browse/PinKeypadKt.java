@@ -480,7 +480,7 @@ public abstract class PinKeypadKt {
         }
         t.c_2 shakeOffset = (t.c_2) rememberedOffset;
         composer.t(false);
-        boolean reduceMotion = q3.a_2.m0(composer).a();
+        boolean reduceMotion = q3.a_2.m0(composer).isAboveLow();
         // Restarts the shake animation whenever the failure count changes
         E.s_2.e(composer, shakeCount.g(), new ShakeEffect(reduceMotion, shakeOffset, shakeCount, null));
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(screenModifier.a(androidx.compose.foundation.layout.a_2.c), Colors.screenBackground,
@@ -534,7 +534,7 @@ public abstract class PinKeypadKt {
         f.b_2.x(0, boxMaterializer, new F0(composer), composer, 2058660585);
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.a(Y3.d_2.Z(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.r(companion,
                 420), new z0_2(18, shakeOffset)), A.f_2.a(q3.a_2.j0(composer).k)).then(androidx.compose.foundation.b_2.a), u.k_2.r)
-                .then(FocusTargetNode.FocusTargetElement.INSTANCE), q3.a_2.j0(composer).f_3);
+                .then(FocusTargetNode.FocusTargetElement.INSTANCE), q3.a_2.j0(composer).f);
         Q.b_2 centerHorizontally = Q.a_2.y;
         x.a_2 arrangement = x.g_2.a;
         float columnSpacing = q3.a_2.j0(composer).e;
