@@ -47,7 +47,6 @@ import tvlist.TvListScope;
 
 import composable.ComposableLambda;
 
-import keyinput.ComposeKeyEvent;
 import keyinput.KeyEvents;
 import keyinput.Keys;
 
@@ -130,12 +129,12 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 // The load state must already be a ReadyState when a channel is chosen. Its value
                 // is passed along with the stream.
                 Object readyValue = ((ReadyState) (LoadState) capturedC).data;
-                ((SuspendAction) capturedB).invoke(stream, readyValue);
+                ((kotlin.jvm.functions.Function2) capturedB).invoke(stream, readyValue);
                 return Unit.INSTANCE;
             }
             case 9: {
                 // Remote-control keys: toggle/play/pause, seek by 15 s, or switch channel.
-                KeyEvent keyEvent = ((ComposeKeyEvent) value).nativeEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 NullChecks.checkParameter(keyEvent, "event");
                 Boolean handled;
                 // Only key events whose type matches 2 are considered. All others return false so
@@ -233,7 +232,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 int size = orderedSeasonNumbers.size();
                 ItemKeyProvider keys = new ItemKeyProvider(18, orderedSeasonNumbers);
                 ItemKeyProvider contentTypes = new ItemKeyProvider(19, orderedSeasonNumbers);
-                ViewModelDispatcher onSelect = (ViewModelDispatcher) (ItemCallback) capturedC;
+                ViewModelDispatcher onSelect = (ViewModelDispatcher) capturedC;
                 Integer selectedSeason = (Integer) capturedB;
                 BrowseContentRowLambda itemContent = new BrowseContentRowLambda(orderedSeasonNumbers, selectedSeason, onSelect, 2);
                 scope.items(size, keys, contentTypes, new ComposableLambda(-522110153, itemContent, true));
