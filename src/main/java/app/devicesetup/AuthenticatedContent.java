@@ -32,7 +32,7 @@ import navigation.Guide;
 import navigation.Home;
 import navigation.LiveTv;
 import navigation.Login;
-import navigation.MovieDetail;
+import app.navigation.MovieDetail;
 import app.navigation.Navigator;
 import navigation.Onboarding;
 import app.navigation.PlayerScreen;

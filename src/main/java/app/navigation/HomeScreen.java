@@ -1,8 +1,8 @@
 package app.navigation;
 
-/** The home screen, first on every back stack. */
-public final class HomeScreen implements Screen {
-    public static final HomeScreen INSTANCE = new HomeScreen();
+/** The home screen as the rail and the navigator name it: the router's Home route. */
+public final class HomeScreen {
+    public static final navigation.Home INSTANCE = navigation.Home.INSTANCE;
 
     private HomeScreen() {
     }

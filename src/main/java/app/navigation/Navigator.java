@@ -19,7 +19,7 @@ public final class Navigator {
         this.backStack = stack;
     }
 
-    public final void pop() {
+    public final void back() {
         SnapshotStateList stack = this.backStack;
         // The stack never shrinks below one entry, so there is always a current screen.
         if (stack.size() > 1) {
@@ -27,7 +27,7 @@ public final class Navigator {
         }
     }
 
-    public final void push(Screen screen) {
+    public final void navigateTo(Screen screen) {
         o3.k_2.e(screen, "screen");
         this.backStack.add(screen);
     }

@@ -29,7 +29,6 @@ import J2.t_2;
 
 import N2.h_2;
 
-import O2.P_2;
 import O2.v_2;
 
 import P2.u_2;
@@ -414,7 +413,7 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P_2(error, emptyModifier, retry, back, "Go back", changed, defaults);
+            scope.d = new app.browse.BoxedContentLambda(error, emptyModifier, retry, back, "Go back", changed, defaults);
         }
     }
 
@@ -527,7 +526,7 @@ public abstract class UiUtils {
         }
         g1_2 factory = (g1_2) rememberedFactory;
         composer.t(false);
-        R2.f_2.a(tier, compact, M.g_2.b(composer, -922687612, new N2.g_2(factory, imageLoader, keyEvents,
+        R2.f_2.a(tier, compact, M.g_2.b(composer, -922687612, new app.devicesetup.AuthenticatedContent(factory, imageLoader, keyEvents,
                 externalState, flagState, statusState, sessionState)), composer, 384);
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -546,7 +545,7 @@ public abstract class UiUtils {
             composer.t(false);
             t0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new O2.n_2(items, imageLoader, emptyModifier, changed, 0);
+                scope.d = new app.browse.ItemListLambda(items, imageLoader, emptyModifier, changed, 0);
             }
             return;
         }
@@ -558,10 +557,10 @@ public abstract class UiUtils {
                 androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)
                         .a(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)),
                 null, tier.a() ? 8000L : Long.MAX_VALUE, null, null, null,
-                M.g_2.b(composer, -1693735145, new O2.o_2(items, tier, imageLoader, 0)), composer, 12582912);
+                M.g_2.b(composer, -1693735145, new app.browse.BrowseContentLambda(items, tier, imageLoader, 0)), composer, 12582912);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O2.n_2(items, imageLoader, emptyModifier, changed, 1);
+            scope.d = new app.browse.ItemListLambda(items, imageLoader, emptyModifier, changed, 1);
         }
     }
 
@@ -928,7 +927,7 @@ public abstract class UiUtils {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O2.Q_2(currentModifier, currentText, changed, defaults);
+            scope.d = new app.browse.MultiActionLambda(currentModifier, currentText, changed, defaults);
         }
     }
 
@@ -1150,13 +1149,13 @@ public abstract class UiUtils {
         Object rememberedNavigator = composer.K();
         E.X_2 empty = E.l_2.a;
         if (rememberedNavigator == empty) {
-            rememberedNavigator = new P2.e_2();
+            rememberedNavigator = new app.navigation.Navigator();
             composer.f0(rememberedNavigator);
         }
-        P2.e_2 navigator = (P2.e_2) rememberedNavigator;
+        app.navigation.Navigator navigator = (app.navigation.Navigator) rememberedNavigator;
         composer.t(false);
         composer.t(false);
-        P2.v_2 screen = (P2.v_2) b3.p_2.G0(navigator.a);
+        app.navigation.Screen screen = (app.navigation.Screen) b3.p_2.G0(navigator.backStack);
         composer.U(361933355);
         Object rememberedKey = composer.K();
         E.X_2 policy = E.X_2.s;
@@ -1177,9 +1176,9 @@ public abstract class UiUtils {
         composer.t(false);
         o3.k_2.e(screen, "screen");
         boolean wrapped = screen instanceof u_2;
-        int depth = navigator.a.size();
+        int depth = navigator.backStack.size();
         boolean canGoBack = true;
-        if (depth <= 1 || screen instanceof P2.n_2) {
+        if (depth <= 1 || screen instanceof app.navigation.PlayerScreen) {
             canGoBack = false;
         }
         composer.U(361978123);
@@ -1192,7 +1191,7 @@ public abstract class UiUtils {
         n3.a_2 onBack = (n3.a_2) rememberedBack;
         composer.t(false);
         c0.c_2.d(canGoBack, onBack, composer, 0);
-        M.b_2 content = M.g_2.b(composer, 1699726860, new N2.g_2(screen, factory, imageLoader, navigator, keyEvents,
+        M.b_2 content = M.g_2.b(composer, 1699726860, new app.devicesetup.AuthenticatedContent(screen, factory, imageLoader, navigator, keyEvents,
                 listState, lastKeyState));
         if (wrapped) {
             composer.U(-1660695368);
@@ -1217,9 +1216,9 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void openLiveStream(c0_2 listState, P2.e_2 navigator, LiveStream stream, List list) {
+    public static final void openLiveStream(c0_2 listState, app.navigation.Navigator navigator, LiveStream stream, List list) {
         listState.setValue(list);
-        navigator.b(new P2.n_2(M2.b_2.LIVE, stream.getStreamId(), null, stream.getName(), null, 0L,
+        navigator.navigateTo(new app.navigation.PlayerScreen(M2.b_2.LIVE, stream.getStreamId(), null, stream.getName(), null, 0L,
                 stream.getStreamIcon(), null, null, null, null, 0, 4020));
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import app.browse.ListActions;
 import app.home.ListViewModel;
 import app.home.ViewModelFactory;
-import app.navigation.ItemDetail;
 import app.navigation.MovieDetail;
 import app.navigation.SeriesArgs;
 import app.ui.common.ChipKt;
@@ -87,7 +86,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             int flags = E.s_2.updateChangedFlags(changed | 1);
             r2.j_2 imageLoader = (r2.j_2) this.thirdArg;
             Function1 onNavigate = (Function1) this.fourthArg;
-            ItemDetailScreenKt.ItemDetailScreen((ItemDetail) firstArg, (ViewModelFactory) secondArg, imageLoader, onNavigate, (Function0) this.fifthArg, (Modifier) sixthArg, composer, flags);
+            MovieDetailKt.MovieDetailScreen((MovieDetail) firstArg, (ViewModelFactory) secondArg, imageLoader, onNavigate, (Function0) this.fifthArg, (Modifier) sixthArg, composer, flags);
             return Unit.INSTANCE;
         }
         // Any index other than 0–3 ends up here. The seven-argument constructor below is the one
