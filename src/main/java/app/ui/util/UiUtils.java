@@ -1,6 +1,5 @@
 package app.ui.util;
 
-import B.D0_2;
 import B.J_2;
 import B.Q_2;
 import B.w_2;
@@ -495,7 +494,7 @@ public abstract class UiUtils {
             o3.k_2.e(context, "context");
             o3.k_2.e(tier, "tier");
             G3.c_2 builder = new G3.c_2(context);
-            builder.r = a3.a_2.d(new B.j_2(context, 5, tier));
+            builder.r = a3.a_2.d(new app.input.j_2(context, 5, tier));
             C2.b_2 enabled = C2.b_2.ENABLED;
             C2.c_2 firstOptions = C2.c_2.a((C2.c_2) builder.q, false, enabled, null, 28671);
             builder.q = firstOptions;
@@ -1015,7 +1014,7 @@ public abstract class UiUtils {
         n2.o0_2.b("Search", null, R2.d_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composer, 6, 0, 32762);
         Y3.l_2.m((String) queryState.getValue(),
-                new D0_2(1, viewModel, L0_2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
+                new app.input.ViewModelDispatcher(1, viewModel, L0_2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
                 "Search channels, movies, and series", androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F),
                 "Type to search\u2026", false, 0, 0, null, composer, 28032, 480);
         l_2 filterRowModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F,
@@ -1051,7 +1050,7 @@ public abstract class UiUtils {
         G.a_2 filterIterator = new G.a_2(6, filters);
         while (filterIterator.hasNext()) {
             S2.z0_2 filter = (S2.z0_2) filterIterator.next();
-            a.a_2.d(filter.o, (S2.z0_2) filterState.getValue() == filter, new B.j_2(viewModel, 16, filter), null,
+            a.a_2.d(filter.o, (S2.z0_2) filterState.getValue() == filter, new app.input.j_2(viewModel, 16, filter), null,
                     composer, 0, 8);
         }
         f.b_2.C(composer, false, false, true, false);
@@ -1101,7 +1100,7 @@ public abstract class UiUtils {
                 composer, 6, 0, 32760);
         composer.U(-1587887007);
         for (f1_2 sort : (List<f1_2>) b3.k_2.p0(new f1_2[]{f1_2.DEFAULT, f1_2.AZ, f1_2.ZA, f1_2.RATING})) {
-            a.a_2.d(sort.o, (f1_2) sortState.getValue() == sort, new B.j_2(viewModel, 17, sort), null, composer, 0,
+            a.a_2.d(sort.o, (f1_2) sortState.getValue() == sort, new app.input.j_2(viewModel, 17, sort), null, composer, 0,
                     8);
         }
         f.b_2.C(composer, false, false, true, false);
@@ -1124,7 +1123,7 @@ public abstract class UiUtils {
             R2.a_2 gridDimens = (R2.a_2) composer.m(c_2.c);
             composer.t(false);
             f1.j_2.e(androidx.compose.foundation.layout.a_2.o(fill, 0.0F, gridDimens.d, 0.0F, 0.0F, 13), null, null,
-                    false, null, null, false, null, new Q2.x_2(resultsState, imageLoader, onTuneLive, onNavigate, 1),
+                    false, null, null, false, null, new app.ui.vod.HomeListBuilder(resultsState, imageLoader, onTuneLive, onNavigate, 1),
                     composer, 0, 254);
         } else {
             composer.U(-1144742857);
@@ -1137,7 +1136,7 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = B.X_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Q2.y_2(factory, imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
+            scope.d = new app.ui.vod.ScreenContentInvoker(factory, imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
         }
     }
 
@@ -1222,7 +1221,7 @@ public abstract class UiUtils {
                 stream.getStreamIcon(), null, null, null, null, 0, 4020));
     }
 
-    public static final void HeroDetails(O2.p_2 hero, l_2 modifier, q_2 composer, int changed) {
+    public static final void HeroDetails(app.browse.HeroItem hero, l_2 modifier, q_2 composer, int changed) {
         composer.V(773080652);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1266,15 +1265,15 @@ public abstract class UiUtils {
             f.b_2.x(0, columnContent, new F0(composer), composer, 2058660585);
             y_2 titleStyle = currentTypography(composer).a;
             long primaryColor = R2.d_2.h;
-            n2.o0_2.b(hero.b, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+            n2.o0_2.b(hero.title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                     titleStyle, composer, 0, 3120, 22522);
             composer.U(73350284);
-            if (!w3.g_2.M(hero.c)) {
+            if (!w3.g_2.M(hero.subtitle)) {
                 y_2 descriptionStyle = currentTypography(composer).d;
                 long secondaryColor = R2.d_2.i;
                 l_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
                         currentDimens(composer).c, 0.0F, 0.0F, 13);
-                n2.o0_2.b(hero.c, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                n2.o0_2.b(hero.subtitle, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, null, descriptionStyle, composer, 0, 3120, 22520);
             }
             composer.t(false);
@@ -1304,8 +1303,8 @@ public abstract class UiUtils {
                 f.b_2.w(rowHash, composer, rowHash, hashSetter);
             }
             f.b_2.x(0, rowContent, new F0(composer), composer, 2058660585);
-            a.a_2.e("\u25b6  Play", hero.e, null, true, false, composer, 3078, 20);
-            a.a_2.e("More info", hero.f, null, false, false, composer, 3078, 20);
+            a.a_2.e("\u25b6  Play", hero.onPlay, null, true, false, composer, 3078, 20);
+            a.a_2.e("More info", hero.onDetails, null, false, false, composer, 3078, 20);
             f.b_2.C(composer, false, true, false, false);
             f.b_2.C(composer, false, true, false, false);
         }

@@ -140,8 +140,8 @@ public final class LazyItemLambda extends o3.l_2 implements n3.f_2 {
                     float spacing = UiUtils.currentDimens(composer).space4;
                     x.d_2 spacedBy = new x.d_2(spacing);
                     Integer seasonIndex = (Integer) itemOrIndex;
-                    // The callback must be a B.D0_2, or this cast throws ClassCastException.
-                    B.D0_2 onSeasonSelected = (B.D0_2) (n3.c_2) callbackState;
+                    // The callback must be a ViewModelDispatcher, or this cast throws ClassCastException.
+                    app.input.ViewModelDispatcher onSeasonSelected = (app.input.ViewModelDispatcher) (n3.c_2) callbackState;
                     SeriesInfo info = (SeriesInfo) seriesOrGroup;
                     // Season entries are spaced by space4; MultiCaseLambda case 11 receives the
                     // series, the selected index and the callback.
