@@ -10,7 +10,7 @@ import E.o0_2;
 import E.t0_2;
 
 import app.devicesetup.StateSetter;
-import app.epg.HeaderState;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.player.ui.KeyLabelLambda;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
@@ -325,7 +325,7 @@ public abstract class PinKeypadKt {
      * it is checked with verifyPin. Defaults bit 8 means title, 0x10 verifyPin, 0x20 onPinSet and
      * 0x40 onSuccess.
      */
-    public static final void PinEntryScreen(LoadingState mode, n3.a_2 onCancel, Q.l_2 modifier, String title, n3.c_2 verifyPin, n3.c_2 onPinSet, n3.a_2 onSuccess, HeaderState keyEvents,
+    public static final void PinEntryScreen(LoadingState mode, n3.a_2 onCancel, Q.l_2 modifier, String title, n3.c_2 verifyPin, n3.c_2 onPinSet, n3.a_2 onSuccess, SharedFlow keyEvents,
             E.q_2 composer, int changed, int defaults) {
         composer.V(621453368);
         int dirty;

@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.Set;
 
-import app.epg.HeaderState;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.input.SettingsSource;
 import app.media.factory.KeypadCallback;
 import collections.EmptySet;
@@ -25,11 +25,11 @@ import strings.StringUtils;
  */
 public final class PinLockState {
     public final ClickCallback settingsProvider;
-    public final HeaderState scope;
+    public final SharedFlow scope;
     public final MutableState unlockedCategories;
     public final MutableState pendingPin;
 
-    public PinLockState(SettingsSource settingsSource, HeaderState iNavController) {
+    public PinLockState(SettingsSource settingsSource, SharedFlow iNavController) {
         this.settingsProvider = settingsSource;
         this.scope = iNavController;
 

@@ -9,7 +9,7 @@ import data.ChannelData;
 
 import app.diagnostics.Entitlement;
 
-import app.epg.HeaderState;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import functions.Function0;
 import functions.Function1;
@@ -84,7 +84,7 @@ implements Function2 {
      * In kind 0 this is the Navigator. In kind 1 it is a state holding an Entitlement.
      */
     public final Object navigator;
-    public final HeaderState padding;
+    public final SharedFlow padding;
     /**
      * In kind 0 this holds the stream list shared by the tune callbacks and the player. In kind 1
      * it is a boolean state that must be true before anything but the blank screen appears.
@@ -100,7 +100,7 @@ implements Function2 {
      * Gating constructor, kind 1. The states map to fields out of order: the first goes to screen,
      * the second to streamState, the third to navigator and the fourth to extraState.
      */
-    public AuthenticatedContent(HomeViewModelFactory homeViewModelFactory, ChannelData channelData, HeaderState headerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AuthenticatedContent(HomeViewModelFactory homeViewModelFactory, ChannelData channelData, SharedFlow headerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(2);
         this.kind = 1;
         this.theme = homeViewModelFactory;
@@ -115,7 +115,7 @@ implements Function2 {
     /**
      * Route constructor, kind 0. Here screen and navigator hold the types their names suggest.
      */
-    public AuthenticatedContent(Screen screen, HomeViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, HeaderState headerState, MutableState mutableState, MutableState mutableState2) {
+    public AuthenticatedContent(Screen screen, HomeViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, SharedFlow headerState, MutableState mutableState, MutableState mutableState2) {
         super(2);
         this.kind = 0;
         this.screen = screen;

@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.epg.HeaderState;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.home.EpgPair;
 import app.home.ViewModelFactory;
 import app.input.ViewModelDispatcher;
@@ -33,7 +33,7 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     /**
      * Kind 1, re-invoked as LiveTvScreen.
      */
-    public SettingsScreenContent(ViewModelFactory viewModelFactory, channels.ChannelData channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, ui.Modifier modifier, HeaderState headerState, int i) {
+    public SettingsScreenContent(ViewModelFactory viewModelFactory, channels.ChannelData channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, ui.Modifier modifier, SharedFlow headerState, int i) {
         super(2);
         this.kind = 1;
         this.first = viewModelFactory;
@@ -114,7 +114,7 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
                 int updatedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 functions.SuspendAction suspendAction = (functions.SuspendAction) this.fourth;
                 functions.ItemCallback itemCallback = (functions.ItemCallback) this.fifth;
-                UiHelpers.LiveTvScreen((ViewModelFactory) this.first, (channels.ChannelData) this.second, this.third, suspendAction, itemCallback, (ui.Modifier) this.sixth, (HeaderState) this.seventh, composer, updatedFlags2);
+                UiHelpers.LiveTvScreen((ViewModelFactory) this.first, (channels.ChannelData) this.second, this.third, suspendAction, itemCallback, (ui.Modifier) this.sixth, (SharedFlow) this.seventh, composer, updatedFlags2);
                 return base.KeypadLayout.INSTANCE;
             case 2:
                 int updatedFlags3 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
