@@ -17,8 +17,8 @@ import runtime.MutableState;
 import runtime.TimestampStore;
 import runtime.ValueHolder;
 
-import app.browse.IndexedItemLambda;
-import app.browse.BrowseContentRowLambda;
+import app.browse.ChannelListContentBody;
+import app.browse.BrowseContentLambda;
 import app.browse.MethodReference;
 
 import app.home.ReadyState;
@@ -150,7 +150,6 @@ import playback.ObservedLifecycle;
 
 import misc.ScopeHelpers;
 
-import actions.ItemAction;
 
 import draganddrop.DragAndDropNode;
 
@@ -463,7 +462,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 ClickHandler keyProvider = new ClickHandler(adapter, 11, items);
                 ItemKeyProvider contentTypes = new ItemKeyProvider(3, items);
                 ComposableLambda content = (ComposableLambda) (ItemContent) capturedC;
-                IndexedItemLambda itemContent = new IndexedItemLambda(items, content);
+                ChannelListContentBody itemContent = new ChannelListContentBody(items, content);
                 scope.items(size, keyProvider, contentTypes, new ComposableLambda(-522110153, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -571,7 +570,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 ItemKeyProvider contentTypes = new ItemKeyProvider(17, items);
                 UserDataViewModel2 viewModel = (UserDataViewModel2) capturedB;
                 ClickCallback onClick = (ClickCallback) capturedC;
-                BrowseContentRowLambda itemContent = new BrowseContentRowLambda(items, viewModel, onClick, 1);
+                BrowseContentLambda itemContent = new BrowseContentLambda(items, viewModel, onClick, 1);
                 scope.items(size, keys, contentTypes, new ComposableLambda(-522110153, itemContent, true));
                 FooterLambda footer = new FooterLambda(6, viewModel);
                 // The footer is added after the items, so it follows the last entry.
@@ -587,7 +586,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 ItemKeyProvider contentTypes = new ItemKeyProvider(19, orderedSeasonNumbers);
                 ViewModelDispatcher onSelect = (ViewModelDispatcher) (ItemCallback) capturedC;
                 Integer selectedSeason = (Integer) capturedB;
-                BrowseContentRowLambda itemContent = new BrowseContentRowLambda(orderedSeasonNumbers, selectedSeason, onSelect, 2);
+                BrowseContentLambda itemContent = new BrowseContentLambda(orderedSeasonNumbers, selectedSeason, onSelect, 2);
                 scope.items(size, keys, contentTypes, new ComposableLambda(-522110153, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -598,9 +597,9 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 int size = items.size();
                 ItemKeyProvider keys = new ItemKeyProvider(22, items);
                 ItemKeyProvider contentTypes = new ItemKeyProvider(23, items);
-                ItemAction onAction = (ItemAction) (SuspendAction) capturedC;
+                kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) capturedC;
                 Set selected = (Set) capturedB;
-                BrowseContentRowLambda itemContent = new BrowseContentRowLambda(items, selected, onAction, 3);
+                BrowseContentLambda itemContent = new BrowseContentLambda(items, selected, onAction, 3);
                 scope.items(size, keys, contentTypes, new ComposableLambda(-522110153, itemContent, true));
                 return Unit.INSTANCE;
             }

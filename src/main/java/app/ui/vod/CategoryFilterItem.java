@@ -40,9 +40,8 @@ public final class CategoryFilterItem extends o3.l_2 implements n3.f_2 {
                     // The wrapper is rebuilt only when onSelect changed or nothing is stored yet.
                     // Otherwise the same lambda instance is reused across recompositions.
                     if (callbackChanged || rememberedValue == E.l_2.a) {
-                        // Kind 0 requires onSelect to be a ClickHandler. Any other type throws
-                        // ClassCastException here.
-                        ValueCallbackLambda valueCallbackLambda = new ValueCallbackLambda(1, (ClickHandler) itemCallback);
+                        // Kind 0 wraps onSelect so that the chip passes it the "all channels" choice.
+                        ValueCallbackLambda valueCallbackLambda = new ValueCallbackLambda(1, itemCallback);
                         composer.f0(valueCallbackLambda);
                         rememberedValue = valueCallbackLambda;
                     }
