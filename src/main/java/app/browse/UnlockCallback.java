@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.epg.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.AddFavoriteJob;
 import app.home.EpgViewModel;
 import app.home.LoginViewModel;
@@ -130,19 +130,19 @@ public final class UnlockCallback extends ComposeCallback implements ClickCallba
             }
             case 6: {
                 EpgViewModel viewModel = (EpgViewModel) this.receiver;
-                MutableValue loadedCount = viewModel.loadedCount;
+                MutableStateFlow loadedCount = viewModel.loadedCount;
                 int intValue = ((Number) loadedCount.getValue()).intValue();
                 // Loads one more page by raising the count. For example, 40 loaded with a page
                 // size of 20 becomes 60.
-                loadedCount.updateState(null, viewModel.repository.paging.pageSize() + intValue);
+                loadedCount.setValue(viewModel.repository.paging.pageSize() + intValue);
                 return KeypadLayout.UNIT;
             }
             case 7: {
                 SeriesListViewModel viewModel = (SeriesListViewModel) this.receiver;
-                MutableValue loadedCount = viewModel.loadedCount;
+                MutableStateFlow loadedCount = viewModel.loadedCount;
                 int intValue = ((Number) loadedCount.getValue()).intValue();
                 // Same paging step as mode 6, applied to the series list.
-                loadedCount.updateState(null, viewModel.repository.paging.pageSize() + intValue);
+                loadedCount.setValue(viewModel.repository.paging.pageSize() + intValue);
                 return KeypadLayout.UNIT;
             }
             case 8:

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import options.DefaultOption;
 
 /**
  * Calls the captured Function1 with a constant chosen by kind: 0 passes 0, 1 and 5 pass null, 2
@@ -35,7 +34,7 @@ public final class ValueCallbackLambda extends Lambda implements Function0 {
                 callback.invoke(null);
                 return unit;
             case 2:
-                callback.invoke(DefaultOption.INSTANCE);
+                callback.invoke(app.home.SortOrder.DEFAULT);
                 return unit;
             case 3:
                 callback.invoke(Boolean.FALSE);

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.api.UnknownError;
 
-import app.common.DimensSpecification;
 
 import app.core.UiSettings;
 
@@ -271,7 +270,7 @@ public abstract class SeriesScreenKt {
                         }
                         // The list is always passed through the comparator, the empty one
                         // included.
-                        empty = CollectionUtils.sortedWith(empty, new DimensSpecification(20));
+                        empty = CollectionUtils.sortedWith(empty, new app.auth.ItemComparator(20));
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.epg.SearchField;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.HomeViewModel2;
 
 /**
@@ -34,11 +34,11 @@ public final class SettingsCloser extends continuations.ContinuationImpl impleme
         if (job != null) {
             job.cancel(null);
         }
-        SearchField searchField = homeViewModel2.searchField;
+        MutableStateFlow searchField = homeViewModel2.searchField;
         // getClass() serves as a null check; a null searchField throws a NullPointerException
         // here.
         searchField.getClass();
-        searchField.updateState(null, "");
+        searchField.setValue("");
 
         homeViewModel2.stateFlow.setValue(null);
         return base.KeypadLayout.INSTANCE;
