@@ -3,7 +3,6 @@ package app.browse;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.SharedFlow;
-import app.input.SettingsSource;
 import app.media.factory.KeypadCallback;
 import collections.EmptySet;
 import com.talvetro.player.data.model.ProfileSettings;
@@ -29,7 +28,7 @@ public final class PinLockState {
     public final MutableState unlockedCategories;
     public final MutableState pendingPin;
 
-    public PinLockState(SettingsSource settingsSource, SharedFlow iNavController) {
+    public PinLockState(ClickCallback settingsSource, SharedFlow iNavController) {
         this.settingsProvider = settingsSource;
         this.scope = iNavController;
 

@@ -4,7 +4,7 @@ import E.c0_2;
 import E.h0_2;
 
 import app.devicesetup.Digit;
-import keypad.KeypadEvent;
+import app.devicesetup.PinKey;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class StateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        KeypadEvent keypadEvent = (KeypadEvent) obj;
+        PinKey keypadEvent = (PinKey) obj;
         // Only digit presses are forwarded to the keypad handler
         if (keypadEvent instanceof Digit) {
             int value = ((Digit) keypadEvent).value;

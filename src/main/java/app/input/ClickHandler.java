@@ -12,7 +12,7 @@ import java.util.List;
  * item at the index. Kind 13 is a programme click in the TV guide: a programme that has ended on a channel with
  * catch-up opens the player on that programme (start and length), any other one tunes the channel live.
  */
-public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements n3.c_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object captured;
@@ -25,7 +25,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         switch (this.kind) {
             case 11:
                 return this.callback.invoke(((List) this.captured).get(((Number) arg).intValue()));
