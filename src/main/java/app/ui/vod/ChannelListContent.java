@@ -17,10 +17,10 @@ public final class ChannelListContent extends lang.LambdaBase implements functio
     public final EpgPair filter;
     public final Set favouriteIds;
     public final functions.ItemCallback onChannelClick;
-    public final channels.ChannelData channelSource;
+    public final coil.ImageLoader channelSource;
     public final functions.ItemCallback onLongPress;
 
-    public ChannelListContent(List list, Integer num, EpgPair epgPair, Set set, ViewModelDispatcher viewModelDispatcher, channels.ChannelData channelData, MultiCaseLambda multiCaseLambda) {
+    public ChannelListContent(List list, Integer num, EpgPair epgPair, Set set, ViewModelDispatcher viewModelDispatcher, coil.ImageLoader channelData, MultiCaseLambda multiCaseLambda) {
         super(1);
         this.items = list;
         this.selectedCategoryId = num;
@@ -48,7 +48,7 @@ public final class ChannelListContent extends lang.LambdaBase implements functio
         Integer num = this.selectedCategoryId;
         EpgPair epgPair = this.filter;
         Set set = this.favouriteIds;
-        channels.ChannelData channelData = this.channelSource;
+        coil.ImageLoader channelData = this.channelSource;
         ChannelListContentBody channelListContentBody = new ChannelListContentBody(list, num, epgPair, set, viewModelDispatcher, channelData, longPressHandler);
         // The int is a fixed identity for the item body and should stay constant across
         // recompositions.

@@ -14,7 +14,7 @@ import core.KeypadLayout;
 import core.Pair;
 import functions.ItemContent;
 import graphics.ColorValue;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import lazy.LazyItemScope;
 import material.TextKt;

@@ -62,7 +62,7 @@ import graphics.RectangleShapes;
 
 import image.ChannelData;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 
 import layout.ContentScale;
@@ -138,7 +138,7 @@ public abstract class SeriesScreenKt {
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeFactory constructor = NodeCompanion.Constructor;
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
         // A node can only be emitted under the expected applier; any other applier aborts
         // composition here.
         if (!(composer.applier instanceof Applier)) {

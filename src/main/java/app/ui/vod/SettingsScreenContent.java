@@ -33,7 +33,7 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     /**
      * Kind 1, re-invoked as LiveTvScreen.
      */
-    public SettingsScreenContent(ViewModelFactory viewModelFactory, channels.ChannelData channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, ui.Modifier modifier, SharedFlow headerState, int i) {
+    public SettingsScreenContent(ViewModelFactory viewModelFactory, coil.ImageLoader channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, ui.Modifier modifier, SharedFlow headerState, int i) {
         super(2);
         this.kind = 1;
         this.first = viewModelFactory;
@@ -82,7 +82,7 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     /**
      * Kind 0, re-invoked as ChannelList.
      */
-    public SettingsScreenContent(List list, Set set, channels.ChannelData channelData, EpgPair epgPair, Integer num, ViewModelDispatcher viewModelDispatcher, MultiCaseLambda multiCaseLambda, int i) {
+    public SettingsScreenContent(List list, Set set, coil.ImageLoader channelData, EpgPair epgPair, Integer num, ViewModelDispatcher viewModelDispatcher, MultiCaseLambda multiCaseLambda, int i) {
         super(2);
         this.kind = 0;
         this.first = list;
@@ -108,13 +108,13 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
                 // fifth is declared as FunctionType. The constructor for kind 0 stores a
                 // MultiCaseLambda there, so the cast holds.
                 MultiCaseLambda multiCaseLambda = (MultiCaseLambda) (functions.ItemCallback) this.fifth;
-                UiHelpers.ChannelList((List) this.first, (Set) this.fourth, (channels.ChannelData) this.second, (EpgPair) this.sixth, (Integer) this.seventh, viewModelDispatcher, multiCaseLambda, composer, updatedFlags);
+                UiHelpers.ChannelList((List) this.first, (Set) this.fourth, (coil.ImageLoader) this.second, (EpgPair) this.sixth, (Integer) this.seventh, viewModelDispatcher, multiCaseLambda, composer, updatedFlags);
                 return base.KeypadLayout.INSTANCE;
             case 1:
                 int updatedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 functions.SuspendAction suspendAction = (functions.SuspendAction) this.fourth;
                 functions.ItemCallback itemCallback = (functions.ItemCallback) this.fifth;
-                UiHelpers.LiveTvScreen((ViewModelFactory) this.first, (channels.ChannelData) this.second, this.third, suspendAction, itemCallback, (ui.Modifier) this.sixth, (SharedFlow) this.seventh, composer, updatedFlags2);
+                UiHelpers.LiveTvScreen((ViewModelFactory) this.first, (coil.ImageLoader) this.second, this.third, suspendAction, itemCallback, (ui.Modifier) this.sixth, (SharedFlow) this.seventh, composer, updatedFlags2);
                 return base.KeypadLayout.INSTANCE;
             case 2:
                 int updatedFlags3 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -12,7 +12,7 @@ import core.KeypadLayout;
 import functions.ClickCallback;
 import functions.SuspendAction;
 import java.util.List;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import runtime.ComposeState;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui.vod;
 
 import app.browse.UnlockCallback;
 import app.navigation.MovieDetail;
-import channels.ChannelData;
+import coil.ImageLoader;
 import com.talvetro.player.data.model.VodInfo;
 import core.KeypadLayout;
 import functions.ClickCallback;
@@ -22,14 +22,14 @@ public final class VodDetailWrapper extends LambdaBase implements SuspendAction 
     public final MovieDetail args;
     public final boolean resume;
     public final long startPosition;
-    public final ChannelData navigation;
+    public final ImageLoader navigation;
     public final ItemCallback onPlay;
     public final ClickCallback onBack;
     public final ClickCallback onFavorite;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public VodDetailWrapper(VodInfo vodInfo, MovieDetail args, boolean resume, long startPosition, ChannelData navigation, VodPlaybackRequestBuilder onPlay, UnlockCallback onBack, UnlockCallback onFavorite, Modifier modifier, int changedFlags) {
+    public VodDetailWrapper(VodInfo vodInfo, MovieDetail args, boolean resume, long startPosition, ImageLoader navigation, VodPlaybackRequestBuilder onPlay, UnlockCallback onBack, UnlockCallback onFavorite, Modifier modifier, int changedFlags) {
         super(2);
         this.vodInfo = vodInfo;
         this.args = args;
