@@ -19,7 +19,7 @@ public final class Navigator {
         this.backStack = stack;
     }
 
-    public final void back() {
+    public final void pop() {
         SnapshotStateList stack = this.backStack;
         // The stack never shrinks below one entry, so there is always a current screen.
         if (stack.size() > 1) {
@@ -27,8 +27,18 @@ public final class Navigator {
         }
     }
 
-    public final void navigateTo(Screen screen) {
+    public final void push(Screen screen) {
         o3.k_2.e(screen, "screen");
         this.backStack.add(screen);
+    }
+
+    /** push under the name the router's callbacks use. */
+    public final void navigateTo(Screen screen) {
+        push(screen);
+    }
+
+    /** pop under the name the back actions use. */
+    public final void back() {
+        pop();
     }
 }
