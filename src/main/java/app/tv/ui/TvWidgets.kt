@@ -1,0 +1,223 @@
+// The app's small TV widgets that the screens call under several names (PosterCard, the ChannelRowKt and ChipKt
+// holders, PosterImage): poster tiles, the image, progress bars, label/value lines, settings sections, chips, the
+// profile card and the blank screen. They draw with the tv-material3 Surface and Text the code uses elsewhere.
+@file:JvmName("TvWidgets")
+
+package app.tv.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.theme.Colors
+import coil.ImageLoader
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.talvetro.player.data.model.Profile
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** A Coil image of url; crossfade only on tiers that allow animation. */
+@Composable
+fun PosterImage(
+    url: String?,
+    contentDescription: String?,
+    modifier: Modifier,
+    imageLoader: ImageLoader,
+    contentScale: ContentScale? = null,
+    highQuality: Boolean,
+) {
+    val request = ImageRequest.Builder(LocalContext.current).data(url).crossfade(highQuality).build()
+    AsyncImage(request, contentDescription, imageLoader, modifier, contentScale = contentScale ?: ContentScale.Crop)
+}
+
+/** A thin progress bar: the watched fraction in the accent colour over a faint track. */
+@Composable
+fun ProgressBar(progress: Float, modifier: Modifier) {
+    Box(modifier.height(4.dp).background(color(Colors.surface))) {
+        Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).fillMaxHeight().background(color(Colors.tertiary)))
+    }
+}
+
+/**
+ * A focusable poster: the image in 2:3 with the progress bar under it when progress is above 0, then the title
+ * and an optional subtitle. width 0 means the default 160 dp.
+ */
+@Composable
+fun PosterTile(
+    title: String,
+    imageUrl: String?,
+    imageLoader: ImageLoader,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    width: Float = 0f,
+    subtitle: String? = null,
+    progress: Float = 0f,
+) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(12.dp)
+    n2.Surface(
+        onClick = onClick,
+        modifier = modifier.width(if (width > 0f) width.dp else 160.dp),
+        shape = n2.M_2(shape, shape, shape, shape, shape),
+        colors = n2.colors(Color.Transparent, color(Colors.surface), color(Colors.surface)),
+        scale = n2.L_2(focusedScale = 1.08f),
+        interactionSource = interactions,
+    ) {
+        Column(Modifier.padding(4.dp)) {
+            Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)).background(color(Colors.surface))) {
+                PosterImage(imageUrl, title, Modifier.fillMaxSize(), imageLoader, ContentScale.Crop, true)
+                if (progress > 0f) {
+                    ProgressBar(progress, Modifier.fillMaxWidth().align(Alignment.BottomCenter))
+                }
+            }
+            n2.Text(
+                title,
+                Modifier.padding(top = 6.dp),
+                color = color(if (focused) Colors.onBackground else Colors.onSurfaceVariant),
+                fontSize = 14.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
+            if (!subtitle.isNullOrBlank()) {
+                n2.Text(subtitle, color = color(Colors.onSurfaceVariant), fontSize = 12.sp, maxLines = 1)
+            }
+        }
+    }
+}
+
+/** A label and its value on one line. */
+@Composable
+fun TextPair(label: String, value: String) {
+    Row(Modifier.padding(vertical = 4.dp)) {
+        n2.Text(label, Modifier.width(160.dp), color = color(Colors.onSurfaceVariant), fontSize = 15.sp, maxLines = 1)
+        n2.Text(value, color = color(Colors.onBackground), fontSize = 15.sp)
+    }
+}
+
+/** "label: text", the label dimmed. */
+@Composable
+fun InfoLine(label: String, modifier: Modifier = Modifier, text: String) {
+    Row(modifier.padding(vertical = 2.dp)) {
+        n2.Text("$label: ", color = color(Colors.onSurfaceVariant), fontSize = 15.sp, maxLines = 1)
+        n2.Text(text, color = color(Colors.onBackground), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A settings section: its title, a line that explains it, then its content (the option chips). */
+@Composable
+fun SettingsSection(title: String, description: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+        n2.Text(title, color = color(Colors.onBackground), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        n2.Text(description, Modifier.padding(top = 4.dp, bottom = 8.dp), color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+        content()
+    }
+}
+
+/** A glyph drawn in its own colour (the favourite star, the catch-up mark). */
+@Composable
+@JvmName("StatusGlyph")
+fun StatusGlyph(glyph: String, tint: Color, modifier: Modifier) {
+    n2.Text(glyph, modifier, color = tint, fontSize = 16.sp, maxLines = 1)
+}
+
+/** A chip that shows label with its on/off state; a click toggles it. */
+@Composable
+fun ToggleChip(label: String, onToggle: () -> Unit, modifier: Modifier = Modifier, checked: Boolean, enabled: Boolean = true) {
+    a.TvButton("$label: ${if (checked) "On" else "Off"}", onToggle, modifier, checked, enabled)
+}
+
+/** A text with a length after it (seconds, as m:ss or h:mm:ss). */
+@Composable
+fun ChannelAction(text: String, durationSeconds: Long, modifier: Modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        n2.Text(text, color = color(Colors.onBackground), fontSize = 15.sp, maxLines = 1)
+        if (durationSeconds > 0L) {
+            n2.Text(formatPosition(durationSeconds * 1000L), color = color(Colors.onSurfaceVariant), fontSize = 15.sp, maxLines = 1)
+        }
+    }
+}
+
+/** A profile: a round badge with the name's first letter, the name under it and a kids mark. */
+@Composable
+fun ProfileCard(profile: Profile, onClick: () -> Unit) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(16.dp)
+    n2.Surface(
+        onClick = onClick,
+        modifier = Modifier.width(160.dp),
+        shape = n2.M_2(shape, shape, shape, shape, shape),
+        colors = n2.colors(color(Colors.surface), color(Colors.surfaceVariant), color(Colors.surfaceVariant)),
+        scale = n2.L_2(focusedScale = 1.08f),
+        interactionSource = interactions,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.size(72.dp).background(color(Colors.tertiary), CircleShape), contentAlignment = Alignment.Center) {
+                n2.Text(profile.name.take(1).uppercase(), color = Color.White, fontSize = 32.sp, fontWeight = FontWeight.Bold)
+            }
+            Spacer(Modifier.height(12.dp))
+            n2.Text(
+                profile.name,
+                color = color(if (focused) Colors.onBackground else Colors.onSurfaceVariant),
+                fontSize = 16.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (profile.isKidsProfile) {
+                n2.Text("Kids", color = color(Colors.onSurfaceVariant), fontSize = 12.sp)
+            }
+        }
+    }
+}
+
+/** The empty screen shown while the gate has nothing to show yet. */
+@Composable
+fun BlankScreen(modifier: Modifier?) {
+    Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)))
+}
+
+/** A length in seconds as "1h 30m" or "45m"; nothing for 0. */
+fun formatDuration(seconds: Int): String {
+    if (seconds <= 0) return ""
+    val hours = seconds / 3600
+    val minutes = seconds % 3600 / 60
+    return if (hours > 0) "${hours}h ${minutes}m" else "${minutes}m"
+}
+
+/** A position in milliseconds as "h:mm:ss", or "m:ss" under an hour. */
+fun formatPosition(millis: Long): String {
+    val total = (millis / 1000L).coerceAtLeast(0L)
+    val hours = total / 3600
+    val minutes = total % 3600 / 60
+    val seconds = total % 60
+    return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
+}
