@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -220,4 +221,99 @@ fun formatPosition(millis: Long): String {
     val minutes = total % 3600 / 60
     val seconds = total % 60
     return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
+}
+
+/** The view model of modelClass for the current ViewModelStoreOwner, made by factory (for the Java screens). */
+@Composable
+fun <T : androidx.lifecycle.ViewModel> screenViewModel(
+    modelClass: Class<T>,
+    factory: androidx.lifecycle.ViewModelProvider.Factory,
+): T = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, factory = factory)
+
+/** flow.collectAsState(), as the MutableState it is (the screens' content builders take that type). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> collectState(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.MutableState<T> =
+    flow.collectAsState() as androidx.compose.runtime.MutableState<T>
+
+/** A title over a horizontal row whose items content adds. */
+@Composable
+fun TitledRow(title: String, modifier: Modifier = Modifier, content: m2.r_2.() -> Unit) {
+    Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        n2.Text(title, Modifier.padding(bottom = 8.dp), color = color(Colors.onBackground), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), content = content)
+    }
+}
+
+/** A full screen: the background, then a vertical list whose items content adds, with the TV overscan margins. */
+@Composable
+fun ScreenList(modifier: Modifier?, content: m2.r_2.() -> Unit) {
+    Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background))) {
+        f1.TvLazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 48.dp, vertical = 27.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            content = content,
+        )
+    }
+}
+
+/**
+ * A labelled text field: the label above a focusable box that edits value; placeholder shows while it is empty.
+ * isPassword hides the text; keyboardType 1 asks for digits; onDone runs on the keyboard's done action.
+ */
+@Composable
+fun TextInput(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier = Modifier,
+    placeholder: String = "",
+    isPassword: Boolean = false,
+    keyboardType: Int = 0,
+    imeAction: Int = 0,
+    onDone: (() -> Unit)? = null,
+) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(10.dp)
+    Column(modifier.padding(vertical = 6.dp)) {
+        n2.Text(label, Modifier.padding(bottom = 4.dp), color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+        androidx.compose.foundation.text.BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth()
+                .background(color(if (focused) Colors.surfaceVariant else Colors.surface), shape)
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            textStyle = androidx.compose.ui.text.TextStyle(color = color(Colors.onBackground), fontSize = 18.sp),
+            singleLine = true,
+            visualTransformation = if (isPassword) {
+                androidx.compose.ui.text.input.PasswordVisualTransformation()
+            } else {
+                androidx.compose.ui.text.input.VisualTransformation.None
+            },
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                keyboardType = if (keyboardType == 1) {
+                    androidx.compose.ui.text.input.KeyboardType.Number
+                } else {
+                    androidx.compose.ui.text.input.KeyboardType.Text
+                },
+                imeAction = if (onDone != null || imeAction != 0) {
+                    androidx.compose.ui.text.input.ImeAction.Done
+                } else {
+                    androidx.compose.ui.text.input.ImeAction.Default
+                },
+            ),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone?.invoke() }),
+            interactionSource = interactions,
+            decorationBox = { field ->
+                Box {
+                    if (value.isEmpty() && placeholder.isNotEmpty()) {
+                        n2.Text(placeholder, color = color(Colors.onSurfaceVariant), fontSize = 18.sp, maxLines = 1)
+                    }
+                    field()
+                }
+            },
+        )
+    }
 }

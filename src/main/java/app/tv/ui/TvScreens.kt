@@ -1,0 +1,116 @@
+// The parts of the sign-in, splash and profile screens that their Java entry points (PosterCard, the ChannelRowKt
+// holders) hand on to: the manual login form, the splash, and the tile that adds a profile.
+@file:JvmName("TvScreens")
+
+package app.tv.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import app.home.ConnectingState
+import app.home.CreateProfileJob
+import app.home.FailedState
+import app.home.LoginForm
+import app.home.LoginViewModel
+import app.home.SuccessState
+import app.home.UserDataViewModel2
+import app.ui.theme.Colors
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/**
+ * The manual login form of LoginViewModel: host, port, username, password, the optional M3U URL and HTTPS, the
+ * first validation message or the login error, and Connect. A successful login calls onDone.
+ */
+@Composable
+fun LoginFormContent(
+    viewModel: LoginViewModel,
+    onHost: (String) -> Unit,
+    onPort: (String) -> Unit,
+    onUsername: (String) -> Unit,
+    onPassword: (String) -> Unit,
+    onM3uUrl: (String) -> Unit,
+    onDone: () -> Unit,
+    modifier: Modifier?,
+) {
+    val form by viewModel.formStateFlow.collectAsState()
+    val connect by viewModel.connectStateFlow.collectAsState()
+    val current = form as LoginForm
+    LaunchedEffect(connect) {
+        if (connect is SuccessState) onDone()
+    }
+    Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)), contentAlignment = Alignment.TopCenter) {
+        Column(Modifier.width(560.dp).verticalScroll(rememberScrollState()).padding(vertical = 32.dp)) {
+            n2.Text("Sign in to your provider", color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(16.dp))
+            TextInput(current.host, onHost, "Server host", placeholder = "example.com")
+            TextInput(current.port, onPort, "Port", keyboardType = 1)
+            TextInput(current.username, onUsername, "Username")
+            TextInput(current.password, onPassword, "Password", isPassword = !current.passwordVisible)
+            TextInput(current.m3uUrl, onM3uUrl, "M3U URL (optional)", placeholder = "https://…")
+            Spacer(Modifier.height(8.dp))
+            ToggleChip("HTTPS", { viewModel.setUseHttps(!current.useHttps) }, Modifier, current.useHttps, true)
+            val message = current.validationError ?: (connect as? FailedState)?.error?.getMessage()
+            if (message != null) {
+                n2.Text(message, Modifier.padding(top = 12.dp), color = color(Colors.error), fontSize = 15.sp)
+            }
+            Spacer(Modifier.height(16.dp))
+            val connecting = connect is ConnectingState
+            a.TvButton(if (connecting) "Connecting…" else "Connect", { viewModel.connect() }, Modifier, true, !connecting)
+        }
+    }
+}
+
+/** The brand over the background for a moment, then onDone. */
+@Composable
+fun SplashContent(onDone: () -> Unit, modifier: Modifier?) {
+    LaunchedEffect(Unit) {
+        delay(1500L)
+        onDone()
+    }
+    Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)), contentAlignment = Alignment.Center) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            n2.Text("4K", color = color(Colors.tertiary), fontSize = 64.sp, fontWeight = FontWeight.Black)
+            n2.Text("live", color = color(Colors.onBackground), fontSize = 64.sp, fontWeight = FontWeight.Light)
+        }
+    }
+}
+
+/** The last tile of the profiles row: adds a profile. */
+@Composable
+fun AddProfileTile(viewModel: UserDataViewModel2) {
+    a.TvButton("+ Add profile", { viewModel.viewModelScope.launch { CreateProfileJob(viewModel)() } }, Modifier.padding(top = 40.dp), false, true)
+}
+
+/** "Who's watching?" above the profiles row that content adds. */
+@Composable
+fun ProfilesContent(modifier: Modifier?, content: m2.r_2.() -> Unit) {
+    Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(24.dp)) {
+            n2.Text("Who's watching?", color = color(Colors.onBackground), fontSize = 32.sp, fontWeight = FontWeight.Bold)
+            f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp), content = content)
+        }
+    }
+}
