@@ -19,7 +19,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        E.q_2 composer = (E.q_2) composerArg;
+        E.q_2 composer = E.q_2.of((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -17,7 +17,7 @@ public final class ThemeContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.q_2 composer = (E.q_2) composerArg;
+        E.q_2 composer = E.q_2.of((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {

@@ -4,7 +4,7 @@ import app.home.ParentalControlViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound two-argument method references (kind 1: ParentalControlViewModel::toggleLockedCategory). */
-public final class BoundMethodReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements app.section.SectionCallback {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -317,3 +317,12 @@ fun TextInput(
         )
     }
 }
+
+/** A PIN keypad key's label, centred in the key. */
+@Composable
+fun KeyLabel(label: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        n2.Text(label, color = color(Colors.onBackground), fontSize = 24.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
