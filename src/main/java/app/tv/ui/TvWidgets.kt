@@ -326,3 +326,38 @@ fun KeyLabel(label: String) {
     }
 }
 
+
+/** The focusable card of a live channel; content draws the channel's row inside it. */
+@Composable
+fun ChannelCardSurface(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    selected: Boolean,
+    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+) {
+    val shape = RoundedCornerShape(12.dp)
+    n2.Surface(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth(),
+        shape = n2.M_2(shape, shape, shape, shape, shape),
+        colors = n2.colors(
+            color(if (selected) Colors.surfaceVariant else Colors.surface),
+            color(Colors.surfaceVariant),
+            color(Colors.surfaceVariant),
+        ),
+        scale = n2.L_2(focusedScale = 1.02f),
+        content = content,
+    )
+}
+
+/** content inside a focusable surface that runs onClick. */
+@Composable
+fun ClickableItem(onClick: () -> Unit, content: @Composable () -> Unit) {
+    val shape = RoundedCornerShape(12.dp)
+    n2.Surface(
+        onClick = onClick,
+        shape = n2.M_2(shape, shape, shape, shape, shape),
+        colors = n2.colors(Color.Transparent, color(Colors.surface), color(Colors.surface)),
+        scale = n2.L_2(focusedScale = 1.05f),
+    ) { content() }
+}

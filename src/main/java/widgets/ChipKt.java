@@ -1,0 +1,67 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import app.home.ParentalControlViewModel;
+import app.home.ViewModelFactory;
+import app.tv.ui.TvWidgets;
+import app.ui.vod.TvHomeContent;
+import coil.ImageLoader;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.SharedFlow;
+
+/** The Settings and blank screens under the names the router calls them by. */
+public final class ChipKt {
+    private ChipKt() {
+    }
+
+    /**
+     * Settings (route Settings): the settings list of TvHomeContent (the option sections, the parental lock, the
+     * diagnostics entry, the account card and the PIN entry) over ParentalControlViewModel.
+     */
+    public static final void settingsScreen(ViewModelFactory factory, ImageLoader imageLoader, Function1 onNavigate, Modifier modifier,
+            SharedFlow keyEvents, Composer composer, int changed) {
+        ParentalControlViewModel viewModel = (ParentalControlViewModel) TvWidgets.screenViewModel(ParentalControlViewModel.class, factory, composer, 0);
+        MutableState profile = TvWidgets.collectState(viewModel.settings, composer, 0);
+        MutableState account = TvWidgets.collectState(viewModel.accountInfoFlow, composer, 0);
+        composer.startReplaceableGroup(-1040201734);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState rowState = (MutableState) remembered;
+        boolean navigateChanged = composer.changed(onNavigate);
+        Object rememberedOpen = composer.rememberedValue();
+        if (navigateChanged || rememberedOpen == Composer.Companion.getEmpty()) {
+            rememberedOpen = new OpenDiagnostics(onNavigate);
+            composer.updateRememberedValue(rememberedOpen);
+        }
+        OpenDiagnostics openDiagnostics = (OpenDiagnostics) rememberedOpen;
+        composer.endReplaceableGroup();
+        TvWidgets.ScreenList(modifier, new TvHomeContent(profile, viewModel, rowState, factory, openDiagnostics, account), composer, 0);
+    }
+
+    /** The empty screen. */
+    public static final void blankScreen(Modifier modifier, Composer composer, int changed) {
+        TvWidgets.BlankScreen(modifier, composer, changed);
+    }
+
+    /** The settings list's action entry: opens the diagnostics screen. */
+    public static final class OpenDiagnostics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final Function1 onNavigate;
+
+        public OpenDiagnostics(Function1 onNavigate) {
+            super(0);
+            this.onNavigate = onNavigate;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.onNavigate.invoke(navigation.Diagnostics.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
