@@ -1,6 +1,6 @@
 package app.devicesetup
 
-import E.MutableState
+import androidx.compose.runtime.MutableState
 import app.epg.StateUpdater
 import kotlinx.coroutines.flow.SharedFlow
 
