@@ -1,6 +1,5 @@
 package app.ui.vod;
 
-import activity.ActivityOwner;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -213,7 +212,7 @@ public abstract class SeriesScreenKt {
         // The owner's default creation extras are used when it offers them; otherwise empty extras
         // are passed to the factory.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((ActivityOwner) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasDefaults.EMPTY;
         ViewModel viewModel$default = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(EpisodeViewModel.class), owner, factory, extras, composer);
         composer.end(false);
