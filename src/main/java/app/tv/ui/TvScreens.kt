@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -111,6 +112,67 @@ fun ProfilesContent(modifier: Modifier?, content: m2.r_2.() -> Unit) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(24.dp)) {
             n2.Text("Who's watching?", color = color(Colors.onBackground), fontSize = 32.sp, fontWeight = FontWeight.Bold)
             f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp), content = content)
+        }
+    }
+}
+
+/**
+ * A catalogue grid screen: the title, a row of category chips ("All" first), a row of sort chips, then the
+ * posters in a grid with "Load more" after them while more can be loaded; a poster opens through onOpen.
+ */
+@Composable
+fun CatalogGridContent(
+    title: String,
+    categories: List<com.talvetro.player.data.model.Category>,
+    selectedCategory: String?,
+    onCategory: (String?) -> Unit,
+    sort: app.home.SortOrder,
+    onSort: (app.home.SortOrder) -> Unit,
+    posters: List<Pair<String, String>>,
+    onOpen: (Int) -> Unit,
+    loading: Boolean,
+    message: String?,
+    canLoadMore: Boolean,
+    onLoadMore: () -> Unit,
+    imageLoader: coil.ImageLoader,
+    modifier: Modifier?,
+) {
+    Column((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)).padding(horizontal = 48.dp, vertical = 27.dp)) {
+        n2.Text(title, color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(12.dp))
+        f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            item { a.FilterChip("All", selectedCategory == null, { onCategory(null) }) }
+            v(categories.size, { categories[it].categoryId }, { null }) { index ->
+                val category = categories[index]
+                a.FilterChip(category.categoryName, selectedCategory == category.categoryId, { onCategory(category.categoryId) })
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            n2.Text("Sort:", color = color(Colors.onSurfaceVariant), fontSize = 15.sp)
+            for (order in app.home.SortOrder.entries) {
+                a.FilterChip(order.label, sort == order, { onSort(order) })
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+        when {
+            loading && posters.isEmpty() -> c0.Placeholder(Modifier.fillMaxWidth().height(240.dp), null)
+            message != null && posters.isEmpty() -> n2.Text(message, color = color(Colors.onSurfaceVariant), fontSize = 18.sp)
+            else -> androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+                androidx.compose.foundation.lazy.grid.GridCells.Adaptive(168.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                items(posters.size) { index ->
+                    val (name, image) = posters[index]
+                    PosterTile(name, image, imageLoader, { onOpen(index) })
+                }
+                if (canLoadMore) {
+                    item(span = { androidx.compose.foundation.lazy.grid.GridItemSpan(maxLineSpan) }) {
+                        a.TvButton("Load more", onLoadMore, Modifier.padding(vertical = 8.dp), false, !loading)
+                    }
+                }
+            }
         }
     }
 }
