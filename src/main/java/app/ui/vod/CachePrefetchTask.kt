@@ -1,11 +1,11 @@
 package app.ui.vod
 
 import app.input.SnapshotSource
-import E.s_2
+import androidx.compose.runtime.snapshotFlow
 import k2.F_2
 
 /**
- * Every argument after source is passed unchanged to PrefetchCollector.
+ * Every argument after source is passed unchanged to ScrollPrefetchCollector.
  */
 suspend fun cachePrefetchTask(
     source: F_2,
@@ -14,5 +14,5 @@ suspend fun cachePrefetchTask(
     offset: Int,
     onPageReady: () -> Unit,
 ) {
-    s_2.S(SnapshotSource(16, source)).n(PrefetchCollector(enabled, batchSize, offset, onPageReady))
+    snapshotFlow(SnapshotSource(16, source)).collect(ScrollPrefetchCollector(enabled, batchSize, offset, onPageReady))
 }
