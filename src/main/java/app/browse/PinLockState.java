@@ -2,8 +2,7 @@ package app.browse;
 
 import java.util.Set;
 
-import app.epg.HeaderState;
-import app.input.SettingsSource;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.media.factory.KeypadCallback;
 import kotlin.collections.EmptySet;
 import com.talvetro.player.data.model.ProfileSettings;
@@ -25,11 +24,11 @@ import strings.StringUtils;
  */
 public final class PinLockState {
     public final ClickCallback settingsProvider;
-    public final HeaderState scope;
+    public final SharedFlow scope;
     public final MutableState unlockedCategories;
     public final MutableState pendingPin;
 
-    public PinLockState(SettingsSource settingsSource, HeaderState iNavController) {
+    public PinLockState(ClickCallback settingsSource, SharedFlow iNavController) {
         this.settingsProvider = settingsSource;
         this.scope = iNavController;
 

@@ -9,7 +9,7 @@ import app.data.ChannelData;
 
 import app.diagnostics.Entitlement;
 
-import app.epg.HeaderState;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import navigation.Guide;
 import navigation.Home;
 import navigation.LiveTv;
 import navigation.Login;
-import navigation.MovieDetail;
+import app.navigation.MovieDetail;
 import app.navigation.Navigator;
 import navigation.Onboarding;
 import app.navigation.PlayerScreen;
@@ -84,7 +84,7 @@ implements Function2 {
      * In kind 0 this is the Navigator. In kind 1 it is a state holding an Entitlement.
      */
     public final Object navigator;
-    public final HeaderState padding;
+    public final SharedFlow padding;
     /**
      * In kind 0 this holds the stream list shared by the tune callbacks and the player. In kind 1
      * it is a boolean state that must be true before anything but the blank screen appears.
@@ -100,7 +100,7 @@ implements Function2 {
      * Gating constructor, kind 1. The states map to fields out of order: the first goes to screen,
      * the second to streamState, the third to navigator and the fourth to extraState.
      */
-    public AuthenticatedContent(ViewModelFactory homeViewModelFactory, ChannelData channelData, HeaderState headerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AuthenticatedContent(ViewModelFactory homeViewModelFactory, ChannelData channelData, SharedFlow headerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(2);
         this.kind = 1;
         this.theme = homeViewModelFactory;
@@ -115,7 +115,7 @@ implements Function2 {
     /**
      * Route constructor, kind 0. Here screen and navigator hold the types their names suggest.
      */
-    public AuthenticatedContent(Screen screen, ViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, HeaderState headerState, MutableState mutableState, MutableState mutableState2) {
+    public AuthenticatedContent(Screen screen, ViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, SharedFlow headerState, MutableState mutableState, MutableState mutableState2) {
         super(2);
         this.kind = 0;
         this.screen = screen;

@@ -31,4 +31,14 @@ public final class Navigator {
         o3.k_2.e(screen, "screen");
         this.backStack.add(screen);
     }
+
+    /** push under the name the router's callbacks use. */
+    public final void navigateTo(Screen screen) {
+        push(screen);
+    }
+
+    /** pop under the name the back actions use. */
+    public final void back() {
+        pop();
+    }
 }

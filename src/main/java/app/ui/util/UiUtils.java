@@ -1,6 +1,5 @@
 package app.ui.util;
 
-import B.D0_2;
 import B.J_2;
 import B.Q_2;
 import B.w_2;
@@ -28,7 +27,6 @@ import app.api.ApiError;
 
 import N2.h_2;
 
-import O2.P_2;
 import O2.v_2;
 
 import P2.u_2;
@@ -411,7 +409,7 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P_2(error, emptyModifier, retry, back, "Go back", changed, defaults);
+            scope.d = new app.browse.BoxedContentLambda(error, emptyModifier, retry, back, "Go back", changed, defaults);
         }
     }
 
@@ -524,7 +522,7 @@ public abstract class UiUtils {
         }
         ViewModelFactory factory = (ViewModelFactory) rememberedFactory;
         composer.t(false);
-        R2.f_2.a(tier, compact, M.g_2.b(composer, -922687612, new N2.g_2(factory, imageLoader, keyEvents,
+        R2.f_2.a(tier, compact, M.g_2.b(composer, -922687612, new app.devicesetup.AuthenticatedContent(factory, imageLoader, keyEvents,
                 externalState, flagState, statusState, sessionState)), composer, 384);
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -543,7 +541,7 @@ public abstract class UiUtils {
             composer.t(false);
             t0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new O2.n_2(items, imageLoader, emptyModifier, changed, 0);
+                scope.d = new app.browse.ItemListLambda(items, imageLoader, emptyModifier, changed, 0);
             }
             return;
         }
@@ -555,10 +553,10 @@ public abstract class UiUtils {
                 androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)
                         .then(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)),
                 null, tier.isAboveLow() ? 8000L : Long.MAX_VALUE, null, null, null,
-                M.g_2.b(composer, -1693735145, new O2.o_2(items, tier, imageLoader, 0)), composer, 12582912);
+                M.g_2.b(composer, -1693735145, new app.browse.BrowseContentLambda(items, tier, imageLoader, 0)), composer, 12582912);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O2.n_2(items, imageLoader, emptyModifier, changed, 1);
+            scope.d = new app.browse.ItemListLambda(items, imageLoader, emptyModifier, changed, 1);
         }
     }
 
@@ -925,7 +923,7 @@ public abstract class UiUtils {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O2.Q_2(currentModifier, currentText, changed, defaults);
+            scope.d = new app.browse.MultiActionLambda(currentModifier, currentText, changed, defaults);
         }
     }
 
@@ -1013,7 +1011,7 @@ public abstract class UiUtils {
         n2.o0_2.b("Search", null, R2.d_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composer, 6, 0, 32762);
         Y3.l_2.m((String) queryState.getValue(),
-                new D0_2(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
+                new app.input.ViewModelDispatcher(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
                 "Search channels, movies, and series", androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F),
                 "Type to search\u2026", false, 0, 0, null, composer, 28032, 480);
         Modifier filterRowModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F,
@@ -1122,7 +1120,7 @@ public abstract class UiUtils {
             R2.a_2 gridDimens = (R2.a_2) composer.m(c_2.c);
             composer.t(false);
             f1.j_2.e(androidx.compose.foundation.layout.a_2.o(fill, 0.0F, gridDimens.d, 0.0F, 0.0F, 13), null, null,
-                    false, null, null, false, null, new Q2.x_2(resultsState, imageLoader, onTuneLive, onNavigate, 1),
+                    false, null, null, false, null, new app.ui.vod.HomeListBuilder(resultsState, imageLoader, onTuneLive, onNavigate, 1),
                     composer, 0, 254);
         } else {
             composer.U(-1144742857);
@@ -1135,7 +1133,7 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = B.X_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Q2.y_2(factory, imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
+            scope.d = new app.ui.vod.ScreenContentInvoker(factory, imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
         }
     }
 
@@ -1147,13 +1145,13 @@ public abstract class UiUtils {
         Object rememberedNavigator = composer.K();
         Object empty = E.l_2.a;
         if (rememberedNavigator == empty) {
-            rememberedNavigator = new P2.e_2();
+            rememberedNavigator = new app.navigation.Navigator();
             composer.f0(rememberedNavigator);
         }
-        P2.e_2 navigator = (P2.e_2) rememberedNavigator;
+        app.navigation.Navigator navigator = (app.navigation.Navigator) rememberedNavigator;
         composer.t(false);
         composer.t(false);
-        P2.v_2 screen = (P2.v_2) b3.p_2.G0(navigator.a);
+        app.navigation.Screen screen = (app.navigation.Screen) b3.p_2.G0(navigator.backStack);
         composer.U(361933355);
         Object rememberedKey = composer.K();
         E.X_2 policy = E.X_2.s;
@@ -1174,9 +1172,9 @@ public abstract class UiUtils {
         composer.t(false);
         o3.k_2.e(screen, "screen");
         boolean wrapped = screen instanceof u_2;
-        int depth = navigator.a.size();
+        int depth = navigator.backStack.size();
         boolean canGoBack = true;
-        if (depth <= 1 || screen instanceof P2.n_2) {
+        if (depth <= 1 || screen instanceof app.navigation.PlayerScreen) {
             canGoBack = false;
         }
         composer.U(361978123);
@@ -1189,7 +1187,7 @@ public abstract class UiUtils {
         n3.a_2 onBack = (n3.a_2) rememberedBack;
         composer.t(false);
         c0.c_2.d(canGoBack, onBack, composer, 0);
-        M.b_2 content = M.g_2.b(composer, 1699726860, new N2.g_2(screen, factory, imageLoader, navigator, keyEvents,
+        M.b_2 content = M.g_2.b(composer, 1699726860, new app.devicesetup.AuthenticatedContent(screen, factory, imageLoader, navigator, keyEvents,
                 listState, lastKeyState));
         if (wrapped) {
             composer.U(-1660695368);
@@ -1214,13 +1212,13 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void openLiveStream(c0_2 listState, P2.e_2 navigator, LiveStream stream, List list) {
+    public static final void openLiveStream(c0_2 listState, app.navigation.Navigator navigator, LiveStream stream, List list) {
         listState.setValue(list);
-        navigator.b(new P2.n_2(M2.b_2.LIVE, stream.getStreamId(), null, stream.getName(), null, 0L,
+        navigator.navigateTo(new app.navigation.PlayerScreen(M2.b_2.LIVE, stream.getStreamId(), null, stream.getName(), null, 0L,
                 stream.getStreamIcon(), null, null, null, null, 0, 4020));
     }
 
-    public static final void HeroDetails(O2.p_2 hero, Modifier modifier, q_2 composer, int changed) {
+    public static final void HeroDetails(app.browse.HeroItem hero, Modifier modifier, q_2 composer, int changed) {
         composer.V(773080652);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1264,15 +1262,15 @@ public abstract class UiUtils {
             f.b_2.x(0, columnContent, new F0(composer), composer, 2058660585);
             y_2 titleStyle = currentTypography(composer).a;
             long primaryColor = R2.d_2.h;
-            n2.o0_2.b(hero.b, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+            n2.o0_2.b(hero.title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                     titleStyle, composer, 0, 3120, 22522);
             composer.U(73350284);
-            if (!w3.g_2.M(hero.c)) {
+            if (!w3.g_2.M(hero.subtitle)) {
                 y_2 descriptionStyle = currentTypography(composer).d;
                 long secondaryColor = R2.d_2.i;
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
                         currentDimens(composer).c, 0.0F, 0.0F, 13);
-                n2.o0_2.b(hero.c, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                n2.o0_2.b(hero.subtitle, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, null, descriptionStyle, composer, 0, 3120, 22520);
             }
             composer.t(false);
@@ -1302,8 +1300,8 @@ public abstract class UiUtils {
                 f.b_2.w(rowHash, composer, rowHash, hashSetter);
             }
             f.b_2.x(0, rowContent, new F0(composer), composer, 2058660585);
-            a.a_2.e("\u25b6  Play", hero.e, null, true, false, composer, 3078, 20);
-            a.a_2.e("More info", hero.f, null, false, false, composer, 3078, 20);
+            a.a_2.e("\u25b6  Play", hero.onPlay, null, true, false, composer, 3078, 20);
+            a.a_2.e("More info", hero.onDetails, null, false, false, composer, 3078, 20);
             f.b_2.C(composer, false, true, false, false);
             f.b_2.C(composer, false, true, false, false);
         }

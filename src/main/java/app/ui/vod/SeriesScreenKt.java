@@ -1,6 +1,5 @@
 package app.ui.vod;
 
-import activity.ActivityOwner;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.api.UnknownError;
 
-import app.common.DimensSpecification;
 
 import app.diagnostics.QualityTier;
 
@@ -63,7 +61,7 @@ import graphics.RectangleShapes;
 
 import app.data.ChannelData;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -138,7 +136,7 @@ public abstract class SeriesScreenKt {
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeFactory constructor = NodeCompanion.Constructor;
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
         // A node can only be emitted under the expected applier; any other applier aborts
         // composition here.
         if (!(composer.applier instanceof Applier)) {
@@ -213,7 +211,7 @@ public abstract class SeriesScreenKt {
         // The owner's default creation extras are used when it offers them; otherwise empty extras
         // are passed to the factory.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((ActivityOwner) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasDefaults.EMPTY;
         ViewModel viewModel$default = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(EpisodeViewModel.class), owner, factory, extras, composer);
         composer.end(false);
@@ -270,7 +268,7 @@ public abstract class SeriesScreenKt {
                         }
                         // The list is always passed through the comparator, the empty one
                         // included.
-                        empty = CollectionUtils.sortedWith(empty, new DimensSpecification(20));
+                        empty = CollectionUtils.sortedWith(empty, new app.auth.ItemComparator(20));
                     }
                 }
             }

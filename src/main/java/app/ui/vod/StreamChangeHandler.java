@@ -9,6 +9,7 @@ import core.KeypadLayout;
 import functions.ClickCallback;
 import functions.SuspendAction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import runtime.ComposeState;
 import runtime.MutableState;
