@@ -56,7 +56,7 @@ fun TvButton(
             Modifier.padding(horizontal = 24.dp, vertical = 12.dp),
             color = textColor,
             fontSize = 18.sp,
-            fontWeight = FontWeight.SemiBold,
+            fontWeight = w0.k_2(FontWeight.SemiBold),
             maxLines = 1,
         )
     }
@@ -83,7 +83,7 @@ fun FilterChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: 
             Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             color = if (focused) color(Colors.background) else color(Colors.onBackground),
             fontSize = 16.sp,
-            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            fontWeight = w0.k_2(if (selected) FontWeight.SemiBold else FontWeight.Normal),
             maxLines = 1,
         )
     }

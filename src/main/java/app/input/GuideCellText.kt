@@ -28,7 +28,7 @@ fun ProgramCellText(entry: EpgEntry, timezone: String?, isCurrent: Boolean) {
             entry.decodedTitle,
             color = Color(Colors.onBackground.toULong()),
             fontSize = 16.sp,
-            fontWeight = if (isCurrent) FontWeight.SemiBold else FontWeight.Normal,
+            fontWeight = w0.k_2(if (isCurrent) FontWeight.SemiBold else FontWeight.Normal),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )

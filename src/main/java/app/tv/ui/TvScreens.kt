@@ -64,7 +64,7 @@ fun LoginFormContent(
     }
     Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)), contentAlignment = Alignment.TopCenter) {
         Column(Modifier.width(560.dp).verticalScroll(rememberScrollState()).padding(vertical = 32.dp)) {
-            n2.Text("Sign in to your provider", color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            n2.Text("Sign in to your provider", color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = w0.k_2(FontWeight.Bold))
             Spacer(Modifier.height(16.dp))
             TextInput(current.host, onHost, "Server host", placeholder = "example.com")
             TextInput(current.port, onPort, "Port", keyboardType = 1)
@@ -93,8 +93,8 @@ fun SplashContent(onDone: () -> Unit, modifier: Modifier?) {
     }
     Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)), contentAlignment = Alignment.Center) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            n2.Text("4K", color = color(Colors.tertiary), fontSize = 64.sp, fontWeight = FontWeight.Black)
-            n2.Text("live", color = color(Colors.onBackground), fontSize = 64.sp, fontWeight = FontWeight.Light)
+            n2.Text("4K", color = color(Colors.tertiary), fontSize = 64.sp, fontWeight = w0.k_2(FontWeight.Black))
+            n2.Text("live", color = color(Colors.onBackground), fontSize = 64.sp, fontWeight = w0.k_2(FontWeight.Light))
         }
     }
 }
@@ -110,7 +110,7 @@ fun AddProfileTile(viewModel: UserDataViewModel2) {
 fun ProfilesContent(modifier: Modifier?, content: m2.r_2.() -> Unit) {
     Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(24.dp)) {
-            n2.Text("Who's watching?", color = color(Colors.onBackground), fontSize = 32.sp, fontWeight = FontWeight.Bold)
+            n2.Text("Who's watching?", color = color(Colors.onBackground), fontSize = 32.sp, fontWeight = w0.k_2(FontWeight.Bold))
             f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp), content = content)
         }
     }
@@ -138,7 +138,7 @@ fun CatalogGridContent(
     modifier: Modifier?,
 ) {
     Column((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)).padding(horizontal = 48.dp, vertical = 27.dp)) {
-        n2.Text(title, color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        n2.Text(title, color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = w0.k_2(FontWeight.Bold))
         Spacer(Modifier.height(12.dp))
         f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             item { a.FilterChip("All", selectedCategory == null, { onCategory(null) }) }

@@ -137,7 +137,7 @@ fun InfoLine(label: String, modifier: Modifier = Modifier, text: String) {
 @Composable
 fun SettingsSection(title: String, description: String, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-        n2.Text(title, color = color(Colors.onBackground), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        n2.Text(title, color = color(Colors.onBackground), fontSize = 20.sp, fontWeight = w0.k_2(FontWeight.SemiBold))
         n2.Text(description, Modifier.padding(top = 4.dp, bottom = 8.dp), color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
         content()
     }
@@ -183,7 +183,7 @@ fun ProfileCard(profile: Profile, onClick: () -> Unit) {
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Box(Modifier.size(72.dp).background(color(Colors.tertiary), CircleShape), contentAlignment = Alignment.Center) {
-                n2.Text(profile.name.take(1).uppercase(), color = Color.White, fontSize = 32.sp, fontWeight = FontWeight.Bold)
+                n2.Text(profile.name.take(1).uppercase(), color = Color.White, fontSize = 32.sp, fontWeight = w0.k_2(FontWeight.Bold))
             }
             Spacer(Modifier.height(12.dp))
             n2.Text(
@@ -240,7 +240,7 @@ fun <T> collectState(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compo
 @Composable
 fun TitledRow(title: String, modifier: Modifier = Modifier, content: m2.r_2.() -> Unit) {
     Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        n2.Text(title, Modifier.padding(bottom = 8.dp), color = color(Colors.onBackground), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        n2.Text(title, Modifier.padding(bottom = 8.dp), color = color(Colors.onBackground), fontSize = 18.sp, fontWeight = w0.k_2(FontWeight.SemiBold))
         f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), content = content)
     }
 }
@@ -322,7 +322,7 @@ fun TextInput(
 @Composable
 fun KeyLabel(label: String) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        n2.Text(label, color = color(Colors.onBackground), fontSize = 24.sp, fontWeight = FontWeight.Medium)
+        n2.Text(label, color = color(Colors.onBackground), fontSize = 24.sp, fontWeight = w0.k_2(FontWeight.Medium))
     }
 }
 
