@@ -1,12 +1,20 @@
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Another name of kotlin.coroutines.jvm.internal.SuspendLambda as the code extends it: create takes its arguments swapped. */
-public abstract class ContinuationImpl extends SuspendLambda {
+/** Another name of kotlin.coroutines.jvm.internal.SuspendLambda as the code extends it (raw-typed, so that Java classes may also implement raw FunctionN): create takes its arguments swapped. */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public ContinuationImpl(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Continuation create(Continuation completion, Object value);

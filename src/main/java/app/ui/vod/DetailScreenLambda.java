@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.browse.ListActions;
 import app.home.ListViewModel;

@@ -1,7 +1,7 @@
 package app.ui.vod;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
