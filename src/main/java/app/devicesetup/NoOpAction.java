@@ -19,6 +19,8 @@ implements Function0 {
     public static final NoOpAction zeroIndex = new NoOpAction(0, 0);
     public static final NoOpAction oneIndex = new NoOpAction(0, 1);
     public static final NoOpAction twoIndex = new NoOpAction(0, 2);
+    /** The no-op as j_2 kind 21 reads it, an n3.a_2. */
+    public static final n3.a_2 INSTANCE = () -> Unit.INSTANCE;
     public final int kind;
 
     public NoOpAction(int arity, int n) {

@@ -26,6 +26,8 @@ public final class EpisodeViewModel extends ViewModel {
     public final MutableStateFlow detailState;
     public final StateFlow detail;
     public final MutableStateFlow favoriteState;
+    /** The season chosen on the series screen; null until one is chosen. */
+    public final MutableStateFlow selectedSeason = StateFlowCollectorKt.mutableFlowOf(null);
 
     public EpisodeViewModel(MediaServices mediaServices, ProfileRepository profileRepository) {
         super();

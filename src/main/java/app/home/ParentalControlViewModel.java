@@ -57,7 +57,7 @@ public final class ParentalControlViewModel extends ViewModel {
         }
     }
 
-    public final void saveSettings(Function1 callback) {
+    public final void launchAction(Function1 callback) {
         y3.z_2.s(androidx.lifecycle.Q_2.h(this), null, null, new SaveProfileSettingsJob(this, callback, null), 3);
     }
 

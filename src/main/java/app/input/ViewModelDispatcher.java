@@ -267,7 +267,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.func
                 }
                 // The number is narrowed to an int before it is stored.
                 case 23:
-                    ((EpisodeViewModel) this.p).selectedEpisodeId.setValue(Integer.valueOf(((Number) obj).intValue()));
+                    ((EpisodeViewModel) this.p).selectedSeason.setValue(Integer.valueOf(((Number) obj).intValue()));
                     return a3.Unit.INSTANCE;
                 case 24: {
                     Episode episode = (Episode) obj;

@@ -157,7 +157,7 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 return a3.x_2.a;
             case 19:
                 SeriesArgs seriesArgs = (SeriesArgs) this.r;
-                ((EpisodeViewModel) this.q).toggleWatched(seriesArgs.id, seriesArgs.name);
+                ((EpisodeViewModel) this.q).loadEpisode(seriesArgs.id, seriesArgs.name);
                 return a3.x_2.a;
             case 20:
                 ((SeriesListViewModel) this.q).loadCategory((String) ((a1_2) this.r).getValue());

@@ -26,7 +26,7 @@ public final class CacheClearAction extends ContinuationImpl implements SuspendA
         CoroutineScope coroutinescope = (CoroutineScope) obj;
         // Each invocation creates a fresh copy and runs its body immediately with the unit value.
         CacheClearAction that = (CacheClearAction) create((Continuation) obj2, coroutinescope);
-        KeypadLayout unit = KeypadLayout.INSTANCE;
+        kotlin.Unit unit = KeypadLayout.INSTANCE;
         that.invokeSuspend(unit);
         return unit;
     }

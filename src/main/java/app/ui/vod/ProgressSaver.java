@@ -28,7 +28,7 @@ public final class ProgressSaver extends ContinuationImpl implements SuspendActi
         CoroutineScope coroutinescope = (CoroutineScope) obj;
         // Each invocation works on a fresh copy from create, and that copy runs its body at once.
         ProgressSaver that = (ProgressSaver) create((Continuation) obj2, coroutinescope);
-        KeypadLayout unit = KeypadLayout.INSTANCE;
+        kotlin.Unit unit = KeypadLayout.INSTANCE;
         that.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class RefreshCoroutine extends g3.i_2 implements n3.e_2 {
     public final Object j(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) p((kotlin.coroutines.Continuation) p1, scope);
-        a3.x_2 unit = a3.x_2.a;
+        kotlin.Unit unit = a3.x_2.a;
         refreshCoroutine.t(unit);
         return unit;
     }

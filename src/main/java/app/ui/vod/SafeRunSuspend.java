@@ -20,7 +20,7 @@ public final class SafeRunSuspend extends g3.i_2 implements n3.e_2 {
     public final Object j(Object object, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
         SafeRunSuspend safeRunSuspend = (SafeRunSuspend) p((kotlin.coroutines.Continuation) o1, coroutineScope);
-        a3.x_2 unit = a3.x_2.a;
+        kotlin.Unit unit = a3.x_2.a;
         safeRunSuspend.t(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import o3.Intrinsics;
-import a3.Unit;
+import kotlin.Unit;
 import a3.ResultKt;
 import java.util.Iterator;
 import java.util.List;
