@@ -15,7 +15,7 @@ fun b(value: Dp): String = value.toString()
 
 /** A boxed Dp, as the code builds one for a generic animation target. */
 @JvmName("box")
-fun box(value: Float): Any = Dp(value)
+fun box(value: Float): Dp? = Dp(value)
 
 /** The Float of a boxed Dp, as the code reads an animated value. */
 @JvmName("value")

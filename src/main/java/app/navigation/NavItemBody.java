@@ -38,7 +38,7 @@ public final class NavItemBody extends o3.l_2 implements n3.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) p1;
+        androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) p1;
         E.q_2 composer = (E.q_2) p2;
         int n = ((Number) p3).intValue();
         o3.k_2.e(surfaceScope, "$this$Surface");
@@ -53,7 +53,7 @@ public final class NavItemBody extends o3.l_2 implements n3.f_2 {
                 UiUtils.currentDimens(composer).spacingMedium,
                 UiUtils.currentDimens(composer).spacingMedium
             );
-            Q.c_2 vertical = Q.a_2.w;
+            androidx.compose.ui.Alignment.Vertical vertical = Q.a_2.w;
             composer.U(693286680);
             F_2 rowPolicy = A_2.a(x.g_2.a, vertical, composer);
             composer.U(-1323940314);
@@ -88,7 +88,7 @@ public final class NavItemBody extends o3.l_2 implements n3.f_2 {
             }
             ComposerNodeCalls.startContent(0, rowContent, new F0(composer), composer, 2058660585);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 40);
-            Q.d_2 contentAlignment = Q.a_2.r;
+            androidx.compose.ui.Alignment contentAlignment = Q.a_2.r;
             composer.U(733328855);
             F_2 boxPolicy = x.l_2.c(contentAlignment, false, composer);
             composer.U(-1323940314);

@@ -80,7 +80,7 @@ public abstract class RailNavigationKt {
             composer.U(1089578909);
             Dimens dimens = (Dimens) composer.m(DimensDefaults.localDimens);
             composer.t(false);
-            A.e_2 shape = A.f_2.a(
+            androidx.compose.foundation.shape.RoundedCornerShape shape = A.f_2.a(
                 dimens.radius12
             );
             composer.U(54625403);
@@ -93,10 +93,10 @@ public abstract class RailNavigationKt {
             }
             w.g_2 interactionSource = (w.g_2) remembered;
             composer.t(false);
-            c0_2 focusedState = f1.j_2.j(
+            c0_2 focusedState = c0_2.of(f1.j_2.j(
                 interactionSource,
                 composer,
-                6
+                6)
             );
             M_2 cardColors = new M_2(shape, shape, shape, shape, shape);
             long background = selected
@@ -140,7 +140,7 @@ public abstract class RailNavigationKt {
                 null,
                 null,
                 interactionSource,
-                M.g_2.b(
+                (kotlin.jvm.functions.Function3) M.g_2.b(
                     composer,
                     399786175,
                     new NavItemBody(

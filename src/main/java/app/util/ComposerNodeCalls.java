@@ -16,4 +16,14 @@ public final class ComposerNodeCalls {
     public static void endGroups(E.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         f.b_2.C(composer, first, second, third, fourth);
     }
+
+    /** A new composite key hash of the node, remembered and set with setter. */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        f.b_2.w(remembered, composer, hash, setter);
+    }
+
+    /** The node's modifier materialized by content, then the group of its children started under key. */
+    public static void startContent(int changed, Object content, E.F0 updater, androidx.compose.runtime.Composer composer, int key) {
+        f.b_2.x(changed, content, updater, composer, key);
+    }
 }

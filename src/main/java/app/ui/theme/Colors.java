@@ -32,6 +32,8 @@ public abstract class Colors {
     public static final long overlay;
     public static final long screenBackground;
     public static final long favoriteStar = onSecondary;
+    // The rail's selected card: the grey a step lighter than the rail's background.
+    public static final long selectedBackground;
 
     static {
         primary = m_2.c(4278848011L);
@@ -47,5 +49,6 @@ public abstract class Colors {
         focus = m_2.b(872415231);
         overlay = surfaceVariant;
         screenBackground = primary;
+        selectedBackground = inverseSurface;
     }
 }

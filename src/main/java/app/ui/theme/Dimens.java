@@ -25,6 +25,10 @@ public final class Dimens extends R2.a_2 {
     public final float channelLogo;
     public final float railGap;
     public final float focusRing;
+    // Names the rail reads for its spacing steps: space8, space12 and space16.
+    public final float spacingSmall;
+    public final float spacingMedium;
+    public final float spacingLarge;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -79,6 +83,9 @@ public final class Dimens extends R2.a_2 {
         this.channelLogo = f16;
         this.railGap = f6;
         this.focusRing = f17;
+        this.spacingSmall = f8;
+        this.spacingMedium = f;
+        this.spacingLarge = f2;
         minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
     }
 

@@ -40,7 +40,7 @@ public final class ScreenHeaderWrapper extends LambdaBase implements SuspendActi
                 // branch. The integer argument is only cast and never used.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 str = this.tag;
-                MovieDetailKt.InfoLine(this.label, this.detail, str, this.caption, composer, changedFlags);
+                MovieDetailKt.InfoLine(this.label, this.detail, str, this.caption, (E.q_2) composer, changedFlags);
                 return KeypadLayout.INSTANCE;
             default:
                 composer = (Composer) obj;
@@ -48,7 +48,7 @@ public final class ScreenHeaderWrapper extends LambdaBase implements SuspendActi
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 str = this.tag;
                 String str3 = this.caption;
-                MovieDetailKt.InfoLine(this.label, this.detail, str, str3, composer, changedFlags2);
+                MovieDetailKt.InfoLine(this.label, this.detail, str, str3, (E.q_2) composer, changedFlags2);
                 return KeypadLayout.INSTANCE;
         }
     }
