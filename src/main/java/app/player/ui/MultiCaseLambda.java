@@ -12,7 +12,6 @@ import runtime.TimestampStore;
 
 import app.browse.ChannelListContentBody;
 import app.browse.BrowseContentLambda;
-import app.browse.MethodReference;
 
 import app.home.ReadyState;
 import app.home.LoadState;
@@ -103,7 +102,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
             case 7: {
                 TvListScope scope = (TvListScope) value;
                 NullChecks.checkParameter(scope, "$this$TvLazyRow");
-                ItemCallback onItemClick = (ItemCallback) capturedB;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) capturedB;
                 ItemAdapter adapter = new ItemAdapter(3, onItemClick);
                 List items = (List) capturedA;
                 int size = items.size();
@@ -111,7 +110,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 ItemKeyProvider contentTypes = new ItemKeyProvider(3, items);
                 ComposableLambda content = (ComposableLambda) (ItemContent) capturedC;
                 ChannelListContentBody itemContent = new ChannelListContentBody(items, content);
-                scope.items(size, keyProvider, contentTypes, new ComposableLambda(-522110153, itemContent, true));
+                scope.items(size, keyProvider, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambda(-522110153, itemContent, true));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -217,9 +216,9 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 ItemKeyProvider keys = new ItemKeyProvider(16, items);
                 ItemKeyProvider contentTypes = new ItemKeyProvider(17, items);
                 UserDataViewModel2 viewModel = (UserDataViewModel2) capturedB;
-                ClickCallback onClick = (ClickCallback) capturedC;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capturedC;
                 BrowseContentLambda itemContent = new BrowseContentLambda(items, viewModel, onClick, 1);
-                scope.items(size, keys, contentTypes, new ComposableLambda(-522110153, itemContent, true));
+                scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambda(-522110153, itemContent, true));
                 FooterLambda footer = new FooterLambda(6, viewModel);
                 // The footer is added after the items, so it follows the last entry.
                 ScopeHelpers.addFooterItem(scope, new ComposableLambda(-339449755, footer, true));
@@ -235,7 +234,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 ViewModelDispatcher onSelect = (ViewModelDispatcher) capturedC;
                 Integer selectedSeason = (Integer) capturedB;
                 BrowseContentLambda itemContent = new BrowseContentLambda(orderedSeasonNumbers, selectedSeason, onSelect, 2);
-                scope.items(size, keys, contentTypes, new ComposableLambda(-522110153, itemContent, true));
+                scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambda(-522110153, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -248,7 +247,7 @@ public final class MultiCaseLambda extends LambdaBase implements ItemCallback {
                 kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) capturedC;
                 Set selected = (Set) capturedB;
                 BrowseContentLambda itemContent = new BrowseContentLambda(items, selected, onAction, 3);
-                scope.items(size, keys, contentTypes, new ComposableLambda(-522110153, itemContent, true));
+                scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambda(-522110153, itemContent, true));
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one player action chosen by actionId, then always makes the same closing call on
  * stateHolder and continuation, whichever branch ran.
  */
-public final class PlayerActionLambda extends Lambda implements Function0 {
+public final class PlayerActionLambda extends Lambda implements Function0, n3.a_2 {
     public final int actionId;
     public final E.i0_2 stateHolder;
     public final HomeViewModel3 viewModel;
@@ -35,6 +35,12 @@ public final class PlayerActionLambda extends Lambda implements Function0 {
         this.viewModel = homeViewModel3;
         this.stateHolder = timestampStore;
         this.continuation = mutableState;
+    }
+
+    /** The action as n3.a_2 runs it (FilterBarContent holds it as one). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

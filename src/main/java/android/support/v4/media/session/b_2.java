@@ -21,4 +21,10 @@ public final class b_2 {
     public static State B(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
+
+    /** A player interaction: its time kept in lastInteraction, and the overlay shown. */
+    public static void p(androidx.compose.runtime.MutableLongState lastInteraction, androidx.compose.runtime.MutableState showOverlay) {
+        lastInteraction.setLongValue(System.currentTimeMillis());
+        showOverlay.setValue(Boolean.TRUE);
+    }
 }
