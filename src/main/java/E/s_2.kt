@@ -49,9 +49,9 @@ object s_2 {
     @JvmStatic
     fun <T> K(value: T, policy: SnapshotMutationPolicy<T>): c0_2<T> = c0_2.of(mutableStateOf(value, policy))!!
 
-    /** mutableIntStateOf(value). */
+    /** mutableIntStateOf(value), under the name h0_2 too. */
     @JvmStatic
-    fun J(value: Int): MutableIntState = mutableIntStateOf(value)
+    fun J(value: Int): MutableIntState = IntStateOf(mutableIntStateOf(value))
 
     /** snapshotFlow(block). */
     @JvmStatic
@@ -83,3 +83,6 @@ object s_2 {
     private val disposableEffect:
         @Composable (Any?, DisposableEffectScope.() -> DisposableEffectResult) -> Unit = ::DisposableEffect
 }
+
+/** A MutableIntState under the name h0_2, handed on. */
+private class IntStateOf(private val state: MutableIntState) : h0_2, MutableIntState by state

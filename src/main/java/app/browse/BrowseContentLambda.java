@@ -143,7 +143,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.E(new Pair[]{new Pair(0.6F, new W.q_2(transparent)), new Pair(1.0F, new W.q_2(background))})), composer, 0);
                     androidx.compose.ui.Modifier aligned = boxScope.a(Q.a_2.q);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.b;
-                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.r(((j0.P_2) aligned).a(fillMaxWidth), 720);
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.r(aligned.then(fillMaxWidth), 720);
                     composer.U(1089578909);
                     b1_2 spacingLocal = LocalSpacingKt.LocalSpacing;
                     Dimens spacing = (Dimens) composer.m(spacingLocal);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import functions.SuspendAction;
 import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import relocation.IntoViewRequester;
 
 /**

@@ -4,7 +4,7 @@ import B.z0_2;
 
 import E.F0;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import E.X_2;
 import E.o0_2;
 import E.t0_2;
@@ -281,7 +281,7 @@ public abstract class PinKeypadKt {
             composer.U(1089578909);
             Dimens dimens = (Dimens) composer.m(DimensDefaults.LocalDimens);
             composer.t(false);
-            A.e_2 shape = A.f_2.a(dimens.radius12);
+            androidx.compose.ui.graphics.Shape shape = A.f_2.a(dimens.radius12);
             composer.U(-614972404);
             Object rememberedFocus = composer.K();
             Object empty = E.l_2.a;
@@ -475,15 +475,15 @@ public abstract class PinKeypadKt {
         composer.U(-13158281);
         Object rememberedOffset = composer.K();
         if (rememberedOffset == empty) {
-            rememberedOffset = new t.c_2(0.0F, i0_2.a, 0.01F);
+            rememberedOffset = new androidx.compose.animation.core.Animatable(0.0F, i0_2.a, 0.01F);
             composer.f0(rememberedOffset);
         }
-        t.c_2 shakeOffset = (t.c_2) rememberedOffset;
+        androidx.compose.animation.core.Animatable shakeOffset = (androidx.compose.animation.core.Animatable) rememberedOffset;
         composer.t(false);
         boolean reduceMotion = q3.a_2.m0(composer).isAboveLow();
         // Restarts the shake animation whenever the failure count changes
-        E.s_2.e(composer, shakeCount.g(), new ShakeEffect(reduceMotion, shakeOffset, shakeCount, null));
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(screenModifier.a(androidx.compose.foundation.layout.a_2.c), Colors.screenBackground,
+        E.s_2.e(composer, shakeCount.getIntValue(), new ShakeEffect(reduceMotion, shakeOffset, shakeCount, null));
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(screenModifier.then(androidx.compose.foundation.layout.a_2.c), Colors.screenBackground,
                 W.m_2.a_3);
         composer.U(-13128764);
         int modeBits = dirtyAll & 0xe;
@@ -700,7 +700,7 @@ public abstract class PinKeypadKt {
                     error.setValue("Wrong PIN. Try again.");
                     // Raising the failure count restarts the shake, because ShakeEffect in
                     // PinEntryScreen is keyed on this counter.
-                    failures = shakeCount.g();
+                    failures = shakeCount.getIntValue();
                 } else {
                     // Setting a PIN: the first entry is stored, the second must match it
                     String first = (String) firstPin.getValue();
@@ -721,9 +721,9 @@ public abstract class PinKeypadKt {
                     firstPin.setValue(null);
                     pin.setValue("");
                     error.setValue("PINs didn't match. Try again.");
-                    failures = shakeCount.g();
+                    failures = shakeCount.getIntValue();
                 }
-                shakeCount.h(failures + 1);
+                shakeCount.setIntValue(failures + 1);
             }
         }
     }

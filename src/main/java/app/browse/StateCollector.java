@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * PinKeypadKt.handleDigit.
  */
 public final class StateCollector implements FlowCollector {
-    public final KeypadActions actions;
+    public final LoadingState actions;
     public final Function1 onDetails;
     public final Function1 onPlay;
     public final Function0 onSelect;
@@ -31,7 +31,7 @@ public final class StateCollector implements FlowCollector {
      * onPlay comes before onDetails here and in the handleDigit call, so swapping arguments here
      * swaps the two actions.
      */
-    public StateCollector(c0_2 sourceA, c0_2 sourceB, KeypadActions actions, Function1 onPlay, Function1 onDetails, Function0 onSelect, c0_2 scope, h0_2 host) {
+    public StateCollector(c0_2 sourceA, c0_2 sourceB, LoadingState actions, Function1 onPlay, Function1 onDetails, Function0 onSelect, c0_2 scope, h0_2 host) {
         this.sourceA = sourceA;
         this.sourceB = sourceB;
         this.actions = actions;

@@ -32,6 +32,16 @@ public abstract class Colors {
     public static final long overlay;
     public static final long screenBackground;
     public static final long favoriteStar = onSecondary;
+    // Names the browse widgets read: the capitalised scheme names, the TV focus border (the red
+    // accent) and its glow (the accent, translucent), the catch-up glyph (amber) and an unfilled
+    // PIN dot (translucent white).
+    public static final long Background = background;
+    public static final long Secondary = secondary;
+    public static final long Surface = surface;
+    public static final long focusBorder = onPrimary;
+    public static final long focusGlow;
+    public static final long catchupIcon;
+    public static final long inactive;
 
     static {
         primary = m_2.c(4278848011L);
@@ -47,5 +57,8 @@ public abstract class Colors {
         focus = m_2.b(872415231);
         overlay = surfaceVariant;
         screenBackground = primary;
+        focusGlow = onSurfaceVariant;
+        catchupIcon = outline;
+        inactive = focus;
     }
 }

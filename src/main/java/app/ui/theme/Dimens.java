@@ -25,6 +25,15 @@ public final class Dimens extends R2.a_2 {
     public final float channelLogo;
     public final float railGap;
     public final float focusRing;
+    // Names the browse widgets read for the same values: card padding, spacing between items,
+    // card corners, small padding, the gap before a status glyph, and the keypad and PIN dot gaps.
+    public final float cardPadding;
+    public final float itemSpacing;
+    public final float cornerRadius;
+    public final float paddingSmall;
+    public final float iconSpacing;
+    public final float keypadSpacing;
+    public final float dotSpacing;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -80,6 +89,13 @@ public final class Dimens extends R2.a_2 {
         this.railGap = f6;
         this.focusRing = f17;
         minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
+        this.cardPadding = f;
+        this.itemSpacing = f;
+        this.cornerRadius = f11;
+        this.paddingSmall = f7;
+        this.iconSpacing = f7;
+        this.keypadSpacing = f;
+        this.dotSpacing = f2;
     }
 
     public final boolean equals(Object obj) {

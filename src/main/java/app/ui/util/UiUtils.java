@@ -1367,6 +1367,16 @@ public abstract class UiUtils {
         return tier;
     }
 
+    /** currentTypography under the name the channel card reads. */
+    public static app.ui.theme.Typography typography(runtime.ComposerImpl composer) {
+        return currentTypography((q_2) composer);
+    }
+
+    /** currentTier under the name the channel card reads. */
+    public static QualityTier deviceTier(runtime.ComposerImpl composer) {
+        return currentTier((q_2) composer);
+    }
+
     public static app.ui.theme.Typography currentTypography(q_2 composer) {
         composer.U(-2032107925);
         app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.m(R2.g_2.b);

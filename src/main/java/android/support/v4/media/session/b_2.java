@@ -3,13 +3,17 @@ package android.support.v4.media.session;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import app.auth.Outcome;
 import app.home.LoadState;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Minified name the collectors call for StateHelpers.toLoadState (h0); the screens call B = StateFlow.collectAsState(). */
+/** Minified name the collectors call for StateHelpers.toLoadState (h0); the screens call B = StateFlow.collectAsState(), C = Modifier.composed(factory). */
 public final class b_2 {
     private b_2() {
     }
@@ -20,5 +24,10 @@ public final class b_2 {
 
     public static State B(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
+    /** Modifier.composed(factory); the factory gets the composer as E.q_2. */
+    public static Modifier C(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new E.q_2.Block(factory));
     }
 }
