@@ -45,13 +45,13 @@ public final class ItemListLambda extends LambdaBase implements SuspendAction {
                     // The low bit is set on the captured flags before re-entry, as in the other
                     // restart blocks.
                     int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, composerImpl, updatedChanged);
+                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, (E.q_2) composerImpl, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, composerImpl, updatedChanged);
+                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, (E.q_2) composerImpl, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

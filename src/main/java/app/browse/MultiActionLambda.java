@@ -41,7 +41,7 @@ public final class MultiActionLambda extends LambdaBase implements SuspendAction
                 // Here $index supplies the flags, and $$changed passes through as the default
                 // mask.
                 int i = ComposerKt.updateChangedFlags(this.$index | 1);
-                UiUtils.LoadingIndicator((Modifier) this.$item, (String) this.$modifier, composer, i, this.$$changed);
+                UiUtils.LoadingIndicator((Modifier) this.$item, (String) this.$modifier, (E.q_2) composer, i, this.$$changed);
                 return KeypadLayout.UNIT;
             }
         }

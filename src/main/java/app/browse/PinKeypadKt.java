@@ -475,7 +475,7 @@ public abstract class PinKeypadKt {
         composer.U(-13158281);
         Object rememberedOffset = composer.K();
         if (rememberedOffset == empty) {
-            rememberedOffset = new androidx.compose.animation.core.Animatable(0.0F, i0_2.a, 0.01F);
+            rememberedOffset = new androidx.compose.animation.core.Animatable(0.0F, i0_2.a, 0.01F, "Animatable");
             composer.f0(rememberedOffset);
         }
         androidx.compose.animation.core.Animatable shakeOffset = (androidx.compose.animation.core.Animatable) rememberedOffset;
@@ -737,5 +737,33 @@ public abstract class PinKeypadKt {
             int newLength = value.length() - 1;
             pin.setValue(w3.g_2.j0(newLength < 0 ? 0 : newLength, value));
         }
+    }
+
+    /** KeypadButton under the name the restart block calls. */
+    public static final void KeyButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, E.q_2 composer, int changed,
+            int defaults) {
+        KeypadButton(label, onClick instanceof n3.a_2 ? (n3.a_2) onClick : onClick::invoke, modifier, composer, changed, defaults);
+    }
+
+    /** PinEntryScreen under the name the category lock calls. */
+    public static final void PinDialog(LoadingState mode, kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function1 verifyPin, kotlin.jvm.functions.Function1 onPinSet, kotlin.jvm.functions.Function0 onSuccess, SharedFlow keyEvents,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PinEntryScreen(mode, action(onCancel), modifier, title, callback(verifyPin), callback(onPinSet), action(onSuccess), keyEvents, E.q_2.of(composer),
+                changed, defaults);
+    }
+
+    /** enterDigit under the name the remote's key collector calls. */
+    public static final void handleDigit(MutableState pin, MutableState error, LoadingState mode, kotlin.jvm.functions.Function1 onPinSet,
+            kotlin.jvm.functions.Function1 verifyPin, kotlin.jvm.functions.Function0 onSuccess, MutableState firstPin, MutableIntState shakeCount, int digit) {
+        enterDigit(pin, error, mode, callback(onPinSet), callback(verifyPin), action(onSuccess), firstPin, shakeCount, digit);
+    }
+
+    private static n3.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof n3.a_2 ? (n3.a_2) function : function::invoke;
+    }
+
+    private static n3.c_2 callback(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof n3.c_2 ? (n3.c_2) function : function::invoke;
     }
 }

@@ -41,4 +41,9 @@ public abstract class TvFocus {
         // used as passed.
         return tvFocusable$default(modifier, bool, 1.02f, shapeValues, 10, 16);
     }
+
+    /** tvFocusable$default under the name the PIN keypad calls. */
+    public static Modifier tvFocusable(Modifier modifier, Boolean bool, float f, Shape shapeValues, float f2, int i) {
+        return tvFocusable$default(modifier, bool, f, shapeValues, f2, i);
+    }
 }

@@ -2,12 +2,18 @@ package app.tv.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import coil.ImageLoader
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 object UiHelpers {
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun clipToShape(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.clip(shape)
+
     /** The poster image under the name the browse cards call it by: TvWidgets.PosterImage. */
     @JvmStatic
     @Composable
