@@ -1,9 +1,58 @@
 package app.tv.ui
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.home.EpgPair
+import app.home.ViewModelFactory
+import app.input.ViewModelDispatcher
+import app.player.ui.MultiCaseLambda
+import coil.ImageLoader
+import com.talvetro.player.data.model.LiveStream
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 object UiHelpers {
     @JvmStatic
     fun <T> createArraySerializer(serializer: KSerializer<T>): KSerializer<List<T>> = ListSerializer(serializer)
+
+    /** The Live TV screen (route LiveTv): LiveTvScreens.LiveTvContent. */
+    @JvmStatic
+    @Composable
+    fun LiveTvScreen(
+        factory: ViewModelFactory,
+        imageLoader: ImageLoader,
+        onNavigate: Function1<Any?, Unit>,
+        onTune: (LiveStream, List<LiveStream>) -> Unit,
+        onSelect: Function1<Any?, Unit>,
+        modifier: Modifier?,
+        keyEvents: SharedFlow<*>,
+    ) = LiveTvContent(factory, imageLoader, onNavigate, onTune, onSelect, modifier, keyEvents)
+
+    /** The Live TV channel list: LiveTvScreens.ChannelListView. */
+    @JvmStatic
+    @Composable
+    fun ChannelList(
+        items: List<LiveStream>,
+        favorites: Set<Int>,
+        imageLoader: ImageLoader,
+        epg: EpgPair?,
+        selectedId: Int?,
+        onFocus: ViewModelDispatcher,
+        onClick: MultiCaseLambda,
+    ) = ChannelListView(items, favorites, imageLoader, epg, selectedId, onFocus, onClick)
+
+    /** The focused channel's info panel on Live TV: LiveTvScreens.StreamInfoPanel. */
+    @JvmStatic
+    @Composable
+    fun streamInfoPanel(
+        epg: EpgPair?,
+        stream: LiveStream,
+        selected: Boolean,
+        onPlay: () -> Unit,
+        onFavorite: () -> Unit,
+        onDismiss: () -> Unit,
+        onInfo: () -> Unit,
+        modifier: Modifier,
+    ) = StreamInfoPanel(epg, stream, selected, onPlay, onFavorite, onDismiss, onInfo, modifier)
 }

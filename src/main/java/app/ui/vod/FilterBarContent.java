@@ -10,7 +10,7 @@ import app.player.ScalingMode;
  * unchanged values.
  */
 public final class FilterBarContent extends o3.l_2 implements n3.e_2 {
-    public final ClearCallback modifier;
+    public final U.l_2 modifier;
 
     public final EpgPair sortState;
 
@@ -59,7 +59,7 @@ public final class FilterBarContent extends o3.l_2 implements n3.e_2 {
      * that j later casts back. The fields are final, so those casts see exactly these types.
      * trailingIcon and iconTwo remain plain n3.a_2 and are passed without a cast.
      */
-    public FilterBarContent(String title, ClearCallback modifier, PlayerState filterState,
+    public FilterBarContent(String title, U.l_2 modifier, PlayerState filterState,
             boolean enabled, EpgPair sortState, PlayerControlLambda onPrimary,
             PlayerControlLambda onSecondary, boolean isCompact, boolean showSearch,
             boolean showSort, boolean showFilters, PlayerActionLambda labelOne,

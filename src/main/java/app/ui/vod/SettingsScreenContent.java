@@ -20,9 +20,9 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     public final int kind;
     public final Object first;
     public final Object second;
-    public final functions.ItemCallback third;
+    public final kotlin.jvm.functions.Function1 third;
     public final Object fourth;
-    public final base.FunctionType fifth;
+    public final kotlin.jvm.functions.Function1 fifth;
     public final Object sixth;
     public final Object seventh;
     /**
@@ -33,7 +33,7 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     /**
      * Kind 1, re-invoked as LiveTvScreen.
      */
-    public SettingsScreenContent(ViewModelFactory viewModelFactory, coil.ImageLoader channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, ui.Modifier modifier, SharedFlow headerState, int i) {
+    public SettingsScreenContent(ViewModelFactory viewModelFactory, coil.ImageLoader channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, androidx.compose.ui.Modifier modifier, SharedFlow headerState, int i) {
         super(2);
         this.kind = 1;
         this.first = viewModelFactory;
@@ -74,14 +74,14 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
                 ViewModelDispatcher viewModelDispatcher = (ViewModelDispatcher) this.third;
                 // fifth is declared as FunctionType. The constructor for kind 0 stores a
                 // MultiCaseLambda there, so the cast holds.
-                MultiCaseLambda multiCaseLambda = (MultiCaseLambda) (functions.ItemCallback) this.fifth;
+                MultiCaseLambda multiCaseLambda = (MultiCaseLambda) this.fifth;
                 UiHelpers.ChannelList((List) this.first, (Set) this.fourth, (coil.ImageLoader) this.second, (EpgPair) this.sixth, (Integer) this.seventh, viewModelDispatcher, multiCaseLambda, composer, updatedFlags);
                 return base.KeypadLayout.INSTANCE;
             default:
                 int updatedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 functions.SuspendAction suspendAction = (functions.SuspendAction) this.fourth;
                 functions.ItemCallback itemCallback = (functions.ItemCallback) this.fifth;
-                UiHelpers.LiveTvScreen((ViewModelFactory) this.first, (coil.ImageLoader) this.second, this.third, suspendAction, itemCallback, (ui.Modifier) this.sixth, (SharedFlow) this.seventh, composer, updatedFlags2);
+                UiHelpers.LiveTvScreen((ViewModelFactory) this.first, (coil.ImageLoader) this.second, this.third, suspendAction, itemCallback, (androidx.compose.ui.Modifier) this.sixth, (SharedFlow) this.seventh, composer, updatedFlags2);
                 return base.KeypadLayout.INSTANCE;
         }
     }

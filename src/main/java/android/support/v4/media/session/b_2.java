@@ -27,4 +27,16 @@ public final class b_2 {
         lastInteraction.setLongValue(System.currentTimeMillis());
         showOverlay.setValue(Boolean.TRUE);
     }
+
+    /** The player overlay: app.tv.ui.PlayerOverlays.PlayerOverlay (title, now/next or position, status, controls). */
+    public static void q(String title, U.l_2 focusRequester, app.player.PlayerState state, boolean isLive, app.home.EpgPair epg,
+            kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration, boolean hasAudio, boolean hasSubtitles,
+            boolean isFavorite, boolean hasPrevious, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onSeekBack,
+            kotlin.jvm.functions.Function0 onSeekForward, kotlin.jvm.functions.Function0 onScaling, kotlin.jvm.functions.Function0 onAudio,
+            kotlin.jvm.functions.Function0 onSubtitles, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onPrevious,
+            app.player.ScalingMode scaling, Composer composer, int changed, int changed1) {
+        app.tv.ui.PlayerOverlays.PlayerOverlay(title, focusRequester, state, isLive, epg, position, duration, hasAudio, hasSubtitles,
+                isFavorite, hasPrevious, onPlayPause, onSeekBack, onSeekForward, onScaling, onAudio, onSubtitles, onFavorite, onPrevious,
+                scaling, composer, changed, changed1);
+    }
 }
