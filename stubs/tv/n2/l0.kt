@@ -37,7 +37,8 @@ fun Surface(
     border: Any? = null,
     glow: Any? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable BoxScope.() -> Unit,
+    // Any? result: the code hands a ComposableLambda (whose invoke returns Object) here.
+    content: @Composable BoxScope.() -> Any?,
 ) {
     val interactions = interactionSource ?: remember { MutableInteractionSource() }
     val focused by interactions.collectIsFocusedAsState()
@@ -50,6 +51,5 @@ fun Surface(
     if (color != null) styled = if (surfaceShape != null) styled.background(color, surfaceShape) else styled.background(color)
     Box(
         styled.combinedClickable(interactions, null, enabled, onLongClick = onLongClick, onClick = onClick),
-        content = content,
-    )
+    ) { content() }
 }

@@ -19,4 +19,10 @@ public final class ComposeCommonKt {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The four end calls that close a layout node (f.b_2.C), then the end of the restart group; returns its scope. */
+    public static E.t0_2 endGroups(E.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        f.b_2.C(composer, first, second, third, fourth);
+        return composer.v();
+    }
 }

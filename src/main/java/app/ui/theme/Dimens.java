@@ -25,6 +25,11 @@ public final class Dimens extends R2.a_2 {
     public final float channelLogo;
     public final float railGap;
     public final float focusRing;
+    // Aliases the screens read: screenPadding = overscan, spaceXs = space4, spaceMedium = space16, spaceLarge = space24.
+    public final float screenPadding;
+    public final float spaceXs;
+    public final float spaceMedium;
+    public final float spaceLarge;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -80,6 +85,10 @@ public final class Dimens extends R2.a_2 {
         this.railGap = f6;
         this.focusRing = f17;
         minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
+        this.screenPadding = this.overscan;
+        this.spaceXs = this.space4;
+        this.spaceMedium = this.space16;
+        this.spaceLarge = this.space24;
     }
 
     public final boolean equals(Object obj) {

@@ -14,6 +14,8 @@ public final class Typography extends R2.e_2 {
     public final y_2 h1;
     public final y_2 h2;
     public final y_2 label;
+    // Alias the screens read for a screen title: h2.
+    public final y_2 title;
 
     /**
      * The arguments are positional, in the order display, h1, h2, body, label, caption. None of
@@ -26,6 +28,7 @@ public final class Typography extends R2.e_2 {
         this.body = textStyle4;
         this.label = textStyle5;
         this.caption = textStyle6;
+        this.title = textStyle3;
         minified(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6);
     }
 

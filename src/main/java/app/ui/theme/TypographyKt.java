@@ -10,6 +10,8 @@ import w0.k_2;
 public abstract class TypographyKt {
     public static final e_2 defaultScale = new e_2(0, d_2.a);
     public static final b1_2 LocalTypography = new b1_2(ThemeDefault.typography);
+    // Alias of LocalTypography as the TV guide reads it.
+    public static final b1_2 localTypography = LocalTypography;
 
     public static final Typography typographyFor(float f) {
         k_2 unusedWeight = k_2.p;

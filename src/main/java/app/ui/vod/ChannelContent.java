@@ -24,7 +24,7 @@ public final class ChannelContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Replays timeHeader with the captured values. The changed value is ignored and flags | 1
         // is passed, so 0 becomes 1.
-        ChannelGuide.timeHeader(this.start, this.end, title, (E.q_2) $composer, E.s_2.T(this.flags | 1));
+        TvGuideScreen.timeHeader(this.start, this.end, title, (E.q_2) $composer, E.s_2.T(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class EpgEntryContent extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object changed) {
         ((Number) changed).intValue();
         // The changed value is ignored, and flags | 1 sets the lowest bit, so 2 becomes 3.
-        ChannelGuide.programCell(entry, start, end, title, onClick, (E.q_2) $composer, E.s_2.T(flags | 1));
+        TvGuideScreen.programCell(entry, start, end, title, onClick, (E.q_2) $composer, E.s_2.T(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class StreamItemLambda2 extends Lambda implements Function4 {
             Function1 onClick = (Function1) remembered;
             composer.t(false);
             // The flag value 64 is fixed here, not taken from dirty.
-            ChannelGuide.channelRow(liveStream, entries, windowStart, viewModel.windowLength, this.groupTitle, this.favorites, onClick, composer, 64);
+            TvGuideScreen.channelRow(liveStream, entries, windowStart, viewModel.windowLength, this.groupTitle, this.favorites, onClick, composer, 64);
             composer.t(false);
         }
         return Unit.INSTANCE;

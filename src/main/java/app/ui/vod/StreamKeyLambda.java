@@ -34,6 +34,15 @@ public final class StreamKeyLambda extends o3.l_2 implements n3.c_2 {
     public static final StreamKeyLambda INSTANCE$11 = new StreamKeyLambda(1, 11);
     public static final StreamKeyLambda INSTANCE$12 = new StreamKeyLambda(1, 12);
     public static final StreamKeyLambda INSTANCE$13 = new StreamKeyLambda(1, 13);
+    // The names the home, favourites and search rails read the key selectors by.
+    public static final StreamKeyLambda favoriteLiveKey = INSTANCE;
+    public static final StreamKeyLambda favoriteMovieKey = INSTANCE$1;
+    public static final StreamKeyLambda favoriteSeriesKey = INSTANCE$2;
+    public static final StreamKeyLambda watchProgressKey = INSTANCE$3;
+    public static final StreamKeyLambda vodStreamIdKey = INSTANCE$4;
+    public static final StreamKeyLambda liveStreamIdKey = INSTANCE$11;
+    public static final StreamKeyLambda vodStreamRecordKey = INSTANCE$12;
+    public static final StreamKeyLambda seriesRecordKey = INSTANCE$13;
     public final int caseIndex;
 
     public StreamKeyLambda(int arity, int caseIndex) {

@@ -37,7 +37,7 @@ public final class StreamListContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Arguments pass through in constructor order. The changed value is ignored and flags | 1
         // goes through T, so 4 becomes 5.
-        ChannelGuide.channelRow(this.stream, this.streams, this.fromMillis, this.toMillis, this.title, this.selection, this.onSelect, (E.q_2) $composer, E.s_2.T(this.flags | 1));
+        TvGuideScreen.channelRow(this.stream, this.streams, this.fromMillis, this.toMillis, this.title, this.selection, this.onSelect, (E.q_2) $composer, E.s_2.T(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

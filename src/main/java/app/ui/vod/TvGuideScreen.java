@@ -63,13 +63,13 @@ public abstract class TvGuideScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         M2.x_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((c.l_2) (androidx.lifecycle.j_2) storeOwner).c() : j1.a_2.b;
-        androidx.lifecycle.W_2 viewModel = f2.W_2.s(o3.v_2.a(CatalogViewModel.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.ViewModel viewModel = f2.W_2.s(o3.v_2.a(CatalogViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
         CatalogViewModel catalogViewModel = (CatalogViewModel) viewModel;
         E.a1_2 loadState = android.support.v4.media.session.b_2.B(catalogViewModel.listFlow, composer);
         E.c0_2 catalogState = android.support.v4.media.session.b_2.B(catalogViewModel.catalogFlow, composer);
         androidx.compose.foundation.ScrollState scrollState = g2.h_2.m(composer);
-        ServerInfo current = catalogViewModel.session.serverInfo;
+        ServerInfo current = catalogViewModel.session.getServerInfo();
         String timezone;
         // timezone stays null while the session has no server info. The header and every cell are
         // handed this same value.
@@ -118,14 +118,14 @@ public abstract class TvGuideScreen {
         LoadState value = (LoadState) loadState.getValue();
         if (value instanceof SeriesLoading) {
             composer.U(1511448348);
-            UiUtils.loadingIndicator(null, null, composer, 0, 3);
+            UiUtils.LoadingIndicator(null, null, composer, 0, 3);
             composer.t(false);
         } else if (value instanceof ErrorState) {
             composer.U(1511450015);
             // onBack is guideScreen's third parameter, so its change bits sit at 0x380. Shifting
             // left by 3 moves them to 0x1c00, the slot of errorMessage's fourth parameter, which
             // is where onBack is passed.
-            UiUtils.errorMessage(((ErrorState) value).message, null, null, onBack, null, composer, changed << 3 & 0x1c00 | 8, 22);
+            UiUtils.ErrorContent(((ErrorState) value).error, null, null, onBack, null, composer, changed << 3 & 0x1c00 | 8, 22);
             composer.t(false);
         } else if (!(value instanceof SeriesNotFound)) {
             if (value instanceof ReadyState) {
@@ -193,7 +193,7 @@ public abstract class TvGuideScreen {
                 // different values would misalign cells against the time labels.
                 f1.j_2.e(fillMaxSize, null,
                         androidx.compose.foundation.layout.a_2.b(UiUtils.currentDimens(composer).spaceMedium, UiUtils.currentDimens(composer).spaceMedium, UiUtils.currentDimens(composer).screenPadding),
-                        false, spacing, null, false, null, new GuideRowsContent((ReadyState) value, catalogViewModel, timezone, scrollState, onNavigate, catalogState, 0),
+                        false, spacing, null, false, null, new TvHomeContent((ReadyState) value, catalogViewModel, timezone, scrollState, onNavigate, catalogState, 0),
                         composer, 6, 234);
             } else {
                 composer.U(-387612045);
@@ -201,7 +201,7 @@ public abstract class TvGuideScreen {
             composer.t(false);
         } else {
             composer.U(1511452751);
-            UiUtils.emptyMessage("No channels to show", null, null, composer, 6, 6);
+            UiUtils.ShowMessage("No channels to show", null, null, composer, 6, 6);
             composer.t(false);
         }
         E.t0_2 recomposeScope = ComposeCommonKt.endGroups(composer, false, true, false, false);
@@ -246,9 +246,9 @@ public abstract class TvGuideScreen {
         } else {
             long visibleStart = h1.f_2.h(EpgTimeUtilsKt.startTimeMillis(entry, timezone), windowStart);
             // 360 dp per hour of guide time, never narrower than five minutes
-            float width = h1.f_2.h(h1.f_2.j(EpgTimeUtilsKt.endTimeMillis(entry, timezone), windowStart + windowLength) - visibleStart, 300000L) / 3.6E06F * 360.0F;
+            float width = h1.f_2.h(h1.f_2.j(EpgTimeUtilsKt.stopTimeMillis(entry, timezone), windowStart + windowLength) - visibleStart, 300000L) / 3.6E06F * 360.0F;
             long start = EpgTimeUtilsKt.startTimeMillis(entry, timezone);
-            long end = EpgTimeUtilsKt.endTimeMillis(entry, timezone);
+            long end = EpgTimeUtilsKt.stopTimeMillis(entry, timezone);
             // now is read only when this body runs, so the highlight reflects the time of the last
             // composition of this cell.
             long now = System.currentTimeMillis();
@@ -259,11 +259,11 @@ public abstract class TvGuideScreen {
             composer.U(1089578909);
             Dimens dimens = (Dimens) composer.m(DimensDefaults.localDimens);
             composer.t(false);
-            A.e_2 shape = A.f_2.a(dimens.radius8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = A.f_2.a(dimens.radius8);
             n2.M_2 shapes = new n2.M_2(shape, shape, shape, shape, shape);
             n2.J_2 cardColors = n2.q_2.b(isCurrent ? Colors.background : Colors.surface, isCurrent ? Colors.background : Colors.surface, Colors.background, composer, 0, 234);
             n2.L_2 cardScale = n2.q_2.c(29, 1.0F);
-            androidx.compose.ui.Modifier cellModifier = TvFocus.tvFocusable(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(Q.i_2.b,
+            androidx.compose.ui.Modifier cellModifier = TvFocus.tvFocusableScaled(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(Q.i_2.b,
                     width).then(androidx.compose.foundation.layout.a_2.b), 0.0F, 0.0F, 2, 0.0F, 11), null, shape);
             composer.U(-1363977694);
             // The click action is rebuilt only when onClick (16384) or entry (4) is reported
@@ -607,7 +607,7 @@ public abstract class TvGuideScreen {
         ComposerNodeCalls.endNodeGroups(composer, false, true, false, false);
         E.t0_2 recomposeScope = ComposeCommonKt.endGroups(composer, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new ChannelRowContent(stream, list, windowStart, windowLength, timezone, scrollState, onClick, changed);
+            recomposeScope.d = new StreamListContent(stream, list, windowStart, windowLength, timezone, scrollState, onClick, changed);
         }
     }
 }

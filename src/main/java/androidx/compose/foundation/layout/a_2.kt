@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 
 /** fillMaxHeight(): the whole height. */
 @JvmField
@@ -15,6 +16,10 @@ val b: Modifier = Modifier.fillMaxHeight()
 /** fillMaxSize(): the whole size. */
 @JvmField
 val c: Modifier = Modifier.fillMaxSize()
+
+/** PaddingValues(start = 0, top, end, bottom). */
+@JvmName("b")
+fun b(top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(0.dp, top, end, bottom)
 
 /** aspectRatio(ratio). */
 @JvmName("c")
