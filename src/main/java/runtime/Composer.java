@@ -5,8 +5,15 @@ package runtime;
  * and endGroup(isNode) close a group, startRestartGroup and endRestartGroup give this composer and a scope with block.
  */
 public abstract class Composer extends E.ComposerDelegate {
+    /** The composer's state as fields (compositeKeyHash is the code's other name of compoundKeyHash), kept by sync(). */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public final E.d_2 applier;
+
     protected Composer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
+        applier = new E.d_2((androidx.compose.runtime.Applier) delegate.getApplier());
     }
 
     @Override

@@ -30,6 +30,10 @@ public final class Dimens extends R2.a_2 {
     public final float spaceXs;
     public final float spaceMedium;
     public final float spaceLarge;
+    // small = space8, medium = space16, large = space24.
+    public final float small;
+    public final float medium;
+    public final float large;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -89,6 +93,9 @@ public final class Dimens extends R2.a_2 {
         this.spaceXs = this.space4;
         this.spaceMedium = this.space16;
         this.spaceLarge = this.space24;
+        this.small = this.space8;
+        this.medium = this.space16;
+        this.large = this.space24;
     }
 
     public final boolean equals(Object obj) {

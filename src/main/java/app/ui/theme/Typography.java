@@ -16,6 +16,9 @@ public final class Typography extends R2.e_2 {
     public final y_2 label;
     // Alias the screens read for a screen title: h2.
     public final y_2 title;
+    // Aliases: headline = h1, subtitle = label.
+    public final y_2 headline;
+    public final y_2 subtitle;
 
     /**
      * The arguments are positional, in the order display, h1, h2, body, label, caption. None of
@@ -29,6 +32,8 @@ public final class Typography extends R2.e_2 {
         this.label = textStyle5;
         this.caption = textStyle6;
         this.title = textStyle3;
+        this.headline = textStyle2;
+        this.subtitle = textStyle5;
         minified(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6);
     }
 

@@ -71,7 +71,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        KeypadLayout unit = KeypadLayout.INSTANCE;
+        kotlin.Unit unit = KeypadLayout.INSTANCE;
         switch (this.index) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -135,7 +135,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");

@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import a3.Unit;
+import kotlin.Unit;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
 import kotlin.jvm.functions.Function4;

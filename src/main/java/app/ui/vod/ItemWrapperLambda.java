@@ -11,7 +11,7 @@ public final class ItemWrapperLambda extends Lambda implements Function2 {
     public final int index;
     public final boolean visible;
     public final Function0 onClick;
-    public final n3.f_2 content;
+    public final M.b_2 content;
     public final int flags;
     public ItemWrapperLambda(int index, boolean visible, Function0 onClick, M.b_2 content, int flags) {
         super(2);

@@ -11,7 +11,7 @@ import g3.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import a3.Unit;
+import kotlin.Unit;
 import a3.ResultKt;
 import java.util.Map;
 

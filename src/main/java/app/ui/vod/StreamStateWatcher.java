@@ -32,7 +32,7 @@ public final class StreamStateWatcher extends ContinuationImpl implements Suspen
         // Each invocation runs on a fresh copy built by create. That copy runs its body
         // immediately with the unit value.
         StreamStateWatcher watcher = (StreamStateWatcher) create((Continuation) obj2, coroutineScope);
-        KeypadLayout unit = KeypadLayout.INSTANCE;
+        kotlin.Unit unit = KeypadLayout.INSTANCE;
         watcher.invokeSuspend(unit);
         return unit;
     }

@@ -214,7 +214,7 @@ public abstract class TvGuideScreen {
      * One program as a focusable card whose width follows its duration inside the window. It takes
      * the background color while the current time falls within it, and surface color otherwise.
      */
-    public static final void programCell(final EpgEntry entry, final long windowStart, final long windowLength, final String timezone, final n3.c_2 onClick, E.q_2 composer, final int changed) {
+    public static final void programCell(final EpgEntry entry, final long windowStart, final long windowLength, final String timezone, final kotlin.jvm.functions.Function1 onClick, E.q_2 composer, final int changed) {
         composer.V(900509741);
         int dirty;
         // Each parameter owns 3 bits of changed: entry 14, windowStart 112, windowLength 896,
@@ -398,7 +398,7 @@ public abstract class TvGuideScreen {
      * One 72-dp row: a CHANNEL_COLUMN_WIDTH name box, then a horizontally scrolled program area. A
      * null list and an empty list are drawn differently.
      */
-    public static final void channelRow(final LiveStream stream, final List<EpgEntry> list, final long windowStart, final long windowLength, final String timezone, final androidx.compose.foundation.ScrollState scrollState, final n3.c_2 onClick, E.q_2 composer, final int changed) {
+    public static final void channelRow(final LiveStream stream, final List<EpgEntry> list, final long windowStart, final long windowLength, final String timezone, final androidx.compose.foundation.ScrollState scrollState, final kotlin.jvm.functions.Function1 onClick, E.q_2 composer, final int changed) {
         composer.V(504573457);
         Q.i_2 modifierCompanion = Q.i_2.b;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 72);
