@@ -1,5 +1,5 @@
 package app.section;
 
-/** The callback of a lock picker section: (category id, locked). */
-public interface SectionCallback extends kotlin.jvm.functions.Function2 {
+/** The callback of a lock picker section: (category id, locked); a BinaryCallback (Function2). */
+public interface SectionCallback extends app.util.BinaryCallback {
 }

@@ -83,7 +83,7 @@ public final class ChannelListContentBody extends Lambda implements QuadCallback
             boolean isSelected = this.$selectedId != null && this.$selectedId.intValue() == stream.getStreamId();
             EpgEntry nowShowing = isSelected && this.$epgState != null ? this.$epgState.now : null;
             EpgEntry nextShowing = isSelected && this.$epgState != null ? this.$epgState.next : null;
-            String timezone = this.$epgState != null ? this.$epgState.timeZone : null;
+            String timezone = this.$epgState != null ? this.$epgState.providerTimezone : null;
             int channelNumber = stream.getNum();
             String channelName = stream.getName();
             String logoUrl = stream.getStreamIcon();
@@ -95,14 +95,14 @@ public final class ChannelListContentBody extends Lambda implements QuadCallback
             // give 0 and times after end give 1. If end is not after start, progress stays 0 and
             // no division happens.
             if (nowShowing != null) {
-                long startMs = EpgTimeUtilsKt.startMillis(nowShowing, timezone);
-                long endMs = EpgTimeUtilsKt.endMillis(nowShowing, timezone);
+                long startMs = EpgTimeUtilsKt.startTimeMillis(nowShowing, timezone);
+                long endMs = EpgTimeUtilsKt.stopTimeMillis(nowShowing, timezone);
                 long nowTime = System.currentTimeMillis();
                 if (endMs > startMs) {
                     progress = RangeUtils.coerceIn((float) (RangeUtils.coerceIn(nowTime, startMs, endMs) - startMs) / ((float) (endMs - startMs)), 0.0f, 1.0f);
                 }
             }
-            String nowTimeRange = nowShowing != null ? EpgTimeUtilsKt.formatRange(EpgTimeUtilsKt.startMillis(nowShowing, timezone), EpgTimeUtilsKt.endMillis(nowShowing, timezone)) : null;
+            String nowTimeRange = nowShowing != null ? EpgTimeUtilsKt.formatTimeRange(EpgTimeUtilsKt.startTimeMillis(nowShowing, timezone), EpgTimeUtilsKt.stopTimeMillis(nowShowing, timezone)) : null;
             // $favoriteIds must not be null; it is read for every row.
             boolean isFav = this.$favoriteIds.contains(Integer.valueOf(stream.getStreamId()));
             boolean hasCatchup = stream.getHasCatchup();

@@ -46,7 +46,7 @@ public final class HomeListBuilder extends Lambda implements Function1 {
                 }
                 // The footer is added even when all three favourite lists are empty; search
                 // results get no footer.
-                f.b_2.n((m2.r_2) obj, MovieDetailLambdas.footer);
+                f.b_2.n((m2.r_2) obj, MovieDetailLambdas.lambda);
                 return Unit.INSTANCE;
             default:
                 E.a1_2 composeState2 = this.rowState;

@@ -52,14 +52,14 @@ public final class LazyItemLambda extends o3.l_2 implements n3.f_2 {
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         Set<String> lockedCategoryIds = null;
-        a3.x_2 unit = a3.x_2.a;
+        kotlin.Unit unit = a3.x_2.a;
         Object seriesOrGroup = this.seriesOrGroup;
         Object itemOrIndex = this.itemOrIndex;
         Object callbackState = this.callbackState;
         switch (this.caseIndex) {
             case 0:
                 {
-                androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) receiver;
+                androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 E.q_2 composer = (E.q_2) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 o3.k_2.e(surfaceScope, "$this$Surface");
@@ -69,8 +69,8 @@ public final class LazyItemLambda extends o3.l_2 implements n3.f_2 {
                     composer.P();
                 } else {
                     Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
-                    A.e_2 shape = (A.e_2) seriesOrGroup;
-                    androidx.compose.ui.Modifier boxModifier = UiHelpers.clipToShape(fillElement, shape);
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) seriesOrGroup;
+                    androidx.compose.ui.Modifier boxModifier = UiUtils.withLayerEffect(fillElement, shape);
                     Q.d_2 topStart = Q.a_2.r;
                     composer.U(733328855);
                     h0.F_2 measurePolicy = x.l_2.c(topStart, false, composer);
@@ -109,8 +109,8 @@ public final class LazyItemLambda extends o3.l_2 implements n3.f_2 {
                     composer.t(false);
                     // The image modifier starts from the same fill as the box, adjusted by
                     // space16, and uses the same shape, so image and box clip alike.
-                    androidx.compose.ui.Modifier imageModifier = UiUtils.clipShape(androidx.compose.foundation.layout.a_2.l(fillElement, dimens.space16), shape);
-                    h0.i_2 contentScale = h0.j_2.b;
+                    androidx.compose.ui.Modifier imageModifier = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.l(fillElement, dimens.space16), shape);
+                    androidx.compose.ui.layout.ContentScale contentScale = h0.j_2.b;
                     composer.U(564530087);
                     QualityTier tier = (QualityTier) composer.m(AppThemeKt.LocalDeviceTier);
                     composer.t(false);
@@ -141,7 +141,7 @@ public final class LazyItemLambda extends o3.l_2 implements n3.f_2 {
                     x.d_2 spacedBy = new x.d_2(spacing);
                     Integer seasonIndex = (Integer) itemOrIndex;
                     // The callback must be a ViewModelDispatcher, or this cast throws ClassCastException.
-                    app.input.ViewModelDispatcher onSeasonSelected = (app.input.ViewModelDispatcher) (n3.c_2) callbackState;
+                    app.input.ViewModelDispatcher onSeasonSelected = (app.input.ViewModelDispatcher) callbackState;
                     SeriesInfo info = (SeriesInfo) seriesOrGroup;
                     // Season entries are spaced by space4; MultiCaseLambda case 11 receives the
                     // series, the selected index and the callback.

@@ -27,7 +27,7 @@ public final class ScreenContentWrapper extends LambdaBase implements SuspendAct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -60,7 +60,7 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                     E.c0_2 mutableState = (E.c0_2) state;
                     ChannelData modifier = this.modifier;
                     n3.c_2 onSelect = this.onSelect;
-                    PinKeypadDefaults header = new PinKeypadDefaults(modifier, mutableState, onSelect, 3);
+                    HomeRowContent header = new HomeRowContent(modifier, mutableState, onSelect, 3);
                     ComposeHelpers.item(tvLazyListScope, new M.b_2(1274961704, header, true));
                     // Row order: the header always comes first. Continue watching appears only
                     // when non-empty. Recently added appears while loading or when non-empty. Then
@@ -68,13 +68,13 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                     // last.
                     if (!((HomeUiState) state.getValue()).continueWatching.isEmpty()) {
                         E.c0_2 continueState = (E.c0_2) state;
-                        PinKeypadDefaults continueWatching = new PinKeypadDefaults(continueState, modifier, onSelect, 4);
+                        HomeRowContent continueWatching = new HomeRowContent(continueState, modifier, onSelect, 4);
                         ComposeHelpers.item(tvLazyListScope, new M.b_2(314739245, continueWatching, true));
                     }
                     if (((HomeUiState) state.getValue()).recentlyAddedLoading
                             || !((HomeUiState) state.getValue()).recentlyAddedMovies.isEmpty()) {
                         E.c0_2 recentState = (E.c0_2) state;
-                        PinKeypadDefaults recentlyAdded = new PinKeypadDefaults(recentState, modifier, onSelect, 5);
+                        HomeRowContent recentlyAdded = new HomeRowContent(recentState, modifier, onSelect, 5);
                         ComposeHelpers.item(tvLazyListScope, new M.b_2(-1812508266, recentlyAdded, true));
                     }
                     // The loading row appears only while no rails exist and movies or series are
@@ -82,7 +82,7 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                     // continues. With no rails and nothing loading, zero rail rows are added.
                     if (((HomeUiState) state.getValue()).categoryRails.isEmpty()
                             && (((HomeUiState) state.getValue()).moviesLoading || ((HomeUiState) state.getValue()).seriesLoading)) {
-                        KeyButtonCallback keyBtnCallback = new KeyButtonCallback(modifier, onSelect, 6);
+                        ItemCardLambda keyBtnCallback = new ItemCardLambda(modifier, onSelect, 6);
                         ComposeHelpers.item(tvLazyListScope, new M.b_2(210991285, keyBtnCallback, true));
                     } else {
                         // state.getValue() is read again for every check, so each condition sees
@@ -94,7 +94,7 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                         WatchProgressContent watchProgressContent = new WatchProgressContent(list2, modifier, onSelect, 1);
                         tvLazyListScope.v(size, keyProvider, contentTypeProvider, new M.b_2(-522110153, watchProgressContent, true));
                     }
-                    ComposeHelpers.item(tvLazyListScope, ScreenLambdas.footer);
+                    ComposeHelpers.item(tvLazyListScope, MovieDetailLambdas.lambda);
                     return a3.x_2.a;
                 }
         }
