@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelKt;
  * bound receiver to its own type, so kind and receiver must be passed together or the cast throws
  * ClassCastException.
  */
-public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.functions.Function1, app.util.ItemCallback, functions.ItemCallback {
 
     public final int kind;
 
