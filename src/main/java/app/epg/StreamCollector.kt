@@ -45,9 +45,9 @@ class StreamCollector : FlowCollector<Any?> {
                 val isUp = event == KeyUp
                 val viewModel = primary as ChannelViewModel
                 if (isUp) {
-                    viewModel.moveBy(1)
+                    viewModel.switchChannel(1)
                 } else if (event == KeyDown) {
-                    viewModel.moveBy(-1)
+                    viewModel.switchChannel(-1)
                 }
                 val currentTimeMillis = System.currentTimeMillis()
                 (secondary as TimestampStore).update(currentTimeMillis)
@@ -59,7 +59,7 @@ class StreamCollector : FlowCollector<Any?> {
                 val enabled = if (value as Boolean) {
                     val check = (tertiary as MutableValue).value as (Any?, Any?) -> Boolean
                     val position = secondary as ListScrollState
-                    check(position.firstIndex(), position.offset.value)
+                    check(position.firstVisibleItemIndex, position.firstVisibleItemScrollOffset)
                 } else {
                     false
                 }

@@ -3,14 +3,14 @@ package app.ui.vod
 import app.home.HomeViewModel3
 import app.navigation.PlayerScreen
 import app.player.MediaKind
-import B3.D_2
+import kotlinx.coroutines.flow.SharedFlow
 import B3.c_2
 import E.c0_2
 import E.i0_2
 
 suspend fun liveStateWatcher(
     playerScreen: PlayerScreen,
-    header: D_2?,
+    header: SharedFlow<*>?,
     collector: HomeViewModel3,
     clock: i0_2,
     primaryState: c0_2<Boolean>,
@@ -18,5 +18,5 @@ suspend fun liveStateWatcher(
     // Only live playback with a non-null header is watched; otherwise this returns at once.
     if (playerScreen.kind != MediaKind.LIVE) return
     if (header == null) return
-    header.n(c_2(collector, clock, primaryState, 3))
+    header.collect(c_2(collector, clock, primaryState, 3))
 }

@@ -27,4 +27,11 @@ object StateHelpers {
 
     @JvmStatic
     fun asLoadState(outcome: Outcome): LoadState = toLoadState(outcome)
+
+    /** Sets a Boolean state (for instance the player overlay's visibility). */
+    @JvmStatic
+    fun setFlag(state: runtime.ComposeState<*>, value: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (state as androidx.compose.runtime.MutableState<Boolean>).value = value
+    }
 }
