@@ -18,7 +18,7 @@ import w3.g_2
  * Three bodies share this class and are chosen by caseIndex. Each case casts caseField0..5 to
  * different types, so fields must be supplied exactly as that case reads them.
  */
-class TvHomeContent : o3.l_2, (Any?) -> Any {
+class TvHomeContent : o3.l_2, (Any?) -> Any? {
     val caseIndex: Int
     val caseField0: Any?
     val caseField1: Any?
@@ -78,13 +78,13 @@ class TvHomeContent : o3.l_2, (Any?) -> Any {
                 // step.
                 val keyProvider = ItemKeyProvider(4, items)
                 val contentTypeProvider = ItemKeyProvider(5, items)
-                val focusRequester = caseField4 as u.d0_2
+                val focusRequester = caseField4 as androidx.compose.foundation.ScrollState
                 val state = caseField0 as c0_2<*>
                 val catalog = caseField2 as CatalogViewModel
                 val title = caseField3 as String
                 val onItemClick = caseField5 as (Any?) -> Any?
                 val itemContent = StreamItemLambda2(items, catalog, title, focusRequester, onItemClick, state)
-                scope.v(size, keyProvider, contentTypeProvider, M.b_2(-522110153, itemContent, true))
+                scope.v(size, keyProvider as (Int) -> Any, contentTypeProvider as (Int) -> Any?, M.b_2(-522110153, itemContent, true) as @androidx.compose.runtime.Composable m2.s_2.(Int) -> Unit)
                 return Unit
             }
             else -> {
