@@ -25,10 +25,10 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = E.s_2.T(this.d | 1);
         switch (this.e) {
             case 4:
-                UiUtils.ScreenContent((S2.g1_2) this.a, (r2.j_2) this.b, (B3.D_2) this.c, (E.q_2) composer, flags);
+                UiUtils.ScreenContent((app.home.ViewModelFactory) this.a, (app.data.ChannelData) this.b, (kotlinx.coroutines.flow.SharedFlow) this.c, (E.q_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                UiUtils.ContentWithTier((H2.b_2) this.a, (B3.D_2) this.b, (B3.C_2) this.c, (E.q_2) composer, flags);
+                UiUtils.ContentWithTier((app.diagnostics.MediaServices) this.a, (kotlinx.coroutines.flow.SharedFlow) this.b, (kotlinx.coroutines.flow.StateFlow) this.c, (E.q_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

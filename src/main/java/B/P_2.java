@@ -18,7 +18,7 @@ public final class P_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        UiUtils.SwitchableContent((S2.g1_2) this.c, (E.q_2) composer, E.s_2.T(this.a | 1));
+        UiUtils.SwitchableContent((app.home.ViewModelFactory) this.c, (E.q_2) composer, E.s_2.T(this.a | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

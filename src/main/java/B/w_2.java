@@ -13,7 +13,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke() {
-        ((S2.K_2) this.b).recheck();
+        ((app.home.LicenseViewModel) this.b).recheck();
         return kotlin.Unit.INSTANCE;
     }
 }

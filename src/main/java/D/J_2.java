@@ -34,7 +34,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = E.s_2.T(this.a | 1);
         switch (this.b) {
             case 6:
-                UiUtils.HeroDetails((app.browse.HeroItem) this.c, (Q.l_2) this.d, (E.q_2) composer, flags);
+                UiUtils.HeroDetails((app.browse.HeroItem) this.c, (androidx.compose.ui.Modifier) this.d, (E.q_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 PinKeypadKt.Keypad((n3.c_2) this.c, (n3.a_2) this.d, (E.q_2) composer, flags);
@@ -43,7 +43,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 UiUtils.DeviceKeyLabel((String) this.c, (r0.y_2) this.d, (E.q_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                UiUtils.LicenseScreen((S2.g1_2) this.c, (Q.l_2) this.d, (E.q_2) composer, flags);
+                UiUtils.LicenseScreen((app.home.ViewModelFactory) this.c, (androidx.compose.ui.Modifier) this.d, (E.q_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

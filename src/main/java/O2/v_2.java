@@ -5,12 +5,12 @@ import app.ui.util.UiUtils;
 /** Restart lambda of UiUtils.ShowMessage. */
 public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String a;
-    public final Q.l_2 b;
+    public final androidx.compose.ui.Modifier b;
     public final String c;
     public final int d;
     public final int e;
 
-    public v_2(String message, Q.l_2 modifier, String subtitle, int changed, int defaults) {
+    public v_2(String message, androidx.compose.ui.Modifier modifier, String subtitle, int changed, int defaults) {
         super(2);
         this.a = message;
         this.b = modifier;

@@ -10,8 +10,8 @@ public final class a_2 {
     public static final d_2 t = new d_2(Alignment.Companion.getBottomStart());
     public static final c_2 v = new c_2(Alignment.Companion.getTop());
     public static final c_2 w = new c_2(Alignment.Companion.getCenterVertically());
-    public static final Alignment.Horizontal x = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal y = Alignment.Companion.getCenterHorizontally();
+    public static final b_2 x = new b_2(Alignment.Companion.getStart());
+    public static final b_2 y = new b_2(Alignment.Companion.getCenterHorizontally());
 
     private a_2() {
     }

@@ -13,13 +13,13 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Minified name of the merged Compose statics the code calls here: h = StateFlow.collectAsState(), s = viewModel(KClass, owner, factory, extras). */
+/** Minified name of the merged Compose statics the code calls here: h = StateFlow.collectAsState() (as E.c0_2), s = viewModel(KClass, owner, factory, extras). */
 public final class W_2 {
     private W_2() {
     }
 
-    public static State h(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    public static E.c0_2 h(StateFlow flow, Composer composer) {
+        return E.c0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
 
     public static ViewModel s(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 /** Minified name of foundation-layout's Arrangement as the code reads it; each constant is the library's. */
 public final class g_2 {
     public static final a_2 a = new a_2(Arrangement.INSTANCE.getStart());
-    public static final Arrangement.Vertical b = Arrangement.INSTANCE.getTop();
+    public static final a_2 b = new a_2(Arrangement.INSTANCE.getTop());
     public static final a_2 c = new a_2(Arrangement.INSTANCE.getBottom());
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 

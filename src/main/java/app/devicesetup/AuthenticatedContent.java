@@ -100,7 +100,7 @@ implements Function2 {
      * Gating constructor, kind 1. The states map to fields out of order: the first goes to screen,
      * the second to streamState, the third to navigator and the fourth to extraState.
      */
-    public AuthenticatedContent(ViewModelFactory homeViewModelFactory, ChannelData channelData, SharedFlow headerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AuthenticatedContent(ViewModelFactory homeViewModelFactory, ChannelData channelData, SharedFlow headerState, State mutableState, MutableState mutableState2, State mutableState3, State mutableState4) {
         super(2);
         this.kind = 1;
         this.theme = homeViewModelFactory;

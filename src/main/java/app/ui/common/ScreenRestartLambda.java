@@ -8,10 +8,10 @@ public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda implem
     public final ViewModelFactory factory;
     public final n3.c_2 onNavigate;
     public final n3.a_2 onBack;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ScreenRestartLambda(ViewModelFactory factory, n3.c_2 onNavigate, n3.a_2 onBack, Q.l_2 modifier, int changed) {
+    public ScreenRestartLambda(ViewModelFactory factory, n3.c_2 onNavigate, n3.a_2 onBack, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.factory = factory;
         this.onNavigate = onNavigate;
