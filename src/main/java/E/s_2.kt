@@ -71,11 +71,14 @@ object s_2 {
         )
     }
 
-    /** CompositionLocalProvider(values, content). */
+    /** CompositionLocalProvider(values, content); content is a composable lambda (a ComposableLambda from Java). */
     @Composable
     @JvmStatic
-    fun b(values: Array<s0_2>, content: @Composable () -> Unit) =
-        CompositionLocalProvider(*Array<ProvidedValue<*>>(values.size) { values[it].value }, content = content)
+    fun b(values: Array<s0_2>, content: Any) =
+        CompositionLocalProvider(
+            *Array<ProvidedValue<*>>(values.size) { values[it].value },
+            content = content as @Composable () -> Unit,
+        )
 
     // Kotlin passes no composer by hand, so e and d call the library's composables through references to them.
     private val launchedEffect: @Composable (Any?, suspend CoroutineScope.() -> Unit) -> Unit = ::LaunchedEffect

@@ -6,4 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class b_2(lambda: ComposableLambda) : ComposableLambda by lambda {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, E.q_2.Block(block)))
+
+    /** The lambda run with its composer and changed flags, as the code calls it. */
+    fun j(composer: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(composer, changed)
 }

@@ -1,15 +1,22 @@
 package Y3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import app.home.ViewModelFactory;
+import app.tv.ui.PosterCard;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Minified name of merged statics as the code calls them: a0 = TextUnit pack (unit type, value), d0 =
- * rememberSaveable(inputs, saver, init), J = KeyEventType equality.
+ * rememberSaveable(inputs, saver, init), J = KeyEventType equality, m = the text field (PosterCard.Poster), g = the
+ * manual login form (PosterCard.loginScreen).
  */
 public final class l_2 {
     private l_2() {
@@ -19,11 +26,26 @@ public final class l_2 {
         return TextUnitKt.pack(unitType, value);
     }
 
-    /** A null saver takes rememberSaveable's default (autoSaver), as does the key. */
+    /**
+     * A null saver takes rememberSaveable's default (autoSaver), as does the key. A saved state comes back as an
+     * E.c0_2 (the type the code casts it to); the library's state stays the one saved.
+     */
     public static Object d0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         Saver<Object, Object> typedSaver = saver;
         Function0<Object> typedInit = init;
-        return RememberSaveableKt.rememberSaveable(inputs, typedSaver, null, typedInit, composer, 0, saver == null ? 6 : 4);
+        Object value = RememberSaveableKt.rememberSaveable(inputs, typedSaver, null, typedInit, composer, 0, saver == null ? 6 : 4);
+        return value instanceof State ? E.c0_2.of((State) value) : value;
+    }
+
+    public static void m(String value, Function1 onValueChange, String label, Modifier modifier, String placeholder,
+            boolean isPassword, int keyboardType, int imeAction, Function0 onDone, Composer composer, int changed, int defaults) {
+        PosterCard.Poster(value, onValueChange, label, modifier, placeholder, isPassword, keyboardType, imeAction, onDone, composer,
+                changed, defaults);
+    }
+
+    /** The login form has no key flow of its own to take. */
+    public static void g(ViewModelFactory factory, Function0 onDone, Modifier modifier, Composer composer, int changed) {
+        PosterCard.loginScreen(factory, onDone, modifier, null, composer, changed);
     }
 
     public static boolean J(int first, int second) {

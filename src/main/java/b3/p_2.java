@@ -13,6 +13,10 @@ public final class p_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static Object G0(List list) {
+        return CollectionsKt.last(list);
+    }
+
     public static List M0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -41,7 +41,8 @@ public final class ChipKt {
         }
         OpenDiagnostics openDiagnostics = (OpenDiagnostics) rememberedOpen;
         composer.endReplaceableGroup();
-        TvWidgets.ScreenList(modifier, new TvHomeContent(profile, viewModel, rowState, factory, openDiagnostics, account), composer, 0);
+        TvWidgets.ScreenList(modifier, new TvHomeContent(E.c0_2.of(profile), viewModel, E.c0_2.of(rowState), factory, openDiagnostics,
+                E.c0_2.of(account)), composer, 0);
     }
 
     /** The empty screen. */

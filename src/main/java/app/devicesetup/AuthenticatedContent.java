@@ -131,7 +131,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl)object;
+                E.q_2 composer = (E.q_2)object;
                 // When the masked change flags equal 2 and the composer allows skipping, the whole
                 // group is skipped and the earlier output is kept.
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
@@ -339,7 +339,7 @@ implements Function2 {
                                 }
                                 Function0 onBack = (Function0)backSlot;
                                 composer.end(false);
-                                TvGuideScreen.guideScreen(this.theme, onNavigate, onBack, null, composer, 8);
+                                TvGuideScreen.guideScreen(this.theme, (n3.c_2)onNavigate, (n3.a_2)onBack, null, composer, 8);
                             } else if (screen instanceof MovieDetail) {
                                 composer.startReplaceableGroup(1650050780);
                                 MovieDetail movieDetail = (MovieDetail)screen;
@@ -362,7 +362,7 @@ implements Function2 {
                                 }
                                 Function0 onBack = (Function0)backSlot;
                                 composer.end(false);
-                                MovieDetailKt.MovieDetailScreen(movieDetail, this.theme, this.channelData, onNavigate, onBack, null, composer, 576);
+                                MovieDetailKt.MovieDetailScreen(movieDetail, this.theme, (r2.j_2)this.channelData, onNavigate, onBack, null, composer, 576);
                             } else if (screen instanceof SeriesArgs) {
                                 composer.startReplaceableGroup(1650055741);
                                 SeriesArgs seriesArgs = (SeriesArgs)screen;
@@ -433,7 +433,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl)object;
+                E.q_2 composer = (E.q_2)object;
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -18,7 +18,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class NavigationAction
 extends Lambda
-implements Function0 {
+implements Function0, n3.a_2 {
     public final int kind;
     public final Navigator navigator;
 
@@ -26,6 +26,12 @@ implements Function0 {
         super(0);
         this.kind = n;
         this.navigator = navigator;
+    }
+
+    /** The action under the minified name of Function0.invoke, for callers that declare it n3.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

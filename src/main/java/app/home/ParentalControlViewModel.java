@@ -109,4 +109,18 @@ public final class ParentalControlViewModel extends ViewModel {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /** Locks (locked true) or unlocks one category: its id added to or taken from the profile's locked set, and saved. */
+    public final void toggleLockedCategory(String categoryId, boolean locked) {
+        Function1<ProfileSettings, ProfileSettings> setter = current -> {
+            java.util.Set<String> ids = new java.util.LinkedHashSet<>(current.getLockedCategoryIds());
+            if (locked) {
+                ids.add(categoryId);
+            } else {
+                ids.remove(categoryId);
+            }
+            return current.copy(current.getProfileId(), current.getLiveFormat(), current.getEpgSource(), current.getUiDensity(),
+                    current.getDeviceTierOverride(), current.getParentalPinHash(), ids, current.getBufferPref());
+        };
+        y3.z_2.s(androidx.lifecycle.Q_2.h(this), null, null, new SaveProfileSettingsJob(this, setter, null), 3);
+    }
 }

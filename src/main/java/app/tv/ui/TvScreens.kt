@@ -1,5 +1,5 @@
 // The parts of the sign-in, splash and profile screens that their Java entry points (PosterCard, the ChannelRowKt
-// holders) hand on to: the manual login form, the splash, and the tile that adds a profile.
+// holders) hand on to: the device setup screen, the manual login form, the splash, and the tile that adds a profile.
 @file:JvmName("TvScreens")
 
 package app.tv.ui
@@ -21,18 +21,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.home.ConnectingState
+import app.home.ConnectionPhase
 import app.home.CreateProfileJob
 import app.home.FailedState
 import app.home.LoginForm
 import app.home.LoginViewModel
+import app.home.ProvisioningViewModel
 import app.home.SuccessState
 import app.home.UserDataViewModel2
 import app.ui.theme.Colors
@@ -173,6 +179,49 @@ fun CatalogGridContent(
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The first signed-out screen: the device key and pairing PIN that set this device up from the provider's side,
+ * while ProvisioningViewModel polls for the login pushed to it ("Connecting…" once one arrives); the focused button
+ * opens the manual login form instead (onManualLogin).
+ */
+@Composable
+fun ProvisioningContent(viewModel: ProvisioningViewModel, onManualLogin: () -> Unit, modifier: Modifier?) {
+    val identity by viewModel.identity.collectAsState()
+    val status by viewModel.status.collectAsState()
+    val manualFocus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { manualFocus.requestFocus() }
+    Box((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)), contentAlignment = Alignment.Center) {
+        Column(
+            Modifier.width(640.dp).verticalScroll(rememberScrollState()).padding(vertical = 32.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            n2.Text("Set up this device", color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = w0.k_2(FontWeight.Bold))
+            n2.Text(
+                "Add this device to your account with its key and pairing PIN. It signs in by itself once your provider is set up.",
+                color = color(Colors.onBackground),
+                fontSize = 16.sp,
+                textAlign = C0.g_2(3),
+            )
+            val current = identity
+            if (current == null) {
+                n2.Text("Loading device key…", color = color(Colors.onBackground), fontSize = 16.sp)
+            } else {
+                n2.Text("Device Key", color = color(Colors.onBackground), fontSize = 14.sp)
+                n2.Text(current.deviceKey.uppercase(), color = color(Colors.onBackground), fontSize = 24.sp, fontFamily = FontFamily.Monospace)
+                n2.Text("Pairing PIN", color = color(Colors.onBackground), fontSize = 14.sp)
+                n2.Text(current.pairingPin, color = color(Colors.onBackground), fontSize = 32.sp, fontWeight = w0.k_2(FontWeight.Bold), fontFamily = FontFamily.Monospace)
+            }
+            n2.Text(
+                if (status == ConnectionPhase.Connecting) "Connecting…" else "Waiting for setup…",
+                color = color(Colors.onBackground),
+                fontSize = 16.sp,
+            )
+            a.TvButton("Enter login details manually", onManualLogin, Modifier.focusRequester(manualFocus), true, true)
         }
     }
 }

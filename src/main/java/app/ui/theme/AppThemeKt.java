@@ -51,7 +51,7 @@ public abstract class AppThemeKt {
             composer.P();
         } else {
             Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            D0.b_2 density = (D0.b_2) composer.m(f0_2.e);
+            D0.b_2 density = D0.b_2.of(composer.m(f0_2.e));
             // This group is closed by the t(false) after the typography, and the two calls must
             // stay paired.
             composer.U(-311875448);

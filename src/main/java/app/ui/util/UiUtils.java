@@ -927,7 +927,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SearchScreen(ViewModelFactory factory, ChannelData imageLoader, n3.c_2 onNavigate, n3.c_2 onTuneLive,
+    public static final void SearchScreen(ViewModelFactory factory, ChannelData imageLoader, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTuneLive,
             Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         o3.k_2.e(imageLoader, "imageLoader");
@@ -949,7 +949,7 @@ public abstract class UiUtils {
         a1_2 queryState = b_2.B(viewModel.query, composer);
         a1_2 filterState = b_2.B(viewModel.filter, composer);
         a1_2 sortState = b_2.B(viewModel.sortOrder, composer);
-        a1_2 resultsState = b_2.B(viewModel.results, composer);
+        c0_2 resultsState = b_2.B(viewModel.results, composer);
         Modifier fill = androidx.compose.foundation.layout.a_2.c;
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(fill, 0.0F, currentDimens(composer).e, 0.0F,
                 0.0F, 13);
@@ -1133,7 +1133,7 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = B.X_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new app.ui.vod.ScreenContentInvoker(factory, imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
+            scope.d = new app.ui.vod.ScreenContentInvoker(factory, (r2.j_2) imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
         }
     }
 
@@ -1210,6 +1210,12 @@ public abstract class UiUtils {
         if (scope != null) {
             scope.d = new J_2(factory, imageLoader, keyEvents, changed, 4);
         }
+    }
+
+    /** openLiveStream under the name the tune callbacks call it by. */
+    public static final void onStreamSelected(runtime.MutableState listState, app.navigation.Navigator navigator, LiveStream stream,
+            List list) {
+        openLiveStream(c0_2.of(listState), navigator, stream, list);
     }
 
     public static final void openLiveStream(c0_2 listState, app.navigation.Navigator navigator, LiveStream stream, List list) {
@@ -1347,6 +1353,11 @@ public abstract class UiUtils {
         if (scope != null) {
             scope.d = new B.P_2(changed, 2, factory);
         }
+    }
+
+    /** SwitchableContent under the name the gate calls it by: the signed-out flow. */
+    public static final void ConditionalContent(ViewModelFactory factory, q_2 composer, int changed) {
+        SwitchableContent(factory, composer, changed);
     }
 
     public static final Modifier withLayerEffect(Modifier modifier, Shape shape) {

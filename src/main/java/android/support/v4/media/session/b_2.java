@@ -2,14 +2,13 @@ package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 import app.auth.Outcome;
 import app.home.LoadState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Minified name the collectors call for StateHelpers.toLoadState (h0); the screens call B = StateFlow.collectAsState(). */
+/** Minified name the collectors call for StateHelpers.toLoadState (h0); the screens call B = StateFlow.collectAsState(), under E.c0_2. */
 public final class b_2 {
     private b_2() {
     }
@@ -18,7 +17,7 @@ public final class b_2 {
         return StateHelpers.toLoadState(outcome);
     }
 
-    public static State B(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    public static E.c0_2 B(StateFlow flow, Composer composer) {
+        return E.c0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
 }
