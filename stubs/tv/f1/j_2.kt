@@ -31,8 +31,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -79,9 +79,9 @@ fun Carousel(
     carouselIndicator: (@Composable BoxScope.() -> Unit)?,
     content: Any,
 ) {
-    // The page content comes from Java as a composable lambda of (scope, index, composer, changed).
-    @Suppress("UNCHECKED_CAST")
-    val pageContent = content as (AnimatedContentScope, Int, Composer, Int) -> Unit
+    // The page content comes from Java as a ComposableLambda of (scope, index, composer, changed); a cast to a
+    // function type would read its arity as 2.
+    val pageContent = content as ComposableLambda
     var index by rememberSaveable { mutableIntStateOf(0) }
     val active = if (itemCount > 0) index % itemCount else 0
     var hasFocus by remember { mutableStateOf(false) }
@@ -140,7 +140,7 @@ fun Carousel(
             ) { page ->
                 val pageScope = this
                 val pageModifier = if (page == active) Modifier.focusRequester(pageFocus) else Modifier
-                Box(pageModifier.fillMaxSize().focusGroup()) { pageContent(pageScope, page, currentComposer, 0) }
+                Box(pageModifier.fillMaxSize().focusGroup()) { pageContent.invoke(pageScope, page, currentComposer, 0) }
                 if (page == active && refocus) {
                     LaunchedEffect(page) {
                         pageFocus.requestFocus()

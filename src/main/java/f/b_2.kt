@@ -4,6 +4,8 @@ package f
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 object b_2 {
     /** A new composite key hash of the node: remembered, then set on the node with setter. */
@@ -24,16 +26,25 @@ object b_2 {
         composer: Composer,
         key: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (SkippableUpdater<T>, Composer, Int) -> Unit)(SkippableUpdater(updater.composer), composer, changed)
+        // A ComposableLambda (M.b_2) is every FunctionN at once, and Kotlin's cast check reads it as a Function2.
+        if (content is ComposableLambda) {
+            content.invoke(SkippableUpdater<T>(updater.composer), composer, changed)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as (SkippableUpdater<T>, Composer, Int) -> Unit)(SkippableUpdater(updater.composer), composer, changed)
+        }
         composer.startReplaceableGroup(key)
     }
 
     /** TvLazyListScope.item(content), with no key and no content type. */
     @JvmStatic
     fun n(scope: m2.r_2, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        scope.item(null, null, content as @Composable m2.s_2.() -> Unit)
+        if (content is ComposableLambda) {
+            scope.item(null, null) { content.invoke(this, currentComposer, 0) }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            scope.item(null, null, content as @Composable m2.s_2.() -> Unit)
+        }
     }
 
     /** Four ends in a row: the node's end where the flag is true, a group's end where it is false. */

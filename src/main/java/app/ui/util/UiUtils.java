@@ -1120,7 +1120,7 @@ public abstract class UiUtils {
             R2.a_2 gridDimens = (R2.a_2) composer.m(c_2.c);
             composer.t(false);
             f1.j_2.e(androidx.compose.foundation.layout.a_2.o(fill, 0.0F, gridDimens.d, 0.0F, 0.0F, 13), null, null,
-                    false, null, null, false, null, new app.ui.vod.HomeListBuilder(resultsState, imageLoader, onTuneLive, onNavigate, 1),
+                    false, null, null, false, null, new app.ui.vod.HomeListBuilder(resultsState, (r2.j_2) imageLoader, onTuneLive, onNavigate, 1),
                     composer, 0, 254);
         } else {
             composer.U(-1144742857);
