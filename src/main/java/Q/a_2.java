@@ -2,7 +2,7 @@ package Q;
 
 import androidx.compose.ui.Alignment;
 
-/** Minified name of Alignment.Companion as the code reads it; each constant is the library's. */
+/** Minified name of Alignment.Companion as the code reads it; each constant is the library's, under its minified type (b_2, c_2, d_2). */
 public final class a_2 {
     public static final d_2 o = new d_2(Alignment.Companion.getTopStart());
     public static final d_2 q = new d_2(Alignment.Companion.getCenterStart());

@@ -1,5 +1,4 @@
-// Minified name of an arrangement as the code declares it: wraps one library Arrangement.Horizontal or .Vertical
-// and hands on to it.
+// Minified name of foundation-layout's arrangements as the code declares them: one arrangement used across (horizontal) or down (vertical); each hands on to the library's.
 package x
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,19 +6,14 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class a_2(val arrangement: Any) : Arrangement.Horizontal, Arrangement.Vertical {
+open class a_2(private val horizontal: Arrangement.Horizontal, private val vertical: Arrangement.Vertical) :
+    Arrangement.HorizontalOrVertical {
     override val spacing: Dp
-        get() = (arrangement as? Arrangement.Horizontal)?.spacing ?: (arrangement as Arrangement.Vertical).spacing
+        get() = horizontal.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
-        with(arrangement as Arrangement.Horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+        with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
-        with(arrangement as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
-
-    override fun equals(other: Any?): Boolean = arrangement == (if (other is a_2) other.arrangement else other)
-
-    override fun hashCode(): Int = arrangement.hashCode()
-
-    override fun toString(): String = arrangement.toString()
+        with(vertical) { arrange(totalSize, sizes, outPositions) }
 }

@@ -1,7 +1,7 @@
-// Minified name of foundation-layout's spaced arrangement as the code makes it: new d_2(space) = Arrangement.spacedBy(space).
+// Minified name of foundation-layout's Arrangement.spacedBy as the code builds it (new d_2(space)): the library's spacedBy(space).
 package x
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class d_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+class d_2(space: Float) : a_2(Arrangement.spacedBy(space.dp), Arrangement.spacedBy(space.dp))

@@ -25,6 +25,28 @@ public final class Dimens extends R2.a_2 {
     public final float channelLogo;
     public final float railGap;
     public final float focusRing;
+    // Names the rail reads for its spacing steps: space8, space12 and space16.
+    public final float spacingSmall;
+    public final float spacingMedium;
+    public final float spacingLarge;
+    // Names the browse widgets read for the same values: card padding, spacing between items,
+    // card corners, small padding, the gap before a status glyph, and the keypad and PIN dot gaps.
+    public final float cardPadding;
+    public final float itemSpacing;
+    public final float cornerRadius;
+    public final float paddingSmall;
+    public final float iconSpacing;
+    public final float keypadSpacing;
+    public final float dotSpacing;
+    // Aliases the screens read: screenPadding = overscan, spaceXs = space4, spaceMedium = space16, spaceLarge = space24.
+    public final float screenPadding;
+    public final float spaceXs;
+    public final float spaceMedium;
+    public final float spaceLarge;
+    // small = space8, medium = space16, large = space24.
+    public final float small;
+    public final float medium;
+    public final float large;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -79,7 +101,24 @@ public final class Dimens extends R2.a_2 {
         this.channelLogo = f16;
         this.railGap = f6;
         this.focusRing = f17;
+        this.spacingSmall = f8;
+        this.spacingMedium = f;
+        this.spacingLarge = f2;
         minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
+        this.cardPadding = f;
+        this.itemSpacing = f;
+        this.cornerRadius = f11;
+        this.paddingSmall = f7;
+        this.iconSpacing = f7;
+        this.keypadSpacing = f;
+        this.dotSpacing = f2;
+        this.screenPadding = this.overscan;
+        this.spaceXs = this.space4;
+        this.spaceMedium = this.space16;
+        this.spaceLarge = this.space24;
+        this.small = this.space8;
+        this.medium = this.space16;
+        this.large = this.space24;
     }
 
     public final boolean equals(Object obj) {

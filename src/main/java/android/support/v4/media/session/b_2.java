@@ -2,13 +2,18 @@ package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import app.auth.Outcome;
 import app.home.LoadState;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Minified name the collectors call for StateHelpers.toLoadState (h0); the screens call B = StateFlow.collectAsState(), under E.c0_2. */
+/** Minified name the collectors call for StateHelpers.toLoadState (h0); the screens call B = StateFlow.collectAsState(), C = Modifier.composed(factory). */
 public final class b_2 {
     private b_2() {
     }
@@ -19,5 +24,28 @@ public final class b_2 {
 
     public static E.c0_2 B(StateFlow flow, Composer composer) {
         return E.c0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
+    }
+
+    /** A player interaction: its time kept in lastInteraction, and the overlay shown. */
+    public static void p(androidx.compose.runtime.MutableLongState lastInteraction, androidx.compose.runtime.MutableState showOverlay) {
+        lastInteraction.setLongValue(System.currentTimeMillis());
+        showOverlay.setValue(Boolean.TRUE);
+    }
+
+    /** Modifier.composed(factory); the factory gets the composer as E.q_2. */
+    public static Modifier C(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new E.q_2.Block(factory));
+    }
+
+    /** The player overlay: app.tv.ui.PlayerOverlays.PlayerOverlay (title, now/next or position, status, controls). */
+    public static void q(String title, U.l_2 focusRequester, app.player.PlayerState state, boolean isLive, app.home.EpgPair epg,
+            kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration, boolean hasAudio, boolean hasSubtitles,
+            boolean isFavorite, boolean hasPrevious, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onSeekBack,
+            kotlin.jvm.functions.Function0 onSeekForward, kotlin.jvm.functions.Function0 onScaling, kotlin.jvm.functions.Function0 onAudio,
+            kotlin.jvm.functions.Function0 onSubtitles, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onPrevious,
+            app.player.ScalingMode scaling, Composer composer, int changed, int changed1) {
+        app.tv.ui.PlayerOverlays.PlayerOverlay(title, focusRequester, state, isLive, epg, position, duration, hasAudio, hasSubtitles,
+                isFavorite, hasPrevious, onPlayPause, onSeekBack, onSeekForward, onScaling, onAudio, onSubtitles, onFavorite, onPrevious,
+                scaling, composer, changed, changed1);
     }
 }
