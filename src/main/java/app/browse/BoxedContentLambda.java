@@ -17,8 +17,8 @@ import runtime.ComposerKt;
 public final class BoxedContentLambda extends LambdaBase implements SuspendAction {
     public final ApiError $scope;
     public final Modifier $modifier;
-    public final ClickCallback $onClick;
-    public final ClickCallback $onSkipAd;
+    public final n3.a_2 $onClick;
+    public final n3.a_2 $onSkipAd;
     public final String $title;
     public final int $$changed;
     public final int $$default;
@@ -27,7 +27,7 @@ public final class BoxedContentLambda extends LambdaBase implements SuspendActio
      * Despite its name, namespace carries the changed flags. The last argument is the default
      * mask.
      */
-    public BoxedContentLambda(ApiError error, Modifier modifier, ClickCallback aVar, ClickCallback aVar2,
+    public BoxedContentLambda(ApiError error, Modifier modifier, n3.a_2 aVar, n3.a_2 aVar2,
                               String str, int namespace, int i) {
         super(2);
         this.$scope = error;
@@ -41,7 +41,7 @@ public final class BoxedContentLambda extends LambdaBase implements SuspendActio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        E.q_2 composer = (E.q_2) obj;
         ((Number) obj2).intValue();
         UiUtils.ErrorContent(this.$scope, this.$modifier, this.$onClick, this.$onSkipAd, this.$title, composer,
                 ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);

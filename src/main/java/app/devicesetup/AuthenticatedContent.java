@@ -385,7 +385,7 @@ implements Function2 {
                                 }
                                 Function0 onBack = (Function0)backSlot;
                                 composer.end(false);
-                                SeriesScreenKt.SeriesScreen(seriesArgs, this.theme, this.channelData, onNavigate, onBack, null, composer, 576);
+                                SeriesScreenKt.SeriesScreen(seriesArgs, this.theme, this.channelData, (app.util.ItemCallback)onNavigate, (app.util.ClickCallback)onBack, null, composer, 576);
                             } else if (screen instanceof PlayerScreen) {
                                 composer.startReplaceableGroup(1650060658);
                                 PlayerScreen playerScreen = (PlayerScreen)screen;

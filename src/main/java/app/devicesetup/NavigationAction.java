@@ -18,7 +18,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class NavigationAction
 extends Lambda
-implements Function0, n3.a_2 {
+implements Function0, n3.a_2, app.util.ClickCallback {
     public final int kind;
     public final Navigator navigator;
 
