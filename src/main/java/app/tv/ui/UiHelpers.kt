@@ -74,4 +74,14 @@ object UiHelpers {
         onInfo: () -> Unit,
         modifier: Modifier,
     ) = StreamInfoPanel(epg, stream, selected, onPlay, onFavorite, onDismiss, onInfo, modifier)
+
+    /** The device setup screen (the first signed-out screen) under the name its restart lambda calls: Y3.d_2.a. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ActivationScreen(factory: app.home.ViewModelFactory, onManualLogin: () -> Unit, modifier: androidx.compose.ui.Modifier?) =
+        ProvisioningContent(
+            screenViewModel(app.home.ProvisioningViewModel::class.java, factory),
+            onManualLogin,
+            modifier,
+        )
 }
