@@ -3,17 +3,13 @@ package j0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Minified name of ComposeUiNode.Companion as the code reads it: the node's constructor and setters. */
 public final class f_2 {
-    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> d =
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> e = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, Integer, Unit> f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final k_2 b = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final e_2<CompositionLocalMap> d = ComposeUiNode.Companion.getSetResolvedCompositionLocals()::invoke;
+    public static final e_2<MeasurePolicy> e = ComposeUiNode.Companion.getSetMeasurePolicy()::invoke;
+    public static final e_2<Integer> f = ComposeUiNode.Companion.getSetCompositeKeyHash()::invoke;
 
     private f_2() {
     }

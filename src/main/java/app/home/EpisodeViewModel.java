@@ -26,6 +26,13 @@ public final class EpisodeViewModel extends ViewModel {
     public final MutableStateFlow detailState;
     public final StateFlow detail;
     public final MutableStateFlow favoriteState;
+    // The names the series screen reads: the series info state, and the selected season (detailState).
+    public final StateFlow uiState;
+    public final StateFlow seriesInfoState;
+    public final MutableStateFlow selectedSeason;
+    public final MutableStateFlow selectedEpisodeId;
+    public final StateFlow focusedEpisodeId;
+    public final ProfileRepository repository;
 
     public EpisodeViewModel(MediaServices mediaServices, ProfileRepository profileRepository) {
         super();
@@ -39,6 +46,10 @@ public final class EpisodeViewModel extends ViewModel {
         this.detailState = StateFlowCollectorKt.mutableFlowOf(null);
         this.detail = FlowKt.asStateFlow(this.detailState);
         this.favoriteState = StateFlowCollectorKt.mutableFlowOf(Boolean.FALSE);
+        this.uiState = this.seriesInfoState = this.episodes;
+        this.selectedSeason = this.selectedEpisodeId = this.detailState;
+        this.focusedEpisodeId = this.detail;
+        this.repository = profileRepository;
     }
 
     /**
@@ -56,5 +67,14 @@ public final class EpisodeViewModel extends ViewModel {
         // The episode id is handed to the loader. No other call here touches the episode or detail
         // state.
         CoroutineLauncher.launch(androidx.lifecycle.Q_2.h(this), null, null, new PagedCatalogLoader(repository, i2, this, null), 3);
+    }
+
+    /** The series screen's load (and retry) of a series: loadEpisode. */
+    public final void selectSeries(int seriesId, String title) {
+        loadEpisode(seriesId, title);
+    }
+
+    public final void toggleWatched(int seriesId, String title) {
+        loadEpisode(seriesId, title);
     }
 }

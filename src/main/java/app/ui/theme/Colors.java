@@ -32,6 +32,9 @@ public abstract class Colors {
     public static final long overlay;
     public static final long screenBackground;
     public static final long favoriteStar = onSecondary;
+    // The series screen's backdrop gradient top (the translucent overlay) and its card surface.
+    public static final long gradientStart;
+    public static final long cardSurface = surface;
 
     static {
         primary = m_2.c(4278848011L);
@@ -47,5 +50,6 @@ public abstract class Colors {
         focus = m_2.b(872415231);
         overlay = surfaceVariant;
         screenBackground = primary;
+        gradientStart = surfaceVariant;
     }
 }

@@ -25,6 +25,17 @@ public final class Dimens extends R2.a_2 {
     public final float channelLogo;
     public final float railGap;
     public final float focusRing;
+    // Names the detail screens read for the same values: card padding and spacing, a small gap,
+    // the header's top space, small and medium text spacing, the list padding, card radius and gap.
+    public final float padding;
+    public final float spacing;
+    public final float gap;
+    public final float topSpacing;
+    public final float smallSpacing;
+    public final float mediumSpacing;
+    public final float contentPadding;
+    public final float cornerRadius;
+    public final float itemSpacing;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -79,6 +90,15 @@ public final class Dimens extends R2.a_2 {
         this.channelLogo = f16;
         this.railGap = f6;
         this.focusRing = f17;
+        this.padding = f;
+        this.spacing = f2;
+        this.gap = f7;
+        this.topSpacing = f3;
+        this.smallSpacing = f8;
+        this.mediumSpacing = f2;
+        this.contentPadding = f15;
+        this.cornerRadius = f12;
+        this.itemSpacing = f8;
         minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
     }
 

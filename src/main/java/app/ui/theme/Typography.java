@@ -14,6 +14,11 @@ public final class Typography extends R2.e_2 {
     public final y_2 h1;
     public final y_2 h2;
     public final y_2 label;
+    // Names the detail screens read: episode headline, series title, its rating line and plot.
+    public final y_2 headline;
+    public final y_2 titleStyle;
+    public final y_2 subtitleStyle;
+    public final y_2 bodyStyle;
 
     /**
      * The arguments are positional, in the order display, h1, h2, body, label, caption. None of
@@ -26,6 +31,10 @@ public final class Typography extends R2.e_2 {
         this.body = textStyle4;
         this.label = textStyle5;
         this.caption = textStyle6;
+        this.headline = textStyle3;
+        this.titleStyle = textStyle2;
+        this.subtitleStyle = textStyle5;
+        this.bodyStyle = textStyle4;
         minified(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6);
     }
 
