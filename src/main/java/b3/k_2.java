@@ -1,6 +1,9 @@
 package b3;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -19,5 +22,9 @@ public final class k_2 {
 
     public static void s0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static ArrayList q0(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 }

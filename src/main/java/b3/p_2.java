@@ -3,6 +3,7 @@ package b3;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Minified name of kotlin.collections.CollectionsKt as the code calls it; each member hands on to it. */
 public final class p_2 {
@@ -19,5 +20,10 @@ public final class p_2 {
 
     public static List N0(int count, Iterable items) {
         return CollectionsKt.take(items, count);
+    }
+
+    /** joinToString with its defaults for a null prefix, postfix or transform (the mask's bits). */
+    public static String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 }

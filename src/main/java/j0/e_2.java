@@ -1,9 +1,8 @@
 package j0;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Minified name of a node setter's type as the code declares it (ComposeUiNode.Companion.Set...). */
-public interface e_2<T> extends Function2<ComposeUiNode, T, Unit> {
+/** Minified name of Function2 as the code declares a node setter (ComposeUiNode's setters, j0.f_2.d/e/f). */
+public interface e_2<T, V> extends Function2<T, V, Unit> {
 }

@@ -1,8 +1,7 @@
 package j0;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-/** Minified name of the node constructor's type as the code declares it (ComposeUiNode.Companion.Constructor). */
-public interface k_2 extends Function0<ComposeUiNode> {
+/** Minified name of Function0 as the code declares a node factory (ComposeUiNode's constructor, j0.f_2.b). */
+public interface k_2<T> extends Function0<T> {
 }

@@ -26,4 +26,6 @@ public abstract class ComposerImpl extends Composer {
     }
 
     public abstract E.o0_2 currentCompositionLocalMap();
+
+    public abstract E.o0_2 currentCompositionLocalScope();
 }

@@ -26,11 +26,11 @@ public final class EpisodeViewModel extends ViewModel {
     public final MutableStateFlow detailState;
     public final StateFlow detail;
     public final MutableStateFlow favoriteState;
-    // The names the series screen reads: the series info state, and the selected season (detailState).
+    // The names the series screen reads: the series info state, the selected season (detailState, which
+    // StateUpdater sets to the first season) and its read-only view.
     public final StateFlow uiState;
     public final StateFlow seriesInfoState;
     public final MutableStateFlow selectedSeason;
-    public final MutableStateFlow selectedEpisodeId;
     public final StateFlow focusedEpisodeId;
     public final ProfileRepository repository;
 
@@ -47,7 +47,7 @@ public final class EpisodeViewModel extends ViewModel {
         this.detail = FlowKt.asStateFlow(this.detailState);
         this.favoriteState = StateFlowCollectorKt.mutableFlowOf(Boolean.FALSE);
         this.uiState = this.seriesInfoState = this.episodes;
-        this.selectedSeason = this.selectedEpisodeId = this.detailState;
+        this.selectedSeason = this.detailState;
         this.focusedEpisodeId = this.detail;
         this.repository = profileRepository;
     }
@@ -71,10 +71,6 @@ public final class EpisodeViewModel extends ViewModel {
 
     /** The series screen's load (and retry) of a series: loadEpisode. */
     public final void selectSeries(int seriesId, String title) {
-        loadEpisode(seriesId, title);
-    }
-
-    public final void toggleWatched(int seriesId, String title) {
         loadEpisode(seriesId, title);
     }
 }

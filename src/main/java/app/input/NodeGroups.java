@@ -9,4 +9,10 @@ public final class NodeGroups {
         f.b_2.C(composer, first, second, third, fourth);
         return composer.v();
     }
+
+    public static runtime.RecomposeScope endNodeGroupsAndRestart(runtime.ComposerImpl composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        f.b_2.C((E.q_2) composer, first, second, third, fourth);
+        return composer.endRestartGroup();
+    }
 }

@@ -28,13 +28,18 @@ import androidx.lifecycle.ViewModelKt;
  * bound receiver to its own type, so kind and receiver must be passed together or the cast throws
  * ClassCastException.
  */
-public final class ViewModelDispatcher extends o3.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ViewModelDispatcher extends o3.i_2 implements n3.c_2 {
 
     public final int kind;
 
     public ViewModelDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -3,11 +3,16 @@ package app.navigation;
 public final class MovieDetail implements Screen {
     public final int streamId;
     public final String title;
+    // The names the movie detail screen reads them by.
+    public final int id;
+    public final String name;
 
     public MovieDetail(int streamId, String title) {
         o3.k_2.e(title, "title");
         this.streamId = streamId;
         this.title = title;
+        this.id = streamId;
+        this.name = title;
     }
 
     @Override

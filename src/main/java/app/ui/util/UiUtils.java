@@ -1374,4 +1374,35 @@ public abstract class UiUtils {
         return typography;
     }
 
+    // The names the movie and series detail screens call these by, with their composer as they declare it.
+    public static app.ui.theme.Dimens dimens(runtime.ComposerImpl composer) {
+        return currentDimens((q_2) composer);
+    }
+
+    public static app.ui.theme.Typography typography(runtime.ComposerImpl composer) {
+        return currentTypography((q_2) composer);
+    }
+
+    public static QualityTier imageSettings(runtime.ComposerImpl composer) {
+        return currentTier((q_2) composer);
+    }
+
+    public static void LoadingView(Modifier modifier, String text, runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, text, (q_2) composer, changed, defaults);
+    }
+
+    public static void loadingScreen(Modifier modifier, String text, runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, text, (q_2) composer, changed, defaults);
+    }
+
+    public static void ErrorView(ApiError error, Modifier modifier, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack,
+            String backLabel, runtime.Composer composer, int changed, int defaults) {
+        ErrorContent(error, modifier, onRetry == null ? null : onRetry::invoke, onBack == null ? null : onBack::invoke, backLabel, (q_2) composer,
+                changed, defaults);
+    }
+
+    public static void errorScreen(ApiError error, Modifier modifier, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack,
+            String backLabel, runtime.Composer composer, int changed, int defaults) {
+        ErrorView(error, modifier, onRetry, onBack, backLabel, composer, changed, defaults);
+    }
 }

@@ -86,7 +86,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             int flags = E.s_2.updateChangedFlags(changed | 1);
             r2.j_2 imageLoader = (r2.j_2) this.thirdArg;
             Function1 onNavigate = (Function1) this.fourthArg;
-            MovieDetailKt.MovieDetailScreen((MovieDetail) firstArg, (ViewModelFactory) secondArg, imageLoader, onNavigate, (Function0) this.fifthArg, (Modifier) sixthArg, composer, flags);
+            SeriesScreenKt.SeriesScreen((SeriesArgs) firstArg, (ViewModelFactory) secondArg, imageLoader, (app.util.ItemCallback) onNavigate, (app.util.ClickCallback) this.fifthArg, (Modifier) sixthArg, composer, flags);
             return Unit.INSTANCE;
         }
         // Any index other than 0–3 ends up here. The seven-argument constructor below is the one

@@ -46,7 +46,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             Q.i_2 modifierCompanion = Q.i_2.b;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                     UiUtils.currentDimens(composer).padding);
-            x.a_2 arrangement = x.g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.g_2.a;
             float spacing = UiUtils.currentDimens(composer).spacing;
             x.d_2 spacedBy = new x.d_2(spacing);
             composer.U(693286680);

@@ -61,7 +61,7 @@ public final class EpisodeToItemMapper extends o3.l_2 implements n3.c_2 {
             // The constructor accepts only ReadyState, so this cast holds. If the series backdrop
             // lookup gives null, an empty string is used.
             ReadyState state = (ReadyState) this.seriesHolder;
-            backdrop = (String) b3.p_2.B0(((SeriesInfo) state.series).getInfo().getBackdropPath());
+            backdrop = (String) b3.p_2.B0(((SeriesInfo) state.data).getInfo().getBackdropPath());
             if (backdrop == null) {
                 backdrop = "";
             }

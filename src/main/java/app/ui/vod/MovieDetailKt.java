@@ -2,8 +2,8 @@ package app.ui.vod;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.RecomposeScope;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +121,7 @@ public abstract class MovieDetailKt {
         }
         // The stored block re-invokes LabeledRow with the same label, value and changed bits when
         // this scope is invalidated.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentWrapper(changed, 0, label, value);
         }
@@ -167,7 +167,7 @@ public abstract class MovieDetailKt {
             // This early return must close the restart group and register its own restart block,
             // because the end of the method is not reached.
             if (parts.isEmpty()) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenHeaderWrapper(changed, 0, rating, year, duration, genre);
                 }
@@ -187,7 +187,7 @@ public abstract class MovieDetailKt {
             n2.o0_2.b(joined, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dimens.space12, 0.0F, 0.0F, 13), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32760);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenHeaderWrapper(changed, 1, rating, year, duration, genre);
         }
@@ -267,7 +267,7 @@ public abstract class MovieDetailKt {
         x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.E(new Pair[]{horizontalStartStop, new Pair(horizontalEnd, horizontalEndColor)})), composer, 0);
         Modifier columnModifier = g2.h_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.b,
                 820), UiUtils.dimens(composer).overscan), g2.h_2.m(composer));
-        x.b_2 topArrangement = x.g_2.d;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = x.g_2.d;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = x.o_2.a(topArrangement, Q.a_2.x, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -409,9 +409,9 @@ public abstract class MovieDetailKt {
         // group.
         ComposerNodeCalls.endNodeGroups(composer, false, true, false, false);
         ComposerNodeCalls.endNodeGroups(composer, false, true, false, false);
-        RecomposeScopeImpl scope = NodeGroups.endNodeGroupsAndRestart(composer, false, true, false, false);
+        RecomposeScope scope = NodeGroups.endNodeGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new MovieDetailsLambda(vodInfo, movieDetail, isFavorite, resumePositionMs, imageLoader, playback, onToggleFavorite, onClearResume, modifier, changed);
+            scope.block = new VodDetailWrapper(vodInfo, movieDetail, isFavorite, resumePositionMs, imageLoader, playback, onToggleFavorite, onClearResume, modifier, changed);
         }
     }
 
@@ -436,9 +436,9 @@ public abstract class MovieDetailKt {
         ViewModel viewModel = f2.W_2.s(Reflection.getOrCreateKotlinClass(MovieDetailViewModel.class), owner, factory, extras, composer);
         composer.end(false);
         MovieDetailViewModel detailViewModel = (MovieDetailViewModel) viewModel;
-        State uiState = android.support.v4.media.session.b_2.B(detailViewModel.state, composer);
+        State uiState = android.support.v4.media.session.b_2.B(detailViewModel.uiState, composer);
         State favoriteState = android.support.v4.media.session.b_2.B(detailViewModel.isFavorite, composer);
-        E.s_2.e(composer, movieDetail.id, new LoadDetailsEffect(detailViewModel, movieDetail, null));
+        E.s_2.e(composer, movieDetail.id, new ProgressSaver(detailViewModel, movieDetail, null));
         LoadState value = (LoadState) uiState.getValue();
         if (value instanceof SeriesLoading) {
             composer.startReplaceableGroup(1911945572);
@@ -456,10 +456,10 @@ public abstract class MovieDetailKt {
                 VodInfo vodInfo = (VodInfo) ((ReadyState) value).data;
                 boolean favorite = (Boolean) favoriteState.getValue();
                 ContentType type = ContentType.MOVIE;
-                int streamId = detailViewModel.streamId;
+                int streamId = detailViewModel.movieId;
                 // Read on every composition. A null result becomes position 0, which shows only
                 // the Play chip.
-                WatchProgress progress = detailViewModel.progressRepository.getProgress(type, streamId);
+                WatchProgress progress = detailViewModel.userData.findProgress(type, streamId);
                 MovieDetails(vodInfo, movieDetail, favorite, progress != null ? progress.getPositionMs() : 0L, imageLoader,
                         new VodPlaybackRequestBuilder((ReadyState) value, onNavigate, movieDetail, detailViewModel),
                         new UnlockCallback(0, detailViewModel, MovieDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 4),
@@ -478,7 +478,7 @@ public abstract class MovieDetailKt {
             UiUtils.ErrorView(new UnknownError(2, "No details available"), null, null, onBack, null, composer, changed >> 3 & 0x1c00 | 8, 22);
             composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailScreenLambda(movieDetail, factory, imageLoader, onNavigate, onBack, companion, changed, 0);
         }

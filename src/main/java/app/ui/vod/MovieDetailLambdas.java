@@ -8,7 +8,7 @@ public abstract class MovieDetailLambdas {
     public static final M.b_2 lambda;
 
     static {
-        ContentItemRenderer renderer = ContentItemRenderer.primary;
+        ContentItemRenderer renderer = ContentItemRenderer.headerPlaceholder;
         lambda = new M.b_2(-1109221883, renderer, false);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.vod;
 import app.home.EpgPair;
 import app.tv.ui.UiHelpers;
 import app.util.BinaryCallback;
-import app.util.ClickCallback;
+import functions.ClickCallback;
 import kotlin.jvm.internal.Lambda;
 import app.util.Unit;
 

@@ -184,7 +184,7 @@ public abstract class SeriesScreenKt {
         // runtime returns a scope.
         RecomposeScope scope = ComposeCommonKt.endLayoutGroups(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new SeriesDetailRestart(info, args, focusedEpisodeId, episodes, imageLoader, onSelectSeason, episodeResumeFraction, onEpisodeClick, modifier, changed);
+            scope.block = new SeriesScreenLambda(info, args, focusedEpisodeId, episodes, (r2.j_2) imageLoader, onSelectSeason, episodeResumeFraction, onEpisodeClick, modifier, changed);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class SeriesScreenKt {
             // The caller's changed bits are shifted to line up with SeriesDetailContent's
             // parameter slots.
             int shiftedFlags = changed << 3;
-            SeriesDetailContent(seriesInfo, args, num, empty, imageLoader, new ViewModelDispatcher(1, episodeViewModel, EpisodeViewModel.class, "selectSeason", "selectSeason(I)V", 0, 23), new ViewModelDispatcher(1, episodeViewModel, EpisodeViewModel.class, "episodeResumeFraction", "episodeResumeFraction(Lcom/talvetro/player/data/model/Episode;)F", 0, 24), new EpisodeToItemMapper(onNavigate, args, episodeViewModel, (ReadyState) loadState), screenModifier, composer, shiftedFlags & 0x70 | 0x9008 | changed << 9 & 0xe000000);
+            SeriesDetailContent(seriesInfo, args, num, empty, imageLoader, new ViewModelDispatcher(1, episodeViewModel, EpisodeViewModel.class, "selectSeason", "selectSeason(I)V", 0, 23), new ViewModelDispatcher(1, episodeViewModel, EpisodeViewModel.class, "episodeResumeFraction", "episodeResumeFraction(Lcom/talvetro/player/data/model/Episode;)F", 0, 24), new EpisodeToItemMapper(onNavigate::invoke, args, episodeViewModel, (ReadyState) loadState), screenModifier, composer, shiftedFlags & 0x70 | 0x9008 | changed << 9 & 0xe000000);
             composer.end(false);
         } else {
             // An unrecognised state draws nothing but still gets a group of its own.
@@ -284,7 +284,7 @@ public abstract class SeriesScreenKt {
         }
         RecomposeScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new SeriesAction(args, factory, imageLoader, onNavigate, onBack, screenModifier, changed, 3);
+            v.block = new DetailScreenLambda(args, factory, imageLoader, onNavigate, onBack, screenModifier, changed, 3);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class SeriesScreenKt {
      * One episode as a clickable card. A rounded shape from dimens.cornerRadius is used for every
      * state, and the card surface colour fills every colour slot.
      */
-    public static final void EpisodeCard(Episode episode, ChannelData imageLoaderFactory, float progress, ClickCallback onClick, Composer composer, int changed) {
+    public static final void EpisodeCard(Episode episode, ChannelData imageLoaderFactory, float progress, n3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2133641742);
         composer.startReplaceableGroup(1089578909);
         CompositionLocal localDimens = DimensDefaults.LocalDimens;
