@@ -19,4 +19,11 @@ public final class ComposeCommonKt {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Four ends in a row (a node's where the flag is true), then the restart group's end and its scope. */
+    public static runtime.RecomposeScope endLayoutGroups(runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        f.b_2.C(composer, first, second, third, fourth);
+        return composer.endRestartGroup();
+    }
 }

@@ -36,6 +36,8 @@ public final class Dimens extends R2.a_2 {
     public final float contentPadding;
     public final float cornerRadius;
     public final float itemSpacing;
+    public final float contentSpacing;
+    public final float cardGap;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -99,6 +101,8 @@ public final class Dimens extends R2.a_2 {
         this.contentPadding = f15;
         this.cornerRadius = f12;
         this.itemSpacing = f8;
+        this.contentSpacing = f2;
+        this.cardGap = f3;
         minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
     }
 

@@ -19,6 +19,7 @@ public final class Typography extends R2.e_2 {
     public final y_2 titleStyle;
     public final y_2 subtitleStyle;
     public final y_2 bodyStyle;
+    public final y_2 title;
 
     /**
      * The arguments are positional, in the order display, h1, h2, body, label, caption. None of
@@ -35,6 +36,7 @@ public final class Typography extends R2.e_2 {
         this.titleStyle = textStyle2;
         this.subtitleStyle = textStyle5;
         this.bodyStyle = textStyle4;
+        this.title = textStyle2;
         minified(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6);
     }
 

@@ -34,7 +34,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
         E.q_2 composer = (E.q_2) o1;
         int changedMask = ((Number) o2).intValue();
         o3.k_2.e(boxScope, "$this$Surface");
@@ -111,7 +111,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, boxContent, new E.F0(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 bsInstance = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope bsInstance = boxScope;
             Episode episode = this.episode;
             String movieImage = episode.getInfo().getMovieImage();
             String title = episode.getTitle();
@@ -124,7 +124,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             // nothing. Values above 1 are passed on unchanged.
             if (progress > 0.0F) {
                 ChannelRowKt.ProgressBar(progress,
-                        androidx.compose.foundation.layout.a_2.g(bsInstance.a(Q.a_2.t), 1.0F), composer, 0);
+                        androidx.compose.foundation.layout.a_2.g(bsInstance.align(Q.i_2.b, Q.a_2.t), 1.0F), composer, 0);
             }
             // Closes the image box only. The row stays open so the text column is placed inside
             // it.
@@ -155,7 +155,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, columnContent, new E.F0(composer), composer, 2058660585);
-            String text2 = SeriesScreenKt.episodeLabel(episode);
+            String text2 = SeriesScreenKt.episodeTitle(episode);
             r0.y_2 style = UiUtils.currentTypography(composer).headline;
             n2.o0_2.b(text2, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     style, composer, 0, 3120, 22522);

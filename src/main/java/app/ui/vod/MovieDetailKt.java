@@ -242,7 +242,7 @@ public abstract class MovieDetailKt {
             ComposerNodeCalls.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerNodeCalls.materialize(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-        h0.i_2 contentScale = h0.j_2.a;
+        androidx.compose.ui.layout.ContentScale contentScale = h0.j_2.a;
         boolean imageEnabled = UiUtils.imageSettings(composer).isEnabled();
         // Drawn before the two gradient layers below, so they paint over the image.
         UiHelpers.BackdropImage(imageUrl, movieDetail.name, fillMaxSize, imageLoader, contentScale, imageEnabled, composer, 29056, 0);
@@ -461,7 +461,7 @@ public abstract class MovieDetailKt {
                 // the Play chip.
                 WatchProgress progress = detailViewModel.userData.findProgress(type, streamId);
                 MovieDetails(vodInfo, movieDetail, favorite, progress != null ? progress.getPositionMs() : 0L, imageLoader,
-                        new VodPlaybackRequestBuilder((ReadyState) value, onNavigate, movieDetail, detailViewModel),
+                        new VodPlaybackRequestBuilder((ReadyState) value, onNavigate::invoke, movieDetail, detailViewModel),
                         new UnlockCallback(0, detailViewModel, MovieDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 4),
                         new UnlockCallback(0, detailViewModel, MovieDetailViewModel.class, "clearResume", "clearResume()V", 0, 5), companion, composer,
                         changed << 3 & 0x70 | 0x8008 | changed << 9 & 0xe000000);

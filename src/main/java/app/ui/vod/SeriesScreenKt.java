@@ -114,7 +114,7 @@ public abstract class SeriesScreenKt {
      */
     public static final void SeriesDetailContent(SeriesInfo info, SeriesArgs args, Integer focusedEpisodeId, List episodes,
             ChannelData imageLoader, ViewModelDispatcher onSelectSeason, ViewModelDispatcher episodeResumeFraction,
-            EpisodeToItemMapper onEpisodeClick, Modifier modifier, Composer composer, int changed) {
+            EpisodeToItemMapper onEpisodeClick, Modifier modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(503174577);
         // Only the first backdrop path is used. A missing one becomes an empty string, so
         // backdropImage never receives null.
@@ -192,7 +192,7 @@ public abstract class SeriesScreenKt {
      * Gets EpisodeViewModel from the current ViewModelStoreOwner, starts loading for
      * args.seriesId, and draws one screen per load state.
      */
-    public static final void SeriesScreen(SeriesArgs args, ViewModelFactory factory, ChannelData imageLoader, ItemCallback onNavigate, ClickCallback onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void SeriesScreen(SeriesArgs args, ViewModelFactory factory, ChannelData imageLoader, ItemCallback onNavigate, ClickCallback onBack, Modifier modifier, runtime.ComposerImpl composer, int changed) {
         ComposeUtils.checkNotNullParameter(factory, "factory");
         ComposeUtils.checkNotNullParameter(imageLoader, "imageLoader");
         ComposeUtils.checkNotNullParameter(onNavigate, "onNavigate");
@@ -308,7 +308,7 @@ public abstract class SeriesScreenKt {
         composer.startReplaceableGroup(1089578909);
         Dimens dimens2 = (Dimens) composer.consume(localDimens);
         composer.end(false);
-        CardKt.card(onClick, FocusBorders.focusBorder(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, dimens2.itemSpacing, 1), null, shape), null, false, 0.0f, itemColors, colors, scale, null, null, null, ComposableLambdas.composableLambda(composer, -648066159, new EpisodeCardContent(episode, shape, imageLoaderFactory, progress)), composer, changed >> 9 & 0xe, 48, 1820);
+        CardKt.card(onClick, FocusBorders.focusBorder(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, dimens2.itemSpacing, 1), null, shape), null, false, 0.0f, itemColors, colors, scale, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composer, -648066159, new EpisodeCardContent(episode, shape, imageLoaderFactory, progress)), composer, changed >> 9 & 0xe, 48, 1820);
         RecomposeScope v = composer.endRestartGroup();
         if (v != null) {
             v.block = new EpisodeDetailContent(episode, imageLoaderFactory, progress, onClick, changed);

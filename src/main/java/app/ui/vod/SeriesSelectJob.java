@@ -20,7 +20,7 @@ public final class SeriesSelectJob extends g3.i_2 implements n3.e_2 {
     public final Object j(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
         SeriesSelectJob job = (SeriesSelectJob) p((kotlin.coroutines.Continuation) p1, coroutineScope);
-        a3.x_2 unit = a3.x_2.a;
+        kotlin.Unit unit = a3.x_2.a;
         job.t(unit);
         return unit;
     }

@@ -108,14 +108,14 @@ public final class WatchProgressContent extends o3.l_2 implements n3.g_2 {
                         if (kind == 0) {
                             composer2.U(649867635);
                             PinDeleteLambda deleteAction = PinDeleteLambda.Secondary;
-                            M.b_2 content5 = M.g_2.b(composer2, -942379628, new KeyButtonCallback(finalModifier, onSelect, 7));
+                            M.b_2 content5 = M.g_2.b(composer2, -942379628, new ItemCardLambda((r2.j_2) finalModifier, onSelect, 7));
                             android.support.v4.media.session.b_2.m(categoryRail.title, categoryRail.movies, deleteAction, null,
                                     false, 0.0F, 0.0F, 0, content5, composer2, 100663744, 248);
                             composer2.t(false);
                         } else if (kind == 1) {
                             composer2.U(649877750);
                             PinDeleteLambda deleteAction5 = PinDeleteLambda.Primary;
-                            M.b_2 content10 = M.g_2.b(composer2, -373078117, new KeyButtonCallback(finalModifier, onSelect, 8));
+                            M.b_2 content10 = M.g_2.b(composer2, -373078117, new ItemCardLambda((r2.j_2) finalModifier, onSelect, 8));
                             android.support.v4.media.session.b_2.m(categoryRail.title, categoryRail.series, deleteAction5, null,
                                     false, 0.0F, 0.0F, 0, content10, composer2, 100663744, 248);
                             composer2.t(false);

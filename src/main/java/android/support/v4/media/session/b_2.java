@@ -18,7 +18,7 @@ public final class b_2 {
         return StateHelpers.toLoadState(outcome);
     }
 
-    public static State B(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    public static E.c0_2 B(StateFlow flow, Composer composer) {
+        return E.c0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
 }
