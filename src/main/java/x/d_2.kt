@@ -1,7 +1,7 @@
+// Minified name of the arrangement Arrangement.spacedBy(space) builds, as the code constructs it (`new d_2(space)`, space in dp).
 package x
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 
-/** Minified name of foundation-layout's Arrangement.spacedBy as the code builds it: new d_2(space in dp). */
-class d_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+data class d_2(val space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))

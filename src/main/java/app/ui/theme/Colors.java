@@ -23,6 +23,9 @@ public abstract class Colors {
     public static final long surface = m_2.b(402653183);
     public static final long surfaceVariant;
     public static final long tertiary;
+    // The series screen's backdrop gradient top (the translucent overlay) and its card surface.
+    public static final long gradientStart;
+    public static final long cardSurface = surface;
 
     // Names the screens read for the same colours: text white and grey, the red accent, the
     // translucent overlay, the root background and the gold of the favourite star.
@@ -32,9 +35,6 @@ public abstract class Colors {
     public static final long overlay;
     public static final long screenBackground;
     public static final long favoriteStar = onSecondary;
-    // The series screen's backdrop gradient top (the translucent overlay) and its card surface.
-    public static final long gradientStart;
-    public static final long cardSurface = surface;
 
     static {
         primary = m_2.c(4278848011L);
@@ -42,6 +42,7 @@ public abstract class Colors {
         m_2.c(4281652121L);
         outline = m_2.c(4294688548L);
         tertiary = m_2.c(4294472049L);
+        gradientStart = surfaceVariant;
         surfaceVariant = m_2.c(3423209995L);
         onSurfaceVariant = m_2.b(1727137586);
         // Built from the same argument as background, so the two hold the same color.
@@ -50,6 +51,5 @@ public abstract class Colors {
         focus = m_2.b(872415231);
         overlay = surfaceVariant;
         screenBackground = primary;
-        gradientStart = surfaceVariant;
     }
 }

@@ -16,15 +16,6 @@ public final class Dimens extends R2.a_2 {
     public final float space32;
     public final float space48;
     public final float space64;
-    public final float radius8;
-    public final float radius12;
-    public final float radius16;
-    public final float radius24;
-    public final float overscan;
-    public final float posterWidth;
-    public final float channelLogo;
-    public final float railGap;
-    public final float focusRing;
     // Names the detail screens read for the same values: card padding and spacing, a small gap,
     // the header's top space, small and medium text spacing, the list padding, card radius and gap.
     public final float padding;
@@ -38,6 +29,15 @@ public final class Dimens extends R2.a_2 {
     public final float itemSpacing;
     public final float contentSpacing;
     public final float cardGap;
+    public final float radius8;
+    public final float radius12;
+    public final float radius16;
+    public final float radius24;
+    public final float overscan;
+    public final float posterWidth;
+    public final float channelLogo;
+    public final float railGap;
+    public final float focusRing;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -83,15 +83,6 @@ public final class Dimens extends R2.a_2 {
         this.space32 = f4;
         this.space48 = f9;
         this.space64 = f10;
-        this.radius8 = f11;
-        this.radius12 = f12;
-        this.radius16 = f13;
-        this.radius24 = f14;
-        this.overscan = f15;
-        this.posterWidth = f5;
-        this.channelLogo = f16;
-        this.railGap = f6;
-        this.focusRing = f17;
         this.padding = f;
         this.spacing = f2;
         this.gap = f7;
@@ -103,6 +94,15 @@ public final class Dimens extends R2.a_2 {
         this.itemSpacing = f8;
         this.contentSpacing = f2;
         this.cardGap = f3;
+        this.radius8 = f11;
+        this.radius12 = f12;
+        this.radius16 = f13;
+        this.radius24 = f14;
+        this.overscan = f15;
+        this.posterWidth = f5;
+        this.channelLogo = f16;
+        this.railGap = f6;
+        this.focusRing = f17;
         minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
     }
 
