@@ -35,6 +35,8 @@ public abstract class Colors {
     public static final long overlay;
     public static final long screenBackground;
     public static final long favoriteStar = onSecondary;
+    // The rail's selected card: the grey a step lighter than the rail's background.
+    public static final long selectedBackground;
 
     static {
         primary = m_2.c(4278848011L);
@@ -51,5 +53,6 @@ public abstract class Colors {
         focus = m_2.b(872415231);
         overlay = surfaceVariant;
         screenBackground = primary;
+        selectedBackground = inverseSurface;
     }
 }
