@@ -37,6 +37,16 @@ public abstract class Colors {
     public static final long favoriteStar = onSecondary;
     // The rail's selected card: the grey a step lighter than the rail's background.
     public static final long selectedBackground;
+    // Names the browse widgets read: the capitalised scheme names, the TV focus border (the red
+    // accent) and its glow (the accent, translucent), the catch-up glyph (amber) and an unfilled
+    // PIN dot (translucent white).
+    public static final long Background = background;
+    public static final long Secondary = secondary;
+    public static final long Surface = surface;
+    public static final long focusBorder = onPrimary;
+    public static final long focusGlow;
+    public static final long catchupIcon;
+    public static final long inactive;
 
     static {
         primary = m_2.c(4278848011L);
@@ -54,5 +64,8 @@ public abstract class Colors {
         overlay = surfaceVariant;
         screenBackground = primary;
         selectedBackground = inverseSurface;
+        focusGlow = onSurfaceVariant;
+        catchupIcon = outline;
+        inactive = focus;
     }
 }

@@ -6,6 +6,7 @@ public abstract class DimensDefaults {
     public static final Dimens compactDimens;
     public static final Dimens defaultDimens;
     public static final b1_2 localDimens;
+    /** The same local under the name the PIN keypad reads. */
     public static final b1_2 LocalDimens;
 
     static {
