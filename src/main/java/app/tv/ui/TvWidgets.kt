@@ -167,6 +167,13 @@ fun ChannelAction(text: String, durationSeconds: Long, modifier: Modifier) {
     }
 }
 
+/** The player's time: the position and the length, "1:02 / 45:00" (the length left out while unknown). */
+@Composable
+fun PlaybackTime(positionMs: Long, durationMs: Long) {
+    val text = if (durationMs > 0L) "${formatPosition(positionMs)} / ${formatPosition(durationMs)}" else formatPosition(positionMs)
+    n2.Text(text, color = color(Colors.onBackground), fontSize = 15.sp, maxLines = 1)
+}
+
 /** A profile: a round badge with the name's first letter, the name under it and a kids mark. */
 @Composable
 fun ProfileCard(profile: Profile, onClick: () -> Unit) {

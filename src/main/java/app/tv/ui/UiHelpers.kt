@@ -1,6 +1,8 @@
 package app.tv.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
@@ -51,4 +53,38 @@ object UiHelpers {
         contentScale: ContentScale? = null,
         highQuality: Boolean,
     ) = app.tv.ui.PosterImage(url, contentDescription, modifier, imageLoader, contentScale, highQuality)
+
+    /**
+     * The Series grid (SeriesListViewModel): category chips, sort chips and the series posters of the chosen
+     * category; a poster opens the series screen through onNavigate.
+     */
+    @JvmStatic
+    @Composable
+    fun SeriesScreen(
+        factory: app.home.ViewModelFactory,
+        imageLoader: ImageLoader,
+        onNavigate: (Any?) -> Unit,
+        modifier: Modifier?,
+        @Suppress("UNUSED_PARAMETER") keyEvents: kotlinx.coroutines.flow.SharedFlow<*>?,
+    ) {
+        val viewModel = screenViewModel(app.home.SeriesListViewModel::class.java, factory)
+        val categories = viewModel.categories.collectAsState().value
+        val selected = viewModel.selectedCategory.collectAsState().value as String?
+        val sort = viewModel.sortOrder.collectAsState().value as app.home.SortOrder
+        val state = viewModel.gridState.collectAsState().value as app.home.SeriesGridState
+        val onSort = remember(viewModel) {
+            app.input.ViewModelDispatcher(1, viewModel, app.home.SeriesListViewModel::class.java, "setSort",
+                "setSort(Lapp/home/SortOrder;)V", 0, 26)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val series = (state.items ?: emptyList<Any>()) as List<com.talvetro.player.data.model.Series>
+        @Suppress("UNCHECKED_CAST")
+        val categoryList = (categories as? app.home.ReadyState)?.data as List<com.talvetro.player.data.model.Category>? ?: emptyList()
+        val message = state.error?.message ?: if (state.empty) "No series here yet" else null
+        CatalogGridContent(
+            "Series", categoryList, selected, { viewModel.loadCategory(it) }, sort, { onSort.invoke(it) },
+            series.map { it.name to it.cover }, { onNavigate(app.navigation.SeriesArgs(series[it].seriesId, series[it].name)) },
+            state.loading, message, state.canLoadMore, {}, imageLoader, modifier,
+        )
+    }
 }

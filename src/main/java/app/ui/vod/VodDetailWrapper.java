@@ -45,7 +45,7 @@ public final class VodDetailWrapper extends LambdaBase implements SuspendAction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags before updateChangedFlags. The incoming integer is
         // ignored.

@@ -36,4 +36,9 @@ public final class b_2 {
     public static Modifier C(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new E.q_2.Block(factory));
     }
+
+    /** The player's position and length text (TvWidgets.PlaybackTime); ProgressTimeContent restarts it. */
+    public static void n(long positionMs, long durationMs, Composer composer, int changed) {
+        app.tv.ui.TvWidgets.PlaybackTime(positionMs, durationMs, composer, changed);
+    }
 }
