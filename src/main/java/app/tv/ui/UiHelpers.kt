@@ -6,6 +6,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import coil.ImageLoader
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -86,5 +89,39 @@ object UiHelpers {
             series.map { it.name to it.cover }, { onNavigate(app.navigation.SeriesArgs(series[it].seriesId, series[it].name)) },
             state.loading, message, state.canLoadMore, {}, imageLoader, modifier,
         )
+    }
+
+    /**
+     * The Live TV info panel of a channel: its name (marked while it plays), now and next from the EPG, and the
+     * actions play, add to favourites, programme info and close.
+     */
+    @JvmStatic
+    @Composable
+    fun streamInfoPanel(
+        epg: app.home.EpgPair?,
+        stream: com.talvetro.player.data.model.LiveStream,
+        selected: Boolean,
+        onPlay: () -> Unit,
+        onFavorite: () -> Unit,
+        onDismiss: () -> Unit,
+        onInfo: () -> Unit,
+        modifier: Modifier,
+    ) {
+        val text = androidx.compose.ui.graphics.Color(app.ui.theme.Colors.onBackground.toULong())
+        val dim = androidx.compose.ui.graphics.Color(app.ui.theme.Colors.onSurfaceVariant.toULong())
+        androidx.compose.foundation.layout.Column(modifier.padding(24.dp)) {
+            n2.Text(if (selected) "\u25b6 ${stream.name}" else stream.name, color = text, fontSize = 24.sp, maxLines = 1)
+            epg?.now?.let { n2.Text("Now  ${it.start}  ${it.decodedTitle}", color = text, fontSize = 16.sp, maxLines = 1) }
+            epg?.next?.let { n2.Text("Next  ${it.start}  ${it.decodedTitle}", color = dim, fontSize = 16.sp, maxLines = 1) }
+            androidx.compose.foundation.layout.Row(
+                Modifier.padding(top = 16.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            ) {
+                a.TvButton("\u25b6  Play", onPlay, Modifier, true)
+                a.TvButton("\u2606 Favorite", onFavorite)
+                a.TvButton("Info", onInfo)
+                a.TvButton("Close", onDismiss)
+            }
+        }
     }
 }

@@ -37,7 +37,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
      * Always selects case 2. The argument order differs from the field order: extra is stored in
      * fourthArg and modifier in sixthArg.
      */
-    public DetailScreenLambda(SeriesArgs args, ViewModelFactory factory, List list, Function0 onBack, Modifier modifier, kotlinx.coroutines.flow.SharedFlow extra, int changed) {
+    public DetailScreenLambda(app.navigation.PlayerScreen args, ViewModelFactory factory, List list, Function0 onBack, Modifier modifier, kotlinx.coroutines.flow.SharedFlow extra, int changed) {
         super(2);
         this.switchIndex = 2;
         this.firstArg = args;
@@ -77,7 +77,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             int flags = E.s_2.updateChangedFlags(changed | 1);
             List list = (List) this.thirdArg;
             Function0 onBack = (Function0) this.fifthArg;
-            android.support.v4.media.session.b_2.j((SeriesArgs) firstArg, (ViewModelFactory) secondArg, list, onBack, (Modifier) sixthArg, (kotlinx.coroutines.flow.SharedFlow) this.fourthArg, composer,
+            android.support.v4.media.session.b_2.j((app.navigation.PlayerScreen) firstArg, (ViewModelFactory) secondArg, list, onBack, (Modifier) sixthArg, (kotlinx.coroutines.flow.SharedFlow) this.fourthArg, composer,
                     flags);
             return Unit.INSTANCE;
         }
@@ -96,7 +96,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             int flags = E.s_2.updateChangedFlags(changed | 1);
             Q.d_2 alignment = (Q.d_2) secondArg;
             M.b_2 content = (M.b_2) this.fifthArg;
-            LayoutHelpers.ItemGrid((t.f0_2) firstArg, (Modifier) sixthArg, (Function1) this.fourthArg, alignment, (Function1) this.thirdArg, content, composer, flags);
+            LayoutHelpers.ItemGrid((androidx.compose.animation.core.Transition) firstArg, (Modifier) sixthArg, (Function1) this.fourthArg, alignment, (Function1) this.thirdArg, content, composer, flags);
             return Unit.INSTANCE;
         }
         }
@@ -123,7 +123,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
      * Always selects the default case. secondArg holds the alignment and thirdArg the second
      * callback, as the default case expects.
      */
-    public DetailScreenLambda(t.f0_2 state, Modifier modifier, Function1 callback, Q.d_2 alignment, Function1 secondCallback, M.b_2 content, int changed) {
+    public DetailScreenLambda(androidx.compose.animation.core.Transition state, Modifier modifier, Function1 callback, Q.d_2 alignment, Function1 secondCallback, M.b_2 content, int changed) {
         super(2);
         this.switchIndex = 4;
         this.firstArg = state;
