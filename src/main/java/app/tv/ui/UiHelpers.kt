@@ -1,15 +1,18 @@
 package app.tv.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import coil.ImageLoader
+import app.home.EpgPair
+import app.home.ViewModelFactory
+import app.input.ViewModelDispatcher
+import app.player.ui.MultiCaseLambda
+import com.talvetro.player.data.model.LiveStream
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -33,6 +36,46 @@ object UiHelpers {
 
     @JvmStatic
     fun <T> createArraySerializer(serializer: KSerializer<T>): KSerializer<List<T>> = ListSerializer(serializer)
+
+    /** The Live TV screen (route LiveTv): LiveTvScreens.LiveTvContent. */
+    @JvmStatic
+    @Composable
+    fun LiveTvScreen(
+        factory: ViewModelFactory,
+        imageLoader: ImageLoader,
+        onNavigate: Function1<Any?, Unit>,
+        onTune: (LiveStream, List<LiveStream>) -> Unit,
+        onSelect: Function1<Any?, Unit>,
+        modifier: Modifier?,
+        keyEvents: SharedFlow<*>,
+    ) = LiveTvContent(factory, imageLoader, onNavigate, onTune, onSelect, modifier, keyEvents)
+
+    /** The Live TV channel list: LiveTvScreens.ChannelListView. */
+    @JvmStatic
+    @Composable
+    fun ChannelList(
+        items: List<LiveStream>,
+        favorites: Set<Int>,
+        imageLoader: ImageLoader,
+        epg: EpgPair?,
+        selectedId: Int?,
+        onFocus: ViewModelDispatcher,
+        onClick: MultiCaseLambda,
+    ) = ChannelListView(items, favorites, imageLoader, epg, selectedId, onFocus, onClick)
+
+    /** The focused channel's info panel on Live TV: LiveTvScreens.StreamInfoPanel. */
+    @JvmStatic
+    @Composable
+    fun streamInfoPanel(
+        epg: EpgPair?,
+        stream: LiveStream,
+        selected: Boolean,
+        onPlay: () -> Unit,
+        onFavorite: () -> Unit,
+        onDismiss: () -> Unit,
+        onInfo: () -> Unit,
+        modifier: Modifier,
+    ) = StreamInfoPanel(epg, stream, selected, onPlay, onFavorite, onDismiss, onInfo, modifier)
 
     /** The detail screens' backdrop: the poster image composable (TvWidgets.PosterImage) under the names they call. */
     @JvmStatic
@@ -89,39 +132,5 @@ object UiHelpers {
             series.map { it.name to it.cover }, { onNavigate(app.navigation.SeriesArgs(series[it].seriesId, series[it].name)) },
             state.loading, message, state.canLoadMore, {}, imageLoader, modifier,
         )
-    }
-
-    /**
-     * The Live TV info panel of a channel: its name (marked while it plays), now and next from the EPG, and the
-     * actions play, add to favourites, programme info and close.
-     */
-    @JvmStatic
-    @Composable
-    fun streamInfoPanel(
-        epg: app.home.EpgPair?,
-        stream: com.talvetro.player.data.model.LiveStream,
-        selected: Boolean,
-        onPlay: () -> Unit,
-        onFavorite: () -> Unit,
-        onDismiss: () -> Unit,
-        onInfo: () -> Unit,
-        modifier: Modifier,
-    ) {
-        val text = androidx.compose.ui.graphics.Color(app.ui.theme.Colors.onBackground.toULong())
-        val dim = androidx.compose.ui.graphics.Color(app.ui.theme.Colors.onSurfaceVariant.toULong())
-        androidx.compose.foundation.layout.Column(modifier.padding(24.dp)) {
-            n2.Text(if (selected) "\u25b6 ${stream.name}" else stream.name, color = text, fontSize = 24.sp, maxLines = 1)
-            epg?.now?.let { n2.Text("Now  ${it.start}  ${it.decodedTitle}", color = text, fontSize = 16.sp, maxLines = 1) }
-            epg?.next?.let { n2.Text("Next  ${it.start}  ${it.decodedTitle}", color = dim, fontSize = 16.sp, maxLines = 1) }
-            androidx.compose.foundation.layout.Row(
-                Modifier.padding(top = 16.dp),
-                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
-            ) {
-                a.TvButton("\u25b6  Play", onPlay, Modifier, true)
-                a.TvButton("\u2606 Favorite", onFavorite)
-                a.TvButton("Info", onInfo)
-                a.TvButton("Close", onDismiss)
-            }
-        }
     }
 }
