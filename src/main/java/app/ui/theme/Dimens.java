@@ -17,7 +17,7 @@ public final class Dimens extends R2.a_2 {
     public final float space48;
     public final float space64;
     // Names the detail screens read for the same values: card padding and spacing, a small gap,
-    // the header's top space, small and medium text spacing, the list padding, card radius and gap.
+    // the header's top space, small and medium text spacing, the list padding, and the movie screen's gaps.
     public final float padding;
     public final float spacing;
     public final float gap;
@@ -25,8 +25,6 @@ public final class Dimens extends R2.a_2 {
     public final float smallSpacing;
     public final float mediumSpacing;
     public final float contentPadding;
-    public final float cornerRadius;
-    public final float itemSpacing;
     public final float contentSpacing;
     public final float cardGap;
     public final float radius8;
@@ -103,8 +101,6 @@ public final class Dimens extends R2.a_2 {
         this.smallSpacing = f8;
         this.mediumSpacing = f2;
         this.contentPadding = f15;
-        this.cornerRadius = f12;
-        this.itemSpacing = f8;
         this.contentSpacing = f2;
         this.cardGap = f3;
         this.radius8 = f11;

@@ -1389,10 +1389,6 @@ public abstract class UiUtils {
         return currentDimens((q_2) composer);
     }
 
-    public static app.ui.theme.Typography typography(runtime.ComposerImpl composer) {
-        return currentTypography((q_2) composer);
-    }
-
     public static QualityTier imageSettings(runtime.ComposerImpl composer) {
         return currentTier((q_2) composer);
     }
