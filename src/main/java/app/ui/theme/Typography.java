@@ -10,16 +10,24 @@ import r0.y_2;
 public final class Typography extends R2.e_2 {
     public final y_2 body;
     public final y_2 caption;
+    // Names the series header reads: its title, its rating line and its plot.
+    public final y_2 titleStyle;
+    public final y_2 subtitleStyle;
+    public final y_2 bodyStyle;
     public final y_2 display;
     public final y_2 h1;
     public final y_2 h2;
     public final y_2 label;
-    // Names the detail screens read: episode headline, series title, its rating line and plot.
-    public final y_2 headline;
-    public final y_2 titleStyle;
-    public final y_2 subtitleStyle;
-    public final y_2 bodyStyle;
+    // Alias the screens read for a screen title: h2.
     public final y_2 title;
+    // Aliases: headline = h1, subtitle = label.
+    public final y_2 headline;
+    public final y_2 subtitle;
+    // Alias the screens read for a screen title: h2.
+    public final y_2 title;
+    // Aliases: headline = h1, subtitle = label.
+    public final y_2 headline;
+    public final y_2 subtitle;
 
     /**
      * The arguments are positional, in the order display, h1, h2, body, label, caption. None of
@@ -27,16 +35,20 @@ public final class Typography extends R2.e_2 {
      */
     public Typography(y_2 textStyle, y_2 textStyle2, y_2 textStyle3, y_2 textStyle4, y_2 textStyle5, y_2 textStyle6) {
         this.display = textStyle;
+        this.titleStyle = textStyle2;
+        this.subtitleStyle = textStyle5;
+        this.bodyStyle = textStyle4;
         this.h1 = textStyle2;
         this.h2 = textStyle3;
         this.body = textStyle4;
         this.label = textStyle5;
         this.caption = textStyle6;
-        this.headline = textStyle3;
-        this.titleStyle = textStyle2;
-        this.subtitleStyle = textStyle5;
-        this.bodyStyle = textStyle4;
-        this.title = textStyle2;
+        this.title = textStyle3;
+        this.headline = textStyle2;
+        this.subtitle = textStyle5;
+        this.title = textStyle3;
+        this.headline = textStyle2;
+        this.subtitle = textStyle5;
         minified(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6);
     }
 
