@@ -50,7 +50,7 @@ public final class SeriesListContent extends Lambda implements Function1 {
         f.b_2.n(scope, new M.b_2(-403126399, ContentItemRenderer.episodesLabel, false));
         // The episode cards take the loader as the image loader UiUtils builds (r2.j_2).
         scope.v(this.episodes.size(), null, index -> null,
-                new M.b_2(-1091073711, new CategoryListItem(this.episodes, (r2.j_2) this.imageLoader, this.episodeResumeFraction, this.onEpisodeClick), true));
+                (kotlin.jvm.functions.Function4) new M.b_2(-1091073711, new CategoryListItem(this.episodes, (r2.j_2) this.imageLoader, this.episodeResumeFraction, this.onEpisodeClick), true));
         return Unit.INSTANCE;
     }
 }
