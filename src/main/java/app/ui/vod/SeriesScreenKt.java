@@ -114,7 +114,7 @@ public abstract class SeriesScreenKt {
      */
     public static final void SeriesDetailContent(SeriesInfo info, SeriesArgs args, Integer focusedEpisodeId, List episodes,
             ChannelData imageLoader, ViewModelDispatcher onSelectSeason, ViewModelDispatcher episodeResumeFraction,
-            EpisodeToItemMapper onEpisodeClick, Modifier modifier, runtime.ComposerImpl composer, int changed) {
+            EpisodeToItemMapper onEpisodeClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(503174577);
         // Only the first backdrop path is used. A missing one becomes an empty string, so
         // backdropImage never receives null.
@@ -192,7 +192,7 @@ public abstract class SeriesScreenKt {
      * Gets EpisodeViewModel from the current ViewModelStoreOwner, starts loading for
      * args.seriesId, and draws one screen per load state.
      */
-    public static final void SeriesScreen(SeriesArgs args, ViewModelFactory factory, ChannelData imageLoader, ItemCallback onNavigate, ClickCallback onBack, Modifier modifier, runtime.ComposerImpl composer, int changed) {
+    public static final void SeriesScreen(SeriesArgs args, ViewModelFactory factory, ChannelData imageLoader, ItemCallback onNavigate, ClickCallback onBack, Modifier modifier, Composer composer, int changed) {
         ComposeUtils.checkNotNullParameter(factory, "factory");
         ComposeUtils.checkNotNullParameter(imageLoader, "imageLoader");
         ComposeUtils.checkNotNullParameter(onNavigate, "onNavigate");
