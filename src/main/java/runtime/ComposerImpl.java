@@ -21,4 +21,6 @@ public abstract class ComposerImpl extends Composer {
     }
 
     public abstract E.o0_2 currentCompositionLocalMap();
+
+    public abstract E.o0_2 currentCompositionLocalScope();
 }

@@ -20,6 +20,13 @@ public final class ComposeCommonKt {
         return first + second;
     }
 
+    /** Four ends in a row (a node's where the flag is true), then the restart group's end and its scope. */
+    public static runtime.RecomposeScope endLayoutGroups(runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        f.b_2.C(composer, first, second, third, fourth);
+        return composer.endRestartGroup();
+    }
+
     /** The four end calls that close a layout node (f.b_2.C), then the end of the restart group; returns its scope. */
     public static E.t0_2 endGroups(E.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         f.b_2.C(composer, first, second, third, fourth);

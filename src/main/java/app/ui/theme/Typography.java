@@ -10,6 +10,10 @@ import r0.y_2;
 public final class Typography extends R2.e_2 {
     public final y_2 body;
     public final y_2 caption;
+    // Names the series header reads: its title, its rating line and its plot.
+    public final y_2 titleStyle;
+    public final y_2 subtitleStyle;
+    public final y_2 bodyStyle;
     public final y_2 display;
     public final y_2 h1;
     public final y_2 h2;
@@ -26,6 +30,9 @@ public final class Typography extends R2.e_2 {
      */
     public Typography(y_2 textStyle, y_2 textStyle2, y_2 textStyle3, y_2 textStyle4, y_2 textStyle5, y_2 textStyle6) {
         this.display = textStyle;
+        this.titleStyle = textStyle2;
+        this.subtitleStyle = textStyle5;
+        this.bodyStyle = textStyle4;
         this.h1 = textStyle2;
         this.h2 = textStyle3;
         this.body = textStyle4;

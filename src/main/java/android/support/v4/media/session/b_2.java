@@ -37,6 +37,11 @@ public final class b_2 {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new E.q_2.Block(factory));
     }
 
+    /** The player's position and length text (TvWidgets.PlaybackTime); ProgressTimeContent restarts it. */
+    public static void n(long positionMs, long durationMs, Composer composer, int changed) {
+        app.tv.ui.TvWidgets.PlaybackTime(positionMs, durationMs, composer, changed);
+    }
+
     /** The player overlay: app.tv.ui.PlayerOverlays.PlayerOverlay (title, now/next or position, status, controls). */
     public static void q(String title, U.l_2 focusRequester, app.player.PlayerState state, boolean isLive, app.home.EpgPair epg,
             kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration, boolean hasAudio, boolean hasSubtitles,
