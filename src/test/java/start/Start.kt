@@ -1,0 +1,170 @@
+// The start (README): the app in Robolectric - TalvetroApp and MainActivity as the manifest declares them - with the
+// stand-ins. Remote keys are read from standard input; after each the screen's text is printed and a screenshot
+// written. `--open` shows the content the licence gate would show when entitled (it passes no check).
+package start
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ApplicationProvider
+import com.talvetro.player.TalvetroApp
+import com.talvetro.player.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.ProvisionServer
+import stubs.XtreamProvider
+import java.io.File
+import java.nio.file.Path
+import kotlin.system.exitProcess
+import android.content.Context
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.auth.Authenticated
+import app.home.ViewModelFactory
+import app.ui.theme.AppThemeKt
+import app.ui.util.UiUtils
+
+fun main(args: Array<String>) {
+    System.setProperty("start.args", args.joinToString(" "))
+    val result = JUnitCore.runClasses(Session::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+private val KEYS = mapOf(
+    "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
+    "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+    "ch+" to KeyEvent.KEYCODE_CHANNEL_UP, "ch-" to KeyEvent.KEYCODE_CHANNEL_DOWN,
+) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Session {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        val args = System.getProperty("start.args", "").split(" ").filter { it.isNotEmpty() }
+        val shots = File(args.getOrNull(args.indexOf("--shots") + 1)?.takeIf { "--shots" in args } ?: "start-shots").apply { mkdirs() }
+        val app = ApplicationProvider.getApplicationContext<TalvetroApp>()
+        val provider = XtreamProvider.start(8080, Path.of(System.getProperty("stubs.data"), "xtream"))
+        val identity = runBlocking { app.container.eventStore.loadOrCreateIdentity() }
+        val provision = ProvisionServer.start(443, identity.deviceKey, identity.pairingPin, 1,
+            """{"type":"xtream","host":"127.0.0.1","port":${provider.port()},"username":"demo","password":"demo123"}""")
+        try {
+            if ("--open" in args) openGate(rule.activity)
+            var step = 0
+            show(shots, step)
+            while (true) {
+                val line = readLine()?.trim() ?: break
+                if (line.startsWith("type ")) typeText(line.removePrefix("type "))
+                else KEYS[line]?.let { press(it) } ?: run { println("? keys: ${KEYS.keys.joinToString(" ")}, type TEXT"); continue }
+                show(shots, ++step)
+            }
+        } finally {
+            provision.stop()
+            provider.stop()
+        }
+    }
+
+    /**
+     * `--open`: what the licence gate shows an entitled device, composed directly in the app's theme - the signed-in
+     * screens while a session is authenticated, else the sign-in flow. The gate and its entitlement are not involved.
+     */
+    private fun openGate(activity: MainActivity) {
+        val services = MainActivity.getContainer(activity)
+        val factory = ViewModelFactory(services)
+        val loader = imageLoader(activity, services.cache)
+        val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        rule.runOnUiThread {
+            view.setContent {
+                val composer = E.q_2.of(currentComposer)
+                AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x4f50656e, kotlin.jvm.functions.Function2<Any?, Any?, Unit> { c, _ ->
+                    val content = c as E.q_2
+                    val session = f2.W_2.h(services.requestLoader.state, content)
+                    if (session.value is Authenticated) {
+                        content.U(1)
+                        UiUtils.ScreenContent(factory, loader, activity.keyEventFlow, content, 584)
+                    } else {
+                        content.U(2)
+                        UiUtils.ConditionalContent(factory, content, 8)
+                    }
+                    content.t(false)
+                }), composer, 0)
+            }
+        }
+    }
+
+    /** The image loader as UiUtils.ContentWithTier builds it for the tier. */
+    private fun imageLoader(context: Context, tier: app.diagnostics.QualityTier): r2.j_2 {
+        val builder = G3.c_2(context)
+        builder.r = a3.a_2.d(app.input.j_2(context, 5, tier))
+        val enabled = C2.b_2.ENABLED
+        builder.q = C2.c_2.a(builder.q as C2.c_2, false, enabled, null, 28671)
+        builder.q = C2.c_2.a(builder.q as C2.c_2, false, null, enabled, 24575)
+        val options = C2.c_2.a(builder.q as C2.c_2, tier == app.diagnostics.QualityTier.LOW, null, null, 32511)
+        val empty = emptyList<Any>()
+        return r2.j_2(context, options, builder.r as a3.n_2, a3.a_2.d(r2.c_2(builder, 1)), a3.a_2.d(r2.d_2.p),
+            r2.a_2(empty, empty, empty, empty, empty), builder.s_3 as G2.i_2)
+    }
+
+    private fun press(code: Int) {
+        rule.runOnUiThread {
+            rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+    }
+
+    private fun typeText(text: String) {
+        rule.runOnUiThread {
+            for (c in text) {
+                val events = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(charArrayOf(c))
+                events?.forEach { rule.activity.dispatchKeyEvent(it) }
+            }
+        }
+    }
+
+    /** Lets the app settle: the main looper and Compose idle, with time for the stand-ins' answers. */
+    private fun settle() {
+        repeat(20) {
+            rule.waitForIdle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun show(shots: File, step: Int) {
+        settle()
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            val focused = node.config.getOrNull(SemanticsProperties.Focused) == true
+            val texts = (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
+                (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList())
+            texts.forEach { lines += (if (focused) "> " else "  ") + it }
+            if (focused && texts.isEmpty()) lines += "> [focused]"
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        println("---- screen $step")
+        lines.forEach(::println)
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val file = File(shots, "screen-%03d.png".format(step))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("---- screenshot ${file.path}")
+    }
+}
