@@ -18,8 +18,9 @@ public final class ChipKt {
     }
 
     /**
-     * Settings (route Settings): the settings list of TvHomeContent (the option sections, the parental lock, the
-     * diagnostics entry, the account card and the PIN entry) over ParentalControlViewModel.
+     * Settings (route Settings): the settings list of TvHomeContent (the option sections, the parental PIN row, the
+     * lock section, the diagnostics entry, the account card and the cache section) over ParentalControlViewModel, and
+     * the PIN screen that rowState (a SetAction) asks for.
      */
     public static final void settingsScreen(ViewModelFactory factory, ImageLoader imageLoader, Function1 onNavigate, Modifier modifier,
             SharedFlow keyEvents, Composer composer, int changed) {
@@ -29,10 +30,10 @@ public final class ChipKt {
         composer.startReplaceableGroup(-1040201734);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(app.ui.vod.SetAction.NONE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        MutableState rowState = (MutableState) remembered;
+        E.c0_2 rowState = E.c0_2.of((MutableState) remembered);
         boolean navigateChanged = composer.changed(onNavigate);
         Object rememberedOpen = composer.rememberedValue();
         if (navigateChanged || rememberedOpen == Composer.Companion.getEmpty()) {
@@ -41,7 +42,8 @@ public final class ChipKt {
         }
         OpenDiagnostics openDiagnostics = (OpenDiagnostics) rememberedOpen;
         composer.endReplaceableGroup();
-        TvWidgets.ScreenList(modifier, new TvHomeContent(profile, viewModel, rowState, factory, openDiagnostics, account), composer, 0);
+        TvWidgets.SettingsList(modifier, rowState, viewModel, keyEvents,
+                (kotlin.jvm.functions.Function1) new TvHomeContent(E.c0_2.of(profile), viewModel, rowState, factory, openDiagnostics, E.c0_2.of(account)), composer, 0);
     }
 
     /** The empty screen. */

@@ -42,6 +42,13 @@ import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.talvetro.player.data.model.Profile
+import com.talvetro.player.data.model.ProfileSettings
+import app.browse.LoadingState
+import app.browse.PinKeypadKt
+import app.devicesetup.StateUpdater
+import app.home.AccountInfo
+import app.home.ParentalControlViewModel
+import app.ui.vod.SetAction
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -360,4 +367,86 @@ fun ClickableItem(onClick: () -> Unit, content: @Composable () -> Unit) {
         colors = n2.colors(Color.Transparent, color(Colors.surface), color(Colors.surface)),
         scale = n2.L_2(focusedScale = 1.05f),
     ) { content() }
+}
+
+/**
+ * The settings screen: its list, and over it the parental PIN screen that the list's PIN row asks for in pinAction
+ * (SET: a new PIN entered twice and saved; REMOVE: the current PIN, then it is removed). Cancel or done gives NONE.
+ */
+@Composable
+fun SettingsList(
+    modifier: Modifier?,
+    pinAction: E.c0_2<Any?>,
+    viewModel: ParentalControlViewModel,
+    keyEvents: kotlinx.coroutines.flow.SharedFlow<*>,
+    content: m2.r_2.() -> Unit,
+) {
+    Box((modifier ?: Modifier).fillMaxSize()) {
+        ScreenList(null, content)
+        when (pinAction.value) {
+            SetAction.SET -> PinKeypadKt.PinDialog(
+                LoadingState.SET, StateUpdater(pinAction, 8), null, "Set a 4-digit PIN", null,
+                { pin: Any? ->
+                    val hash = ParentalControlViewModel.sha256Hex(pin as String)
+                    viewModel.launchAction { settings: ProfileSettings -> settings.copy(parentalPinHash = hash) }
+                    pinAction.value = SetAction.NONE
+                },
+                null, keyEvents, androidx.compose.runtime.currentComposer, 0, 0x50,
+            )
+            SetAction.REMOVE -> PinKeypadKt.PinDialog(
+                LoadingState.VERIFY, StateUpdater(pinAction, 9), null, "Enter the PIN to remove it",
+                { pin: Any? -> viewModel.verifyPin(pin as String) }, null, app.input.j_2(viewModel, 22, pinAction),
+                keyEvents, androidx.compose.runtime.currentComposer, 0, 0x20,
+            )
+            else -> {}
+        }
+    }
+}
+
+/** The parental PIN section: whether a PIN is set, then Set (or Change) and, with a PIN, Remove. */
+@Composable
+fun ParentalPinSection(hasPin: Boolean, onSet: () -> Unit, onRemove: () -> Unit) {
+    SettingsSection(
+        "Parental PIN",
+        if (hasPin) "A PIN is set. Locked categories ask for it." else "No PIN is set. Set one to lock categories.",
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            a.TvButton(if (hasPin) "Change PIN" else "Set PIN", onSet, Modifier, false, true)
+            if (hasPin) {
+                a.TvButton("Remove PIN", onRemove, Modifier, false, true)
+            }
+        }
+    }
+}
+
+/** The cache section: a button that clears the saved catalogue, so the next load asks the provider. */
+@Composable
+fun CacheSection(onClear: () -> Unit) {
+    SettingsSection("Cache", "Clears the saved catalogue and guide; they are loaded again from the provider.") {
+        a.TvButton("Clear cache", onClear, Modifier, false, true)
+    }
+}
+
+/** The diagnostics section: a button that opens the diagnostics screen. */
+@Composable
+fun DiagnosticsEntry(onClick: () -> Unit) {
+    SettingsSection("Diagnostics", "Event log, crash reports and device details.") {
+        a.TvButton("Open diagnostics", onClick, Modifier, false, true)
+    }
+}
+
+/** The account card: user, server, status, expiry (seconds since 1970; none is unlimited) and connections. */
+@Composable
+fun AccountCard(account: AccountInfo) {
+    SettingsSection("Account", "Your provider subscription.") {
+        val expires = account.expiresAt?.takeIf { it > 0L }
+        TextPair("Username", account.username)
+        TextPair("Server", account.host)
+        TextPair("Status", account.status)
+        TextPair(
+            "Expires",
+            if (expires == null) "Unlimited" else java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date(expires * 1000L)),
+        )
+        TextPair("Connections", "${account.activeConnections} / ${account.maxConnections}")
+    }
 }

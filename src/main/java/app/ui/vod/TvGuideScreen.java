@@ -193,7 +193,7 @@ public abstract class TvGuideScreen {
                 // different values would misalign cells against the time labels.
                 f1.j_2.e(fillMaxSize, null,
                         androidx.compose.foundation.layout.a_2.b(UiUtils.currentDimens(composer).spaceMedium, UiUtils.currentDimens(composer).spaceMedium, UiUtils.currentDimens(composer).screenPadding),
-                        false, spacing, null, false, null, new TvHomeContent((ReadyState) value, catalogViewModel, timezone, scrollState, onNavigate, catalogState, 0),
+                        false, spacing, null, false, null, (kotlin.jvm.functions.Function1) new TvHomeContent((ReadyState) value, catalogViewModel, timezone, scrollState, onNavigate, catalogState, 0),
                         composer, 6, 234);
             } else {
                 composer.U(-387612045);
