@@ -10,11 +10,12 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.layout.MutableIntervalList
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** TvLazyGridScope. */
 @OptIn(ExperimentalFoundationApi::class)
 class h_2 internal constructor() {
-    @JvmField val b = MutableIntervalList<f_2>()
+    @JvmField val b = Intervals()
 
     fun items(
         count: Int,
@@ -22,7 +23,15 @@ class h_2 internal constructor() {
         span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null,
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable z_2.(index: Int) -> Unit,
-    ) = b.addInterval(count, f_2(key, span ?: g_2.q, contentType, itemContent))
+    ) = b.c(count, f_2(key, span ?: g_2.q, contentType, itemContent))
+}
+
+/** The grid's intervals: c adds count items drawn by content (MutableIntervalList.addInterval). */
+@OptIn(ExperimentalFoundationApi::class)
+class Intervals internal constructor() {
+    @JvmField val list = MutableIntervalList<f_2>()
+
+    fun c(count: Int, content: f_2) = list.addInterval(count, content)
 }
 
 /** The content of one interval of the grid. */
@@ -31,7 +40,16 @@ class f_2(
     val span: LazyGridItemSpanScope.(index: Int) -> GridItemSpan,
     val type: (index: Int) -> Any?,
     val item: @Composable z_2.(index: Int) -> Unit,
-)
+) {
+    /** With the item content as the code builds it (M.b_2, a ComposableLambda). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        key: ((index: Int) -> Any)?,
+        span: LazyGridItemSpanScope.(index: Int) -> GridItemSpan,
+        type: (index: Int) -> Any?,
+        item: ComposableLambda,
+    ) : this(key, span, type, item as @Composable z_2.(index: Int) -> Unit)
+}
 
 /** The default span: one cell. */
 class g_2 private constructor() : (LazyGridItemSpanScope, Int) -> GridItemSpan {

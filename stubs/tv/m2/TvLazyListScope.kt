@@ -7,6 +7,7 @@ package m2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 
 /** TvLazyListScope. */
@@ -20,6 +21,11 @@ interface r_2 {
         contentType: (index: Int) -> Any?,
         itemContent: @Composable s_2.(index: Int) -> Unit,
     )
+
+    /** v with the item content as the code builds it (M.b_2, a ComposableLambda). */
+    @Suppress("UNCHECKED_CAST")
+    fun v(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: ComposableLambda) =
+        v(count, key, contentType, itemContent as @Composable s_2.(index: Int) -> Unit)
 }
 
 /** TvLazyListItemScope. */

@@ -3,6 +3,7 @@
 package tvlists
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import m2.r_2
 import m2.s_2
 
@@ -13,6 +14,11 @@ interface TvLazyListScope : r_2 {
         contentType: (index: Int) -> Any?,
         itemContent: @Composable s_2.(index: Int) -> Unit,
     )
+
+    /** items with the item content as the code builds it (M.b_2, a ComposableLambda). */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: ComposableLambda) =
+        items(count, key, contentType, itemContent as @Composable s_2.(index: Int) -> Unit)
 }
 
 interface LazyItemScope : s_2

@@ -29,4 +29,16 @@ public final class l_2 {
     public static boolean J(int first, int second) {
         return first == second;
     }
+
+    /** The series tile: app.tv.ui.PosterCard.PosterTile (title, cover, rating as subtitle). */
+    public static void h(String title, String imageUrl, coil.ImageLoader imageLoader, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, float width, String subtitle, float progress, Composer composer, int changed, int defaults) {
+        app.tv.ui.PosterCard.PosterTile(title, imageUrl, imageLoader, onClick, modifier, width, subtitle, progress, composer, changed, defaults);
+    }
+
+    /** The Favorites screen: app.tv.ui.PosterCard.favoritesScreen. */
+    public static void b(app.home.ViewModelFactory factory, coil.ImageLoader imageLoader, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function1 onTune, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.tv.ui.PosterCard.favoritesScreen(factory, imageLoader, onNavigate, onTune, modifier, composer, changed);
+    }
 }

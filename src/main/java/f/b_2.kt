@@ -36,6 +36,13 @@ object b_2 {
         scope.item(null, null, content as @Composable m2.s_2.() -> Unit)
     }
 
+    /** TvLazyGridScope.items(count, key, itemContent) with the arguments whose mask bit is set (2 key) at their defaults. */
+    @JvmStatic
+    fun o(scope: k2.h_2, count: Int, key: ((index: Int) -> Any)?, itemContent: Any, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        scope.items(count, if (mask and 2 != 0) null else key, itemContent = itemContent as @Composable k2.z_2.(index: Int) -> Unit)
+    }
+
     /** Four ends in a row: the node's end where the flag is true, a group's end where it is false. */
     @JvmStatic
     fun C(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {

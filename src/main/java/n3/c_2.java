@@ -10,4 +10,9 @@ public interface c_2 extends Function1 {
     default Object invoke(Object p1) {
         return a(p1);
     }
+
+    /** function as a c_2: itself when it is one, else a c_2 that hands on to its invoke. */
+    static c_2 of(Function1 function) {
+        return function instanceof c_2 ? (c_2) function : function::invoke;
+    }
 }

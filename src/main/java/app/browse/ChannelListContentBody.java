@@ -16,7 +16,7 @@ import runtime.Composer;
  */
 public final class ChannelListContentBody extends LambdaBase implements CategoryItemContent {
     public final List $items;
-    public final ItemContent $itemContent;
+    public final ComposableLambda $itemContent;
 
     public ChannelListContentBody(List list, ComposableLambda iCategoryCallback) {
         super(4);

@@ -25,7 +25,7 @@ public final class ChipGroupLambda extends LambdaBase implements SuspendAction {
     public final float $itemSpacing;
     public final float $lineSpacing;
     public final int $maxItemsInRow;
-    public final ItemContent $chipContent;
+    public final ComposableLambda $chipContent;
     public final int $$changed;
     public final int $$default;
 

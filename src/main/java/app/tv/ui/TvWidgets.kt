@@ -245,6 +245,40 @@ fun TitledRow(title: String, modifier: Modifier = Modifier, content: m2.r_2.() -
     }
 }
 
+/**
+ * The titled content rail: the title over a horizontal row of items, each keyed by key and drawn by itemContent in
+ * a box of itemWidth by itemHeight dp where those are above 0; while loading with no items yet, a loading line.
+ * flags is 0 at every call; the code shows no other use of it.
+ */
+@Composable
+fun ContentRail(
+    title: String,
+    items: List<Any?>,
+    key: (Any?) -> Any,
+    modifier: Modifier?,
+    loading: Boolean,
+    itemWidth: Float,
+    itemHeight: Float,
+    flags: Int,
+    itemContent: @Composable (Any?) -> Unit,
+) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+        n2.Text(title, Modifier.padding(bottom = 8.dp), color = color(Colors.onBackground), fontSize = 18.sp, fontWeight = w0.k_2(FontWeight.SemiBold))
+        if (loading && items.isEmpty()) {
+            n2.Text("Loading…", color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+        } else {
+            f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                v(items.size, { key(items[it]) }, { null }) { index ->
+                    var size: Modifier = Modifier
+                    if (itemWidth > 0f) size = size.width(itemWidth.dp)
+                    if (itemHeight > 0f) size = size.height(itemHeight.dp)
+                    Box(size) { itemContent(items[index]) }
+                }
+            }
+        }
+    }
+}
+
 /** A full screen: the background, then a vertical list whose items content adds, with the TV overscan margins. */
 @Composable
 fun ScreenList(modifier: Modifier?, content: m2.r_2.() -> Unit) {

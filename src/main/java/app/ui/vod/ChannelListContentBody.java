@@ -41,13 +41,13 @@ public final class ChannelListContentBody extends Lambda implements QuadCallback
     public final ItemCallback $onInfo;
     public final ItemCallback $onPlay;
     public final Integer $selectedId;
-    public final ChannelData $imageLoader;
+    public final coil.ImageLoader $imageLoader;
 
     /**
      * onPlay and onInfo arrive as concrete types but are stored as ItemCallback, so only invoke is
      * used on them.
      */
-    public ChannelListContentBody(List<? extends LiveStream> list, Integer num, EpgPair epgPair, Set<Integer> set, ViewModelDispatcher onPlay, ChannelData imageLoaderFactory, MultiCaseLambda onInfo) {
+    public ChannelListContentBody(List<? extends LiveStream> list, Integer num, EpgPair epgPair, Set<Integer> set, ViewModelDispatcher onPlay, coil.ImageLoader imageLoaderFactory, MultiCaseLambda onInfo) {
         super(4);
         this.$items = list;
         this.$selectedId = num;

@@ -1,6 +1,7 @@
 package app.ui.vod;
 
 import app.browse.HeroItem;
+import app.data.ChannelData;
 import app.home.ContentItem;
 import app.home.FavoritesUiState;
 import app.home.HomeUiState;
@@ -30,15 +31,15 @@ import kotlin.jvm.internal.Lambda;
 public final class HomeRowContent extends Lambda implements Function3 {
     public final int rowKind;
     public final E.a1_2 rowState;
-    public final r2.j_2 navigator;
-    public final Function1 onItemPick;
+    public final ChannelData navigator;
+    public final n3.c_2 onItemPick;
 
-    public HomeRowContent(E.c0_2 mutableState, r2.j_2 channelData, Function1 itemCallback, int rowKind) {
+    public HomeRowContent(E.c0_2 mutableState, ChannelData channelData, Function1 itemCallback, int rowKind) {
         super(3);
         this.rowKind = rowKind;
         this.rowState = mutableState;
         this.navigator = channelData;
-        this.onItemPick = itemCallback;
+        this.onItemPick = n3.c_2.of(itemCallback);
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -215,7 +216,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 } else {
                     // The index must be inside the series list of the current grid state, or get
                     // throws.
-                    Series series2 = (Series) ((SeriesGridState) this.rowState.getValue()).series.get(intValue10);
+                    Series series2 = (Series) ((SeriesGridState) this.rowState.getValue()).items.get(intValue10);
                     Y3.l_2.h(series2.getName(), series2.getCover(), this.navigator, new SeriesClick(this.onItemPick, series2, 2), null, 0.0f, series2.getRating(), 0.0f, composer10, 512, 176);
                     break;
                 }
@@ -227,11 +228,11 @@ public final class HomeRowContent extends Lambda implements Function3 {
      * Same fields as the first constructor with the first two parameters swapped, so either
      * argument order builds an identical instance.
      */
-    public HomeRowContent(r2.j_2 channelData, E.c0_2 mutableState, Function1 itemCallback, int rowKind) {
+    public HomeRowContent(ChannelData channelData, E.c0_2 mutableState, Function1 itemCallback, int rowKind) {
         super(3);
         this.rowKind = rowKind;
         this.rowState = mutableState;
         this.navigator = channelData;
-        this.onItemPick = itemCallback;
+        this.onItemPick = n3.c_2.of(itemCallback);
     }
 }

@@ -17,10 +17,10 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
      * other value a series tile.
      */
     public final int caseIndex;
-    public final r2.j_2 itemState;
+    public final app.data.ChannelData itemState;
     public final n3.c_2 onSelect;
 
-    public ItemCardLambda(r2.j_2 itemState, n3.c_2 onSelect, int caseIndex) {
+    public ItemCardLambda(app.data.ChannelData itemState, n3.c_2 onSelect, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.itemState = itemState;
@@ -242,7 +242,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     Object remembered = composer.K();
                     if (isChanged || remembered == E.l_2.a) {
                         // StreamClickLambda case 2 receives the callback and the channel.
-                        remembered = new StreamClickLambda(this.onSelect, channel, 2);
+                        remembered = new StreamClickLambda(this.onSelect::invoke, channel, 2);
                         composer.f0(remembered);
                     }
                     n3.a_2 onClick = (n3.a_2) remembered;

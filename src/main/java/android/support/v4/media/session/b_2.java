@@ -26,6 +26,13 @@ public final class b_2 {
         return E.c0_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
 
+    /** The titled content rail (home, favourites, search, category rails): app.tv.ui.TvWidgets.ContentRail. */
+    public static void m(String title, java.util.List items, kotlin.jvm.functions.Function1 key, Modifier modifier, boolean loading,
+            float itemWidth, float itemHeight, int flags, Function3 itemContent, Composer composer, int changed, int defaults) {
+        app.tv.ui.TvWidgets.ContentRail(title, items, key, (defaults & 8) != 0 ? null : modifier, loading, itemWidth, itemHeight, flags,
+                itemContent, composer, 0);
+    }
+
     /** A player interaction: its time kept in lastInteraction, and the overlay shown. */
     public static void p(androidx.compose.runtime.MutableLongState lastInteraction, androidx.compose.runtime.MutableState showOverlay) {
         lastInteraction.setLongValue(System.currentTimeMillis());
