@@ -133,4 +133,7 @@ class ProfileRepository(internal val store: UserDataStore, scope: CoroutineScope
      */
     fun findProgress(kind: ContentType, itemId: Int): WatchProgress? =
         progressState.value.firstOrNull { it.kind == kind && it.itemId == itemId && !it.isFinished }
+
+    /** findProgress under the name the movie playback request calls it by. */
+    fun getProgress(kind: ContentType, itemId: Int): WatchProgress? = findProgress(kind, itemId)
 }
