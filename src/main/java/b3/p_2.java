@@ -32,9 +32,4 @@ public final class p_2 {
     public static List N0(int count, Iterable items) {
         return CollectionsKt.take(items, count);
     }
-
-    /** joinToString with its defaults for a null prefix, postfix or transform (the mask's bits). */
-    public static String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
-    }
 }

@@ -1,7 +1,5 @@
 package app.browse;
 
-import j0.X_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,12 +40,8 @@ public final class ValueCallbackLambda extends Lambda implements Function0 {
             case 4:
                 callback.invoke(Boolean.TRUE);
                 return unit;
-            case 5:
-                callback.invoke(null);
-                return unit;
             default:
-                fVar = X_2.P;
-                callback.invoke(fVar);
+                callback.invoke(null);
                 return unit;
         }
     }

@@ -2,8 +2,6 @@ package app.ui.vod;
 
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.browse.ListActions;
-import app.home.ListViewModel;
 import app.home.ViewModelFactory;
 import app.navigation.MovieDetail;
 import app.navigation.SeriesArgs;
@@ -60,14 +58,6 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             r2.j_2 imageLoader = (r2.j_2) this.thirdArg;
             Function1 onNavigate = (Function1) this.fourthArg;
             MovieDetailKt.MovieDetailScreen((MovieDetail) firstArg, (ViewModelFactory) secondArg, imageLoader, onNavigate, (Function0) this.fifthArg, (Modifier) sixthArg, composer, flags);
-            return Unit.INSTANCE;
-        }
-        case 1: {
-            ComposerImpl composer = (ComposerImpl) p1;
-            int flags = E.s_2.updateChangedFlags(changed | 1);
-            ListViewModel viewModel = (ListViewModel) this.thirdArg;
-            Function1 onSelect = (Function1) this.fourthArg;
-            ChipKt.ListScreen((List) firstArg, (String) secondArg, viewModel, onSelect, (Function1) this.fifthArg, (ListActions) sixthArg, composer, flags);
             return Unit.INSTANCE;
         }
         // Field types must match the SeriesArgs constructor above, or these casts throw

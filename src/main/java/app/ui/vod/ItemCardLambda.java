@@ -137,7 +137,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     Object remembered = composer.K();
                     if (isChanged || remembered == E.l_2.a) {
                         // WatchProgressClick case 1 receives the progress entry and the callback.
-                        remembered = new WatchProgressClick(progress, this.onSelect, 1);
+                        remembered = new KeyEventHandler(progress, this.onSelect, 1);
                         composer.f0(remembered);
                     }
                     n3.a_2 onClick = (n3.a_2) remembered;
