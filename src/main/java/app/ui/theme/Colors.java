@@ -54,8 +54,8 @@ public abstract class Colors {
         m_2.c(4281652121L);
         outline = m_2.c(4294688548L);
         tertiary = m_2.c(4294472049L);
-        gradientStart = surfaceVariant;
         surfaceVariant = m_2.c(3423209995L);
+        gradientStart = surfaceVariant;
         onSurfaceVariant = m_2.b(1727137586);
         // Built from the same argument as background, so the two hold the same color.
         scrim = m_2.c(4279966496L);
