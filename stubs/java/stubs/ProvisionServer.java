@@ -26,7 +26,7 @@ import javax.net.ssl.SSLContext;
  * - GET /v1/provision/{id}: for the one device configured at start, the provider config encrypted for its
  *   device key and PIN, {"rev", "updatedAt", "payload": {"v", "iv", "ct"}}; 401 for a bearer that does not
  *   match the PIN, 404 for any other device (nothing provisioned);
- * - GET /v1/license/{id}: always refuses (403).
+ * - GET /v1/license/{id}: always refuses: the device's licence is expired.
  * Ids and bearers are base64url SHA-256 digests of "4klive:id:HASH", "4klive:auth:HASH:PIN" (HASH = hex
  * SHA-256 of the device key); the config is AES-256-GCM under SHA-256("KEY:PIN").
  * Start: java ... stubs.ProvisionServer --device-key K --pin P --rev N --config '{"type":"xtream",...}' [--port 443]
@@ -79,7 +79,7 @@ public final class ProvisionServer {
         String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
         if (path.startsWith("/v1/license/")) {
             licenseRequests.incrementAndGet();
-            send(exchange, 403, "{\"error\":\"no licence for this device\"}");
+            send(exchange, 200, "{\"status\":\"expired\",\"plan\":\"none\",\"serverTime\":" + System.currentTimeMillis() + "}");
             return;
         }
         if (!path.startsWith("/v1/provision/") || deviceKey == null) {

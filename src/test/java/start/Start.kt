@@ -89,11 +89,11 @@ class Session {
         val services = MainActivity.getContainer(activity)
         val factory = ViewModelFactory(services)
         val loader = imageLoader(activity, services.cache)
-        val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         rule.runOnUiThread {
             view.setContent {
                 val composer = E.q_2.of(currentComposer)
-                AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x4f50656e, kotlin.jvm.functions.Function2<Any?, Any?, Unit> { c, _ ->
+                AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x4f50656e, { c: Any?, _: Any? ->
                     val content = c as E.q_2
                     val session = f2.W_2.h(services.requestLoader.state, content)
                     if (session.value is Authenticated) {

@@ -122,7 +122,7 @@ class MediaServicesTest {
             val key = services.eventStore.loadOrCreateIdentity().deviceKey
             val entitlement = services.sourceFactory.register(key)
             assertFalse(entitlement.entitled)
-            assertEquals(EntitlementReason.Unverified, entitlement.reason)
+            assertEquals(EntitlementReason.Expired, entitlement.reason)
             assertEquals(1, licence.licenseRequests.get())
         } finally {
             licence.stop()

@@ -181,7 +181,7 @@ class ViewModelsTest {
         val vm = create<ParentalControlViewModel>()
         assertTrue(vm.verifyPin("0000"))
         val hash = ParentalControlViewModel.sha256Hex("1234")
-        vm.saveSettings { settings: ProfileSettings -> settings.copy(parentalPinHash = hash) }
+        vm.launchAction { settings: ProfileSettings -> settings.copy(parentalPinHash = hash) }
         await { (services.cacheStore.settings.value)?.parentalPinHash }
         assertTrue(vm.verifyPin("1234"))
         assertFalse(vm.verifyPin("0000"))

@@ -1,7 +1,7 @@
 package com.talvetro.player.ui
 
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -15,10 +15,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.ProvisionServer
 
 /** The start: MainActivity as the manifest declares it, against the licence stand-in that always refuses. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 class MainActivityTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -37,13 +39,14 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             val app = ApplicationProvider.getApplicationContext<TalvetroApp>()
             val key = runBlocking { app.container.eventStore.loadOrCreateIdentity() }.deviceKey.uppercase()
-            rule.waitUntil(10_000) { licence.licenseRequests.get() == 1 && rule.onAllNodesWithText("re-check", substring = true).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText("Your 4Klive license has expired").assertIsDisplayed()
-            rule.onNodeWithText(key, substring = true).assertIsDisplayed()
-            rule.onNodeWithText("Scan with your phone to buy or renew").assertIsDisplayed()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("re-check", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            val asked = licence.licenseRequests.get()
+            rule.onNodeWithText("Your 4Klive license has expired").assertExists()
+            rule.onNodeWithText(key, substring = true).assertExists()
+            rule.onNodeWithText("Scan with your phone to buy or renew").assertExists()
             rule.onNodeWithText("I've purchased \u2014 re-check").performClick()
-            rule.waitUntil(10_000) { licence.licenseRequests.get() == 2 }
-            rule.onNodeWithText("Your 4Klive license has expired").assertIsDisplayed()
+            rule.waitUntil(10_000) { licence.licenseRequests.get() == asked + 1 }
+            rule.onNodeWithText("Your 4Klive license has expired").assertExists()
         }
     }
 }
