@@ -37,7 +37,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
      * Always selects case 2. The argument order differs from the field order: extra is stored in
      * fourthArg and modifier in sixthArg.
      */
-    public DetailScreenLambda(SeriesArgs args, ViewModelFactory factory, List list, Function0 onBack, Modifier modifier, kotlinx.coroutines.flow.SharedFlow extra, int changed) {
+    public DetailScreenLambda(app.navigation.PlayerScreen args, ViewModelFactory factory, List list, Function0 onBack, Modifier modifier, kotlinx.coroutines.flow.SharedFlow extra, int changed) {
         super(2);
         this.switchIndex = 2;
         this.firstArg = args;
@@ -70,14 +70,14 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             ChipKt.ListScreen((List) firstArg, (String) secondArg, viewModel, onSelect, (Function1) this.fifthArg, (ListActions) sixthArg, composer, flags);
             return Unit.INSTANCE;
         }
-        // Field types must match the SeriesArgs constructor above, or these casts throw
+        // Field types must match the PlayerScreen constructor above, or these casts throw
         // ClassCastException.
         case 2: {
             ComposerImpl composer = (ComposerImpl) p1;
             int flags = E.s_2.updateChangedFlags(changed | 1);
             List list = (List) this.thirdArg;
             Function0 onBack = (Function0) this.fifthArg;
-            android.support.v4.media.session.b_2.j((SeriesArgs) firstArg, (ViewModelFactory) secondArg, list, onBack, (Modifier) sixthArg, (kotlinx.coroutines.flow.SharedFlow) this.fourthArg, composer,
+            android.support.v4.media.session.b_2.j((app.navigation.PlayerScreen) firstArg, (ViewModelFactory) secondArg, list, onBack, (Modifier) sixthArg, (kotlinx.coroutines.flow.SharedFlow) this.fourthArg, composer,
                     flags);
             return Unit.INSTANCE;
         }

@@ -48,4 +48,16 @@ public final class b_2 {
                 isFavorite, hasPrevious, onPlayPause, onSeekBack, onSeekForward, onScaling, onAudio, onSubtitles, onFavorite, onPrevious,
                 scaling, composer, changed, changed1);
     }
+    /** The Diagnostics screen (route Diagnostics): app.tv.ui.DiagnosticsScreens.DiagnosticsContent. */
+    public static void g(app.home.ViewModelFactory factory, coil.ImageLoader imageLoader, kotlin.jvm.functions.Function1 onNavigate,
+            Modifier modifier, Composer composer, int changed) {
+        app.tv.ui.DiagnosticsScreens.DiagnosticsContent(factory, imageLoader, onNavigate, modifier, composer, changed);
+    }
+
+    /** The Player screen (route PlayerScreen): app.tv.ui.PlayerScreens.PlayerScreenContent. */
+    public static void j(app.navigation.PlayerScreen screen, app.home.ViewModelFactory factory, java.util.List streams,
+            kotlin.jvm.functions.Function0 onBack, Modifier modifier, kotlinx.coroutines.flow.SharedFlow keyEvents, Composer composer,
+            int changed) {
+        app.tv.ui.PlayerScreens.PlayerScreenContent(screen, factory, streams, onBack, modifier, keyEvents, composer, changed);
+    }
 }
