@@ -152,18 +152,19 @@ fun PlayerScreenContent(
                 .onKeyEvent { onKey.invoke(it) as Boolean }
                 .focusable(),
         )
-        AnimatedVisibility(showOverlay.value && trackType.value == TrackType.NONE, enter = fadeIn(), exit = fadeOut()) {
+        val current = status.value
+        val failed = current is ErrorState && current.isTerminal
+        AnimatedVisibility(showOverlay.value && trackType.value == TrackType.NONE && !failed, enter = fadeIn(), exit = fadeOut()) {
             PlayerOverlayContent(
                 overlayFocus, screen, E.c0_2.of(title), E.c0_2.of(status), E.c0_2.of(epg), viewModel, E.c0_2.of(tracks),
                 E.c0_2.of(favorite), E.c0_2.of(previousLive), interaction, overlayState, trackTypeState, E.c0_2.of(scaling),
             ).invoke(this, E.q_2.of(currentComposer), 0)
         }
-        val current = status.value
-        if (current is ErrorState && current.isTerminal && trackType.value == TrackType.NONE) {
+        if (failed && trackType.value == TrackType.NONE) {
             val retry = remember(viewModel) {
                 ReleasePlayerAction(0, 0, HomeViewModel3::class.java, viewModel, "retry", "retry()V")
             }
-            RetryPanel(current.failure.toString(), { retry.b() }, onBack)
+            RetryPanel((current as ErrorState).failure.toString(), { retry.b() }, onBack)
         }
         val state = tracks.value as TrackState?
         when (trackType.value) {
