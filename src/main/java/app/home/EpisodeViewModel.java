@@ -26,8 +26,13 @@ public final class EpisodeViewModel extends ViewModel {
     public final MutableStateFlow detailState;
     public final StateFlow detail;
     public final MutableStateFlow favoriteState;
-    /** The season chosen on the series screen; null until one is chosen. */
-    public final MutableStateFlow selectedSeason = StateFlowCollectorKt.mutableFlowOf(null);
+    // The names the series screen reads: the series info state, the selected season (detailState, which
+    // StateUpdater sets to the first season) and its read-only view.
+    public final StateFlow uiState;
+    public final StateFlow seriesInfoState;
+    public final MutableStateFlow selectedSeason;
+    public final StateFlow focusedEpisodeId;
+    public final ProfileRepository repository;
 
     public EpisodeViewModel(MediaServices mediaServices, ProfileRepository profileRepository) {
         super();
@@ -41,6 +46,10 @@ public final class EpisodeViewModel extends ViewModel {
         this.detailState = StateFlowCollectorKt.mutableFlowOf(null);
         this.detail = FlowKt.asStateFlow(this.detailState);
         this.favoriteState = StateFlowCollectorKt.mutableFlowOf(Boolean.FALSE);
+        this.uiState = this.seriesInfoState = this.episodes;
+        this.selectedSeason = this.detailState;
+        this.focusedEpisodeId = this.detail;
+        this.repository = profileRepository;
     }
 
     /**
@@ -58,5 +67,10 @@ public final class EpisodeViewModel extends ViewModel {
         // The episode id is handed to the loader. No other call here touches the episode or detail
         // state.
         CoroutineLauncher.launch(androidx.lifecycle.Q_2.h(this), null, null, new PagedCatalogLoader(repository, i2, this, null), 3);
+    }
+
+    /** The series screen's load (and retry) of a series: loadEpisode. */
+    public final void selectSeries(int seriesId, String title) {
+        loadEpisode(seriesId, title);
     }
 }

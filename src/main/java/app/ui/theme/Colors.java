@@ -23,6 +23,9 @@ public abstract class Colors {
     public static final long surface = m_2.b(402653183);
     public static final long surfaceVariant;
     public static final long tertiary;
+    // The series screen's backdrop gradient top (the translucent overlay) and its card surface.
+    public static final long gradientStart;
+    public static final long cardSurface = surface;
 
     // Names the screens read for the same colours: text white and grey, the red accent, the
     // translucent overlay, the root background and the gold of the favourite star.
@@ -52,6 +55,7 @@ public abstract class Colors {
         outline = m_2.c(4294688548L);
         tertiary = m_2.c(4294472049L);
         surfaceVariant = m_2.c(3423209995L);
+        gradientStart = surfaceVariant;
         onSurfaceVariant = m_2.b(1727137586);
         // Built from the same argument as background, so the two hold the same color.
         scrim = m_2.c(4279966496L);

@@ -16,6 +16,17 @@ public final class Dimens extends R2.a_2 {
     public final float space32;
     public final float space48;
     public final float space64;
+    // Names the detail screens read for the same values: card padding and spacing, a small gap,
+    // the header's top space, small and medium text spacing, the list padding, and the movie screen's gaps.
+    public final float padding;
+    public final float spacing;
+    public final float gap;
+    public final float topSpacing;
+    public final float smallSpacing;
+    public final float mediumSpacing;
+    public final float contentPadding;
+    public final float contentSpacing;
+    public final float cardGap;
     public final float radius8;
     public final float radius12;
     public final float radius16;
@@ -92,6 +103,15 @@ public final class Dimens extends R2.a_2 {
         this.space32 = f4;
         this.space48 = f9;
         this.space64 = f10;
+        this.padding = f;
+        this.spacing = f2;
+        this.gap = f7;
+        this.topSpacing = f3;
+        this.smallSpacing = f8;
+        this.mediumSpacing = f2;
+        this.contentPadding = f15;
+        this.contentSpacing = f2;
+        this.cardGap = f3;
         this.radius8 = f11;
         this.radius12 = f12;
         this.radius16 = f13;

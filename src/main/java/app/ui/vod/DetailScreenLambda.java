@@ -2,8 +2,6 @@ package app.ui.vod;
 
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.browse.ListActions;
-import app.home.ListViewModel;
 import app.home.ViewModelFactory;
 import app.navigation.MovieDetail;
 import app.navigation.SeriesArgs;
@@ -62,14 +60,6 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             MovieDetailKt.MovieDetailScreen((MovieDetail) firstArg, (ViewModelFactory) secondArg, imageLoader, onNavigate, (Function0) this.fifthArg, (Modifier) sixthArg, composer, flags);
             return Unit.INSTANCE;
         }
-        case 1: {
-            ComposerImpl composer = (ComposerImpl) p1;
-            int flags = E.s_2.updateChangedFlags(changed | 1);
-            ListViewModel viewModel = (ListViewModel) this.thirdArg;
-            Function1 onSelect = (Function1) this.fourthArg;
-            ChipKt.ListScreen((List) firstArg, (String) secondArg, viewModel, onSelect, (Function1) this.fifthArg, (ListActions) sixthArg, composer, flags);
-            return Unit.INSTANCE;
-        }
         // Field types must match the PlayerScreen constructor above, or these casts throw
         // ClassCastException.
         case 2: {
@@ -86,7 +76,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             int flags = E.s_2.updateChangedFlags(changed | 1);
             r2.j_2 imageLoader = (r2.j_2) this.thirdArg;
             Function1 onNavigate = (Function1) this.fourthArg;
-            MovieDetailKt.MovieDetailScreen((MovieDetail) firstArg, (ViewModelFactory) secondArg, imageLoader, onNavigate, (Function0) this.fifthArg, (Modifier) sixthArg, composer, flags);
+            SeriesScreenKt.SeriesScreen((SeriesArgs) firstArg, (ViewModelFactory) secondArg, imageLoader, (app.util.ItemCallback) onNavigate, (app.util.ClickCallback) this.fifthArg, (Modifier) sixthArg, composer, flags);
             return Unit.INSTANCE;
         }
         // Any index other than 0–3 ends up here. The seven-argument constructor below is the one
@@ -96,7 +86,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             int flags = E.s_2.updateChangedFlags(changed | 1);
             Q.d_2 alignment = (Q.d_2) secondArg;
             M.b_2 content = (M.b_2) this.fifthArg;
-            LayoutHelpers.ItemGrid((t.f0_2) firstArg, (Modifier) sixthArg, (Function1) this.fourthArg, alignment, (Function1) this.thirdArg, content, composer, flags);
+            LayoutHelpers.ItemGrid((androidx.compose.animation.core.Transition) firstArg, (Modifier) sixthArg, (Function1) this.fourthArg, alignment, (Function1) this.thirdArg, content, composer, flags);
             return Unit.INSTANCE;
         }
         }
@@ -123,7 +113,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
      * Always selects the default case. secondArg holds the alignment and thirdArg the second
      * callback, as the default case expects.
      */
-    public DetailScreenLambda(t.f0_2 state, Modifier modifier, Function1 callback, Q.d_2 alignment, Function1 secondCallback, M.b_2 content, int changed) {
+    public DetailScreenLambda(androidx.compose.animation.core.Transition state, Modifier modifier, Function1 callback, Q.d_2 alignment, Function1 secondCallback, M.b_2 content, int changed) {
         super(2);
         this.switchIndex = 4;
         this.firstArg = state;

@@ -45,7 +45,7 @@ public final class VodDetailWrapper extends LambdaBase implements SuspendAction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags before updateChangedFlags. The incoming integer is
         // ignored.
@@ -55,7 +55,7 @@ public final class VodDetailWrapper extends LambdaBase implements SuspendAction 
         VodPlaybackRequestBuilder onPlay = (VodPlaybackRequestBuilder) this.onPlay;
         UnlockCallback unlockCallback = (UnlockCallback) this.onBack;
         UnlockCallback unlockCallback2 = (UnlockCallback) this.onFavorite;
-        MovieDetailKt.MovieDetails(this.vodInfo, this.args, this.resume, this.startPosition, this.navigation, onPlay, unlockCallback, unlockCallback2, this.modifier, composer, i);
+        MovieDetailKt.MovieDetails(this.vodInfo, this.args, this.resume, this.startPosition, (r2.j_2) this.navigation, onPlay, unlockCallback, unlockCallback2, this.modifier, composer, i);
         return KeypadLayout.INSTANCE;
     }
 }
