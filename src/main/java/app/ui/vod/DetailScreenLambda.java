@@ -60,7 +60,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             MovieDetailKt.MovieDetailScreen((MovieDetail) firstArg, (ViewModelFactory) secondArg, imageLoader, onNavigate, (Function0) this.fifthArg, (Modifier) sixthArg, composer, flags);
             return Unit.INSTANCE;
         }
-        // Field types must match the SeriesArgs constructor above, or these casts throw
+        // Field types must match the PlayerScreen constructor above, or these casts throw
         // ClassCastException.
         case 2: {
             ComposerImpl composer = (ComposerImpl) p1;
