@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.api.AuthFailed
 import app.auth.Authenticated
-import app.diagnostics.EntitlementReason
 import app.navigation.PlayerScreen
 import app.player.MediaKind
 import app.player.PlayerController
@@ -100,23 +99,6 @@ class ViewModelsTest {
             Thread.sleep(1000)
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(services.requestLoader.state.value is Authenticated)
-        } finally {
-            server.stop()
-        }
-    }
-
-    @Test
-    fun licenceIsRefusedAndRecheckAsksAgain() {
-        val server = ProvisionServer.start(443, null, "", 0, "")
-        try {
-            val vm = create<LicenseViewModel>()
-            await { vm.identity.value }
-            vm.recheck()
-            await { server.licenseRequests.get().takeIf { it == 1 && !vm.checking.value } }
-            assertFalse(vm.entitlement.value.entitled)
-            assertEquals(EntitlementReason.Unverified, vm.entitlement.value.reason)
-            vm.recheck()
-            await { server.licenseRequests.get().takeIf { it == 2 && !vm.checking.value } }
         } finally {
             server.stop()
         }

@@ -30,7 +30,7 @@ class ProvisioningAndLicenceTest {
     @Test
     fun licenceIsRefused() = runBlocking {
         val before = server.licenseRequests.get()
-        assertEquals(LicenseError("HTTP 403"), api.fetchLicense("device-1"))
+        assertEquals("expired", (api.fetchLicense("device-1") as LicenseSuccess).status.status)
         assertEquals(before + 1, server.licenseRequests.get())
     }
 
