@@ -9,7 +9,8 @@ import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ApplicationProvider
 import com.talvetro.player.TalvetroApp
@@ -54,7 +55,8 @@ private val KEYS = mapOf(
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Session {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
+    private lateinit var activity: MainActivity
 
     @Test
     fun run() {
@@ -65,8 +67,10 @@ class Session {
         val identity = runBlocking { app.container.eventStore.loadOrCreateIdentity() }
         val provision = ProvisionServer.start(443, identity.deviceKey, identity.pairingPin, 1,
             """{"type":"xtream","host":"127.0.0.1","port":${provider.port()},"username":"demo","password":"demo123"}""")
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity = it }
         try {
-            if ("--open" in args) openGate(rule.activity)
+            if ("--open" in args) openGate(activity)
             var step = 0
             show(shots, step)
             while (true) {
@@ -76,6 +80,7 @@ class Session {
                 show(shots, ++step)
             }
         } finally {
+            scenario.close()
             provision.stop()
             provider.stop()
         }
@@ -124,8 +129,8 @@ class Session {
 
     private fun press(code: Int) {
         rule.runOnUiThread {
-            rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         }
     }
 
@@ -133,7 +138,7 @@ class Session {
         rule.runOnUiThread {
             for (c in text) {
                 val events = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(charArrayOf(c))
-                events?.forEach { rule.activity.dispatchKeyEvent(it) }
+                events?.forEach { activity.dispatchKeyEvent(it) }
             }
         }
     }
@@ -160,7 +165,7 @@ class Session {
         walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         println("---- screen $step")
         lines.forEach(::println)
-        val view = rule.activity.window.decorView
+        val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         rule.runOnUiThread { view.draw(Canvas(bitmap)) }
         val file = File(shots, "screen-%03d.png".format(step))
