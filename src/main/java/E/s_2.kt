@@ -11,7 +11,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
@@ -48,11 +47,11 @@ object s_2 {
 
     /** mutableStateOf(value, policy). */
     @JvmStatic
-    fun <T> K(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)
+    fun <T> K(value: T, policy: SnapshotMutationPolicy<T>): c0_2<T> = c0_2.of(mutableStateOf(value, policy))!!
 
-    /** mutableIntStateOf(value). */
+    /** mutableIntStateOf(value), under the name h0_2 too. */
     @JvmStatic
-    fun J(value: Int): MutableIntState = mutableIntStateOf(value)
+    fun J(value: Int): MutableIntState = IntStateOf(mutableIntStateOf(value))
 
     /** snapshotFlow(block). */
     @JvmStatic
@@ -72,11 +71,14 @@ object s_2 {
         )
     }
 
-    /** CompositionLocalProvider(values, content). */
+    /** CompositionLocalProvider(values, content); content is a composable lambda (a ComposableLambda from Java). */
     @Composable
     @JvmStatic
-    fun b(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) =
-        CompositionLocalProvider(*values, content = content)
+    fun b(values: Array<s0_2>, content: Any) =
+        CompositionLocalProvider(
+            *Array<ProvidedValue<*>>(values.size) { values[it].value },
+            content = content as @Composable () -> Unit,
+        )
 
     // Kotlin passes no composer by hand, so e and d call the library's composables through references to them.
     private val launchedEffect: @Composable (Any?, suspend CoroutineScope.() -> Unit) -> Unit = ::LaunchedEffect
@@ -84,3 +86,6 @@ object s_2 {
     private val disposableEffect:
         @Composable (Any?, DisposableEffectScope.() -> DisposableEffectResult) -> Unit = ::DisposableEffect
 }
+
+/** A MutableIntState under the name h0_2, handed on. */
+private class IntStateOf(private val state: MutableIntState) : h0_2, MutableIntState by state

@@ -1,4 +1,4 @@
-// Minified name of animation-core's AnimateAsStateKt as the code calls it: b = animateDpAsState's default spring, b(...) = animateValueAsState.
+// Minified name of animation-core's AnimateAsStateKt as the code calls it: a_3 = animateFloatAsState's default spring, b = animateDpAsState's, b(...) = animateValueAsState.
 @file:JvmName("g_2")
 
 package t
@@ -10,10 +10,13 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.animateValueAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
+
+/** The library's default spring of animateFloatAsState: spring(). */
+@JvmField
+val a_3: SpringSpec<Float> = spring()
 
 /** The library's default spring of animateDpAsState: spring(visibilityThreshold = Dp.VisibilityThreshold). */
 @JvmField
@@ -29,4 +32,4 @@ fun <T, V : AnimationVector> b(
     visibilityThreshold: T? = null,
     label: String = "ValueAnimation",
     finishedListener: ((T) -> Unit)? = null,
-): State<T> = animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener)
+): E.c0_2<T> = E.c0_2.of(animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener))!!

@@ -9,7 +9,7 @@ import app.home.UserDataViewModel2;
 import app.input.CategoryClickLambda;
 import app.input.ComposeCommonKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import chips.ChipKt;
 
@@ -42,7 +42,7 @@ import app.diagnostics.QualityTier;
 
 import theme.AppColors;
 import theme.LocalSpacingKt;
-import theme.Spacing;
+import app.ui.theme.Dimens;
 
 /**
  * One content lambda serves four lists, chosen by kind: 0 renders a carousel hero page, 1 a
@@ -60,18 +60,18 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
      * changed flags.
      */
     public BrowseContentLambda(List items, Object selection, Object callback, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selection = selection;
         this.callback = callback;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object value, Object obj3, Object value2) {
         // The composer returns this marker for a slot that was never written. Cases 2 and default
         // compare against it to decide whether to build their click callbacks.
-        X_2 emptyMarker = E.l_2.a;
+        Object emptyMarker = E.l_2.a;
         // These are ORed into the changed flags below: 16 when the index check returns false, 4
         // when the scope check returns true.
         int i = 16;
@@ -83,7 +83,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    s.g_2 carouselScope = (s.g_2) obj;
+                    androidx.compose.animation.AnimatedContentScope carouselScope = (androidx.compose.animation.AnimatedContentScope) obj;
                     int intValue = ((Number) value).intValue();
                     E.q_2 composer = (E.q_2) obj3;
                     ((Number) value2).intValue();
@@ -93,7 +93,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     // items must hold HeroItem values here. An index outside the list throws
                     // IndexOutOfBoundsException.
                     HeroItem heroItem = (HeroItem) list.get(intValue);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                     // The groups opened here stay open through the body and are closed by
                     // endContent. The spacing reads below each pair their own U with a t(false),
                     // so keep those pairs intact.
@@ -130,7 +130,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     String backdropUrl = heroItem.backdropUrl;
                     // selection must be a QualityTier here, and its answer becomes the quality
                     // flag passed to PosterImage.
-                    boolean highQuality = ((QualityTier) sel).isHighQuality();
+                    boolean highQuality = ((QualityTier) sel).isAboveLow();
                     UiHelpers.PosterImage(backdropUrl, heroItem.title, fillMaxSize, (r2.j_2) cb, null, highQuality, composer, 4480, 16);
                     long background = AppColors.background;
                     long overlay = AppColors.overlay;
@@ -141,24 +141,24 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     Pair[] topStops = new Pair[]{new Pair(0.0F, new W.q_2(background)), new Pair(0.45F, new W.q_2(overlay)), new Pair(1.0F, new W.q_2(transparent))};
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.y(topStops)), composer, 0);
                     x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.E(new Pair[]{new Pair(0.6F, new W.q_2(transparent)), new Pair(1.0F, new W.q_2(background))})), composer, 0);
-                    Q.l_2 aligned = boxScope.a(Q.a_2.q);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.b;
-                    Q.l_2 infoModifier = androidx.compose.foundation.layout.a_2.r(((j0.P_2) aligned).a(fillMaxWidth), 720);
+                    androidx.compose.ui.Modifier aligned = boxScope.a(Q.a_2.q);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.b;
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.r(aligned.then(fillMaxWidth), 720);
                     composer.U(1089578909);
                     b1_2 spacingLocal = LocalSpacingKt.LocalSpacing;
-                    Spacing spacing = (Spacing) composer.m(spacingLocal);
+                    Dimens spacing = (Dimens) composer.m(spacingLocal);
                     composer.t(false);
                     // Info padding is start = large, top = medium, end = 0 and bottom = medium,
                     // with each value read from LocalSpacing in its own group.
-                    float start = spacing.large;
+                    float start = spacing.space24;
                     composer.U(1089578909);
-                    Spacing spacing2 = (Spacing) composer.m(spacingLocal);
+                    Dimens spacing2 = (Dimens) composer.m(spacingLocal);
                     composer.t(false);
-                    float top = spacing2.medium;
+                    float top = spacing2.space16;
                     composer.U(1089578909);
-                    Spacing spacing3 = (Spacing) composer.m(spacingLocal);
+                    Dimens spacing3 = (Dimens) composer.m(spacingLocal);
                     composer.t(false);
-                    HeroDetailsKt.HeroInfo(heroItem, androidx.compose.foundation.layout.a_2.o(infoModifier, start, top, 0.0F, spacing3.medium, 4), composer, 0);
+                    HeroDetailsKt.HeroInfo(heroItem, androidx.compose.foundation.layout.a_2.o(infoModifier, start, top, 0.0F, spacing3.space16, 4), composer, 0);
                     ComposeOutlines.endContent(composer, false, true, false, false);
                     return unit;
                 }

@@ -5,10 +5,10 @@ import functions.ClickCallback;
 import functions.SuspendAction;
 import jvminternal.LambdaBase;
 import kotlinbase.Unit;
-import model.ChannelData;
+import app.data.ChannelData;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ChannelCard with the exact arguments captured from its last call, including the

@@ -8,7 +8,7 @@ import functions.ItemCallback;
 import functions.ItemContent;
 import functions.SuspendAction;
 import jvm.LambdaBase;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -25,7 +25,7 @@ public final class ChipGroupLambda extends LambdaBase implements SuspendAction {
     public final float $itemSpacing;
     public final float $lineSpacing;
     public final int $maxItemsInRow;
-    public final ItemContent $chipContent;
+    public final ComposableLambda $chipContent;
     public final int $$changed;
     public final int $$default;
 

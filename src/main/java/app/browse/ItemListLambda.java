@@ -7,10 +7,10 @@ import app.ui.util.UiUtils;
 import functions.SuspendAction;
 import jvminternal.LambdaBase;
 import kotlinbase.Unit;
-import model.ChannelData;
+import app.data.ChannelData;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ChannelGrid with the captured list, channel data and modifier. Both variants make the
@@ -45,13 +45,13 @@ public final class ItemListLambda extends LambdaBase implements SuspendAction {
                     // The low bit is set on the captured flags before re-entry, as in the other
                     // restart blocks.
                     int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, composerImpl, updatedChanged);
+                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, (E.q_2) composerImpl, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, composerImpl, updatedChanged);
+                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, (E.q_2) composerImpl, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,20 +3,20 @@ package app.browse;
 import B.z0_2;
 
 import E.F0;
-import E.MutableIntState;
-import E.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import runtime.MutableState;
 import E.X_2;
 import E.o0_2;
 import E.t0_2;
 
 import app.devicesetup.StateSetter;
-import app.epg.HeaderState;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.player.ui.KeyLabelLambda;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public abstract class PinKeypadKt {
             float columnSpacing = dimens.keypadSpacing;
             x.d_2 columnArrangement = new x.d_2(columnSpacing);
             composer.U(-483455358);
-            Q.i_2 modifier = Q.i_2.b;
+            androidx.compose.ui.Modifier modifier = Q.i_2.b;
             h0.F_2 columnPolicy = x.o_2.a(columnArrangement, Q.a_2.x, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
@@ -86,7 +86,7 @@ public abstract class PinKeypadKt {
             // The focus requester is created once and reused across recompositions. The "1" key
             // and RequestFocusEffect must share this one instance.
             Object rememberedRequester = composer.K();
-            X_2 empty = E.l_2.a;
+            Object empty = E.l_2.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new U.l_2();
                 composer.f0(rememberedRequester);
@@ -216,7 +216,7 @@ public abstract class PinKeypadKt {
             // 6 fills the label field, the same value used for the constant "0" label.
             KeypadButton("\u232b", onDelete, null, composer, dirtyAll & 0x70 | 6, 4);
             f.b_2.C(composer, false, true, false, false);
-            a3.x_2 unit = a3.x_2.a;
+            kotlin.Unit unit = a3.x_2.a;
             composer.U(-1551517647);
             // Created once and launched with a constant key, so the initial focus request does not
             // repeat on recomposition.
@@ -246,7 +246,7 @@ public abstract class PinKeypadKt {
      * A square key of buttonSize (64) with a 12-radius shape. It tracks its own focus state to
      * drive the focus outline from TvFocus.
      */
-    public static final void KeypadButton(String label, n3.a_2 onClick, Q.l_2 modifier, E.q_2 composer, int changed, int defaults) {
+    public static final void KeypadButton(String label, n3.a_2 onClick, androidx.compose.ui.Modifier modifier, E.q_2 composer, int changed, int defaults) {
         composer.V(-153173177);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -260,7 +260,7 @@ public abstract class PinKeypadKt {
         // Bit 4 of defaults means no modifier was supplied. The field is forced to 0x180 and the
         // empty modifier is used.
         int modifierDefault = defaults & 4;
-        Q.l_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             buttonModifier = modifier;
@@ -281,10 +281,10 @@ public abstract class PinKeypadKt {
             composer.U(1089578909);
             Dimens dimens = (Dimens) composer.m(DimensDefaults.LocalDimens);
             composer.t(false);
-            A.e_2 shape = A.f_2.a(dimens.radius12);
+            androidx.compose.ui.graphics.Shape shape = A.f_2.a(dimens.radius12);
             composer.U(-614972404);
             Object rememberedFocus = composer.K();
-            X_2 empty = E.l_2.a;
+            Object empty = E.l_2.a;
             if (rememberedFocus == empty) {
                 rememberedFocus = E.s_2.K(Boolean.FALSE, X_2.s);
                 composer.f0(rememberedFocus);
@@ -300,7 +300,7 @@ public abstract class PinKeypadKt {
             long containerColor = focusedColor = Colors.background;
             n2.J_2 colors = n2.q_2.b(focusedColor, containerColor, 0L, composer, 0, 250);
             n2.L_2 scale = n2.q_2.c(29, 1.0F);
-            Q.l_2 sizedModifier = androidx.compose.foundation.layout.a_2.p(buttonModifier, buttonSize);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.p(buttonModifier, buttonSize);
             composer.U(-614954588);
             Object rememberedSetter = composer.K();
             if (rememberedSetter == empty) {
@@ -309,7 +309,7 @@ public abstract class PinKeypadKt {
             }
             n3.c_2 onFocusChanged = (n3.c_2) rememberedSetter;
             composer.t(false);
-            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
             Boolean isFocused = (Boolean) focused.getValue();
             l0.a(onClick, TvFocus.tvFocusable(focusModifier, isFocused, 0.0F, shape, 0.0F, 26), null, false, 0.0F, shapes, colors, scale, null, null, null,
                     M.g_2.b(composer, 2086215624, new KeyLabelLambda(4, label)), composer, dirty >> 3 & 0xe, 48, 1820);
@@ -325,7 +325,7 @@ public abstract class PinKeypadKt {
      * it is checked with verifyPin. Defaults bit 8 means title, 0x10 verifyPin, 0x20 onPinSet and
      * 0x40 onSuccess.
      */
-    public static final void PinEntryScreen(LoadingState mode, n3.a_2 onCancel, Q.l_2 modifier, String title, n3.c_2 verifyPin, n3.c_2 onPinSet, n3.a_2 onSuccess, HeaderState keyEvents,
+    public static final void PinEntryScreen(LoadingState mode, n3.a_2 onCancel, androidx.compose.ui.Modifier modifier, String title, n3.c_2 verifyPin, n3.c_2 onPinSet, n3.a_2 onSuccess, SharedFlow keyEvents,
             E.q_2 composer, int changed, int defaults) {
         composer.V(621453368);
         int dirty;
@@ -389,8 +389,8 @@ public abstract class PinKeypadKt {
         }
         composer.R();
         LoadingState setMode = LoadingState.SET;
-        Q.l_2 companion = Q.i_2.b;
-        Q.l_2 screenModifier;
+        androidx.compose.ui.Modifier companion = Q.i_2.b;
+        androidx.compose.ui.Modifier screenModifier;
         // When bit 0 of changed is set and composer.A() is false, the default expressions are
         // skipped and the passed values are kept. A defaulted title still has its field cleared.
         if ((changed & 1) != 0 && !composer.A()) {
@@ -421,7 +421,7 @@ public abstract class PinKeypadKt {
         // All four pieces of entry state are created once and live across recompositions. They
         // start as an empty PIN, no first entry, no error and zero failures.
         Object rememberedPin = composer.K();
-        X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         X_2 policy = X_2.s;
         if (rememberedPin == empty) {
             rememberedPin = E.s_2.K("", policy);
@@ -475,15 +475,15 @@ public abstract class PinKeypadKt {
         composer.U(-13158281);
         Object rememberedOffset = composer.K();
         if (rememberedOffset == empty) {
-            rememberedOffset = new t.c_2(0.0F, i0_2.a, 0.01F);
+            rememberedOffset = new androidx.compose.animation.core.Animatable(0.0F, i0_2.a, 0.01F, "Animatable");
             composer.f0(rememberedOffset);
         }
-        t.c_2 shakeOffset = (t.c_2) rememberedOffset;
+        androidx.compose.animation.core.Animatable shakeOffset = (androidx.compose.animation.core.Animatable) rememberedOffset;
         composer.t(false);
-        boolean reduceMotion = q3.a_2.m0(composer).a();
+        boolean reduceMotion = q3.a_2.m0(composer).isAboveLow();
         // Restarts the shake animation whenever the failure count changes
-        E.s_2.e(composer, shakeCount.g(), new ShakeEffect(reduceMotion, shakeOffset, shakeCount, null));
-        Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(screenModifier.a(androidx.compose.foundation.layout.a_2.c), Colors.screenBackground,
+        E.s_2.e(composer, shakeCount.getIntValue(), new ShakeEffect(reduceMotion, shakeOffset, shakeCount, null));
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(screenModifier.then(androidx.compose.foundation.layout.a_2.c), Colors.screenBackground,
                 W.m_2.a_3);
         composer.U(-13128764);
         int modeBits = dirtyAll & 0xe;
@@ -503,7 +503,7 @@ public abstract class PinKeypadKt {
         }
         n3.c_2 onKeyEvent = (n3.c_2) rememberedKeyHandler;
         composer.t(false);
-        Q.l_2 keyModifier = androidx.compose.ui.input.key.a_2.b(backgroundModifier, onKeyEvent);
+        androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(backgroundModifier, onKeyEvent);
         Q.d_2 center = Q.a_2.r;
         composer.U(733328855);
         h0.F_2 boxPolicy = x.l_2.c(center, false, composer);
@@ -532,9 +532,9 @@ public abstract class PinKeypadKt {
             f.b_2.w(boxHash, composer, boxHash, setHash);
         }
         f.b_2.x(0, boxMaterializer, new F0(composer), composer, 2058660585);
-        Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.a(Y3.d_2.Z(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.r(companion,
-                420), new z0_2(18, shakeOffset)), A.f_2.a(q3.a_2.j0(composer).k)).a(androidx.compose.foundation.b_2.a), u.k_2.r)
-                .a(FocusTargetNode$FocusTargetElement.b), q3.a_2.j0(composer).f_3);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.a(Y3.d_2.Z(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.r(companion,
+                420), new z0_2(18, shakeOffset)), A.f_2.a(q3.a_2.j0(composer).k)).then(androidx.compose.foundation.b_2.a), u.k_2.r)
+                .then(FocusTargetNode.FocusTargetElement.INSTANCE), q3.a_2.j0(composer).f);
         Q.b_2 centerHorizontally = Q.a_2.y;
         x.a_2 arrangement = x.g_2.a;
         float columnSpacing = q3.a_2.j0(composer).e;
@@ -631,7 +631,7 @@ public abstract class PinKeypadKt {
             float dotSpacing = dimens.dotSpacing;
             x.d_2 rowArrangement = new x.d_2(dotSpacing);
             composer.U(693286680);
-            Q.i_2 modifier = Q.i_2.b;
+            androidx.compose.ui.Modifier modifier = Q.i_2.b;
             h0.F_2 rowPolicy = x.A_2.a(rowArrangement, Q.a_2.v, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
@@ -700,7 +700,7 @@ public abstract class PinKeypadKt {
                     error.setValue("Wrong PIN. Try again.");
                     // Raising the failure count restarts the shake, because ShakeEffect in
                     // PinEntryScreen is keyed on this counter.
-                    failures = shakeCount.g();
+                    failures = shakeCount.getIntValue();
                 } else {
                     // Setting a PIN: the first entry is stored, the second must match it
                     String first = (String) firstPin.getValue();
@@ -721,9 +721,9 @@ public abstract class PinKeypadKt {
                     firstPin.setValue(null);
                     pin.setValue("");
                     error.setValue("PINs didn't match. Try again.");
-                    failures = shakeCount.g();
+                    failures = shakeCount.getIntValue();
                 }
-                shakeCount.h(failures + 1);
+                shakeCount.setIntValue(failures + 1);
             }
         }
     }
@@ -737,5 +737,33 @@ public abstract class PinKeypadKt {
             int newLength = value.length() - 1;
             pin.setValue(w3.g_2.j0(newLength < 0 ? 0 : newLength, value));
         }
+    }
+
+    /** KeypadButton under the name the restart block calls. */
+    public static final void KeyButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, E.q_2 composer, int changed,
+            int defaults) {
+        KeypadButton(label, onClick instanceof n3.a_2 ? (n3.a_2) onClick : onClick::invoke, modifier, composer, changed, defaults);
+    }
+
+    /** PinEntryScreen under the name the category lock calls. */
+    public static final void PinDialog(LoadingState mode, kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function1 verifyPin, kotlin.jvm.functions.Function1 onPinSet, kotlin.jvm.functions.Function0 onSuccess, SharedFlow keyEvents,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PinEntryScreen(mode, action(onCancel), modifier, title, callback(verifyPin), callback(onPinSet), action(onSuccess), keyEvents, E.q_2.of(composer),
+                changed, defaults);
+    }
+
+    /** enterDigit under the name the remote's key collector calls. */
+    public static final void handleDigit(MutableState pin, MutableState error, LoadingState mode, kotlin.jvm.functions.Function1 onPinSet,
+            kotlin.jvm.functions.Function1 verifyPin, kotlin.jvm.functions.Function0 onSuccess, MutableState firstPin, MutableIntState shakeCount, int digit) {
+        enterDigit(pin, error, mode, callback(onPinSet), callback(verifyPin), action(onSuccess), firstPin, shakeCount, digit);
+    }
+
+    private static n3.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof n3.a_2 ? (n3.a_2) function : function::invoke;
+    }
+
+    private static n3.c_2 callback(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof n3.c_2 ? (n3.c_2) function : function::invoke;
     }
 }

@@ -2,10 +2,9 @@ package app.browse;
 
 import java.util.Set;
 
-import app.epg.HeaderState;
-import app.input.SettingsSource;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.media.factory.KeypadCallback;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import com.talvetro.player.data.model.ProfileSettings;
 import functions.ClickCallback;
 import functions.ItemCallback;
@@ -25,11 +24,11 @@ import strings.StringUtils;
  */
 public final class PinLockState {
     public final ClickCallback settingsProvider;
-    public final HeaderState scope;
+    public final SharedFlow scope;
     public final MutableState unlockedCategories;
     public final MutableState pendingPin;
 
-    public PinLockState(SettingsSource settingsSource, HeaderState iNavController) {
+    public PinLockState(ClickCallback settingsSource, SharedFlow iNavController) {
         this.settingsProvider = settingsSource;
         this.scope = iNavController;
 
@@ -98,7 +97,7 @@ public final class PinLockState {
             // Remembered callbacks are recreated when this state object changed
             boolean changed = (i2 & 0x70) == 32;
             Object onVerified = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The callback is also built on first composition, while the slot still holds the
             // empty marker.
             if (changed || onVerified == empty) {

@@ -1,13 +1,10 @@
 package app.browse;
 
-import j0.X_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import options.DefaultOption;
 
 /**
  * Calls the captured Function1 with a constant chosen by kind: 0 passes 0, 1 and 5 pass null, 2
@@ -18,9 +15,9 @@ public final class ValueCallbackLambda extends Lambda implements Function0 {
     public final Function1 callback;
 
     public ValueCallbackLambda(int kind, Function1 callback) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
-        super(0);
     }
 
     @Override
@@ -35,7 +32,7 @@ public final class ValueCallbackLambda extends Lambda implements Function0 {
                 callback.invoke(null);
                 return unit;
             case 2:
-                callback.invoke(DefaultOption.INSTANCE);
+                callback.invoke(app.home.SortOrder.DEFAULT);
                 return unit;
             case 3:
                 callback.invoke(Boolean.FALSE);
@@ -43,12 +40,8 @@ public final class ValueCallbackLambda extends Lambda implements Function0 {
             case 4:
                 callback.invoke(Boolean.TRUE);
                 return unit;
-            case 5:
-                callback.invoke(null);
-                return unit;
             default:
-                fVar = X_2.P;
-                callback.invoke(fVar);
+                callback.invoke(null);
                 return unit;
         }
     }

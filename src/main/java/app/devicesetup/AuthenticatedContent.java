@@ -1,25 +1,25 @@
 package app.devicesetup;
 
-import auth.AuthState;
+import app.auth.AuthState;
 import app.auth.Authenticated;
 
 import channels.ChannelRowKt;
 
-import data.ChannelData;
+import app.data.ChannelData;
 
 import app.diagnostics.Entitlement;
 
-import app.epg.HeaderState;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import home.HomeViewModelFactory;
+import app.home.ViewModelFactory;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import navigation.Guide;
 import navigation.Home;
 import navigation.LiveTv;
 import navigation.Login;
-import navigation.MovieDetail;
+import app.navigation.MovieDetail;
 import app.navigation.Navigator;
 import navigation.Onboarding;
 import app.navigation.PlayerScreen;
@@ -49,7 +49,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.tv.ui.PosterCard;
 import app.tv.ui.UiHelpers;
@@ -78,13 +78,13 @@ implements Function2 {
      * blank screen up while true.
      */
     public final Object screen;
-    public final HomeViewModelFactory theme;
+    public final ViewModelFactory theme;
     public final ChannelData channelData;
     /**
      * In kind 0 this is the Navigator. In kind 1 it is a state holding an Entitlement.
      */
     public final Object navigator;
-    public final HeaderState padding;
+    public final SharedFlow padding;
     /**
      * In kind 0 this holds the stream list shared by the tune callbacks and the player. In kind 1
      * it is a boolean state that must be true before anything but the blank screen appears.
@@ -100,7 +100,7 @@ implements Function2 {
      * Gating constructor, kind 1. The states map to fields out of order: the first goes to screen,
      * the second to streamState, the third to navigator and the fourth to extraState.
      */
-    public AuthenticatedContent(HomeViewModelFactory homeViewModelFactory, ChannelData channelData, HeaderState headerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AuthenticatedContent(ViewModelFactory homeViewModelFactory, ChannelData channelData, SharedFlow headerState, State mutableState, MutableState mutableState2, State mutableState3, State mutableState4) {
         super(2);
         this.kind = 1;
         this.theme = homeViewModelFactory;
@@ -115,7 +115,7 @@ implements Function2 {
     /**
      * Route constructor, kind 0. Here screen and navigator hold the types their names suggest.
      */
-    public AuthenticatedContent(Screen screen, HomeViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, HeaderState headerState, MutableState mutableState, MutableState mutableState2) {
+    public AuthenticatedContent(Screen screen, ViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, SharedFlow headerState, MutableState mutableState, MutableState mutableState2) {
         super(2);
         this.kind = 0;
         this.screen = screen;
@@ -131,7 +131,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl)object;
+                E.q_2 composer = (E.q_2)object;
                 // When the masked change flags equal 2 and the composer allows skipping, the whole
                 // group is skipped and the earlier output is kept.
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
@@ -141,7 +141,7 @@ implements Function2 {
                     // constructor holds states in these fields.
                     Screen screen = (Screen)this.screen;
                     boolean isHome = screen instanceof Home;
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     Navigator navigator = (Navigator)this.navigator;
                     // Every branch opens exactly one outer group with its own key and leaves it
                     // open. The single end call after the chain closes it, so a branch that opened
@@ -302,7 +302,7 @@ implements Function2 {
                             PosterCard.loginScreen(this.theme, onDone, null, this.padding, composer, 32824);
                         } else {
                             boolean isOnboarding = screen instanceof Onboarding;
-                            HomeViewModelFactory theme = this.theme;
+                            ViewModelFactory theme = this.theme;
                             if (isOnboarding) {
                                 composer.startReplaceableGroup(1650043278);
                                 composer.startReplaceableGroup(1650044424);
@@ -339,7 +339,7 @@ implements Function2 {
                                 }
                                 Function0 onBack = (Function0)backSlot;
                                 composer.end(false);
-                                TvGuideScreen.guideScreen(this.theme, onNavigate, onBack, null, composer, 8);
+                                TvGuideScreen.guideScreen(this.theme, (n3.c_2)onNavigate, (n3.a_2)onBack, null, composer, 8);
                             } else if (screen instanceof MovieDetail) {
                                 composer.startReplaceableGroup(1650050780);
                                 MovieDetail movieDetail = (MovieDetail)screen;
@@ -362,7 +362,7 @@ implements Function2 {
                                 }
                                 Function0 onBack = (Function0)backSlot;
                                 composer.end(false);
-                                MovieDetailKt.MovieDetailScreen(movieDetail, this.theme, this.channelData, onNavigate, onBack, null, composer, 576);
+                                MovieDetailKt.MovieDetailScreen(movieDetail, this.theme, (r2.j_2)this.channelData, onNavigate, onBack, null, composer, 576);
                             } else if (screen instanceof SeriesArgs) {
                                 composer.startReplaceableGroup(1650055741);
                                 SeriesArgs seriesArgs = (SeriesArgs)screen;
@@ -385,7 +385,7 @@ implements Function2 {
                                 }
                                 Function0 onBack = (Function0)backSlot;
                                 composer.end(false);
-                                SeriesScreenKt.SeriesScreen(seriesArgs, this.theme, this.channelData, onNavigate, onBack, null, composer, 576);
+                                SeriesScreenKt.SeriesScreen(seriesArgs, this.theme, this.channelData, (app.util.ItemCallback)onNavigate, (app.util.ClickCallback)onBack, null, composer, 576);
                             } else if (screen instanceof PlayerScreen) {
                                 composer.startReplaceableGroup(1650060658);
                                 PlayerScreen playerScreen = (PlayerScreen)screen;
@@ -433,7 +433,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl)object;
+                E.q_2 composer = (E.q_2)object;
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -443,7 +443,7 @@ implements Function2 {
                         // Entitlement is checked before authentication, so an unentitled device
                         // sees the license screen even when signed in.
                         boolean entitled = ((Entitlement)((State)this.navigator).getValue()).entitled;
-                        HomeViewModelFactory theme = this.theme;
+                        ViewModelFactory theme = this.theme;
                         if (!entitled) {
                             composer.startReplaceableGroup(1025617883);
                             UiUtils.LicenseScreen(theme, null, composer, 8);

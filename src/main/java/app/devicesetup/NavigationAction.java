@@ -1,8 +1,8 @@
 package app.devicesetup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import navigation.Home;
 import app.navigation.Navigator;
 import navigation.Onboarding;
 
-import snapshots.BackStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Kind picks the action. 1 pushes Onboarding. 2 and any kind not listed reset the stack to Home.
@@ -18,7 +18,7 @@ import snapshots.BackStack;
  */
 public final class NavigationAction
 extends Lambda
-implements Function0 {
+implements Function0, n3.a_2, app.util.ClickCallback {
     public final int kind;
     public final Navigator navigator;
 
@@ -28,6 +28,12 @@ implements Function0 {
         this.navigator = navigator;
     }
 
+    /** The action under the minified name of Function0.invoke, for callers that declare it n3.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -35,7 +41,7 @@ implements Function0 {
             // so back cannot return to the screen that just finished.
             default: {
                 Home home = Home.INSTANCE;
-                BackStack backStack = this.navigator.backStack;
+                SnapshotStateList backStack = this.navigator.backStack;
                 backStack.clear();
                 backStack.add(home);
                 return Unit.INSTANCE;
@@ -54,7 +60,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             case 2: {
                 Home home = Home.INSTANCE;
-                BackStack backStack = this.navigator.backStack;
+                SnapshotStateList backStack = this.navigator.backStack;
                 backStack.clear();
                 backStack.add(home);
                 return Unit.INSTANCE;

@@ -1,21 +1,15 @@
 package app.devicesetup;
 
-import android.content.res.Configuration;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import functions.Function1;
-
-import home.LiveTvSelection;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import runtime.MutableState;
 
-import values.PairValue;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Writes into one state, and kind decides the expected argument. 0 takes a LiveTvSelection, 1 and
@@ -43,35 +37,27 @@ implements Function1 {
                 this.state.setValue(object);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                // Stores a copy, so the state holds its own Configuration instance rather than the
-                // one passed in.
-                object2 = new Configuration((Configuration)object);
-                object = AndroidCompositionLocals_androidKt.a;
-                this.state.setValue(object2);
-                return Unit.INSTANCE;
-            }
             case 3: {
-                PairValue pairValue = (PairValue)object;
+                FocusState pairValue = (FocusState)object;
                 Intrinsics.checkNotNullParameter(pairValue, "it");
-                this.state.setValue(pairValue.first());
+                this.state.setValue(pairValue.getHasFocus());
                 return Unit.INSTANCE;
             }
             case 2: {
-                PairValue pairValue = (PairValue)object;
+                FocusState pairValue = (FocusState)object;
                 Intrinsics.checkNotNullParameter(pairValue, "it");
-                this.state.setValue(pairValue.second());
+                this.state.setValue(pairValue.isFocused());
                 return Unit.INSTANCE;
             }
             case 1: {
-                PairValue pairValue = (PairValue)object;
+                FocusState pairValue = (FocusState)object;
                 Intrinsics.checkNotNullParameter(pairValue, "it");
-                this.state.setValue(pairValue.second());
+                this.state.setValue(pairValue.isFocused());
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        object2 = (LiveTvSelection)object;
+        object2 = object;
         Intrinsics.checkNotNullParameter(object2, "it");
         this.state.setValue(object2);
         return Unit.INSTANCE;

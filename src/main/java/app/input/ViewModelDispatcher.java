@@ -3,7 +3,7 @@ package app.input;
 import app.api.ContentType;
 import app.auth.ContentRepository;
 import app.common.ChipKt;
-import app.home.EpgFilter;
+import app.home.SortOrder;
 import app.home.EpgPair;
 import app.home.EpgViewModel;
 import app.home.EpisodeViewModel;
@@ -14,13 +14,8 @@ import app.home.LoginViewModel;
 import app.home.ParentalControlViewModel;
 import app.home.SearchViewModel;
 import app.home.SeriesListViewModel;
-import app.media.factory.ComposingRegion;
-import app.media.factory.EditCommandContext;
 import app.navigation.Navigator;
 import app.navigation.Screen;
-
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 
 import com.talvetro.player.data.model.Episode;
 import com.talvetro.player.data.model.LiveStream;
@@ -33,7 +28,7 @@ import androidx.lifecycle.ViewModelKt;
  * bound receiver to its own type, so kind and receiver must be passed together or the cast throws
  * ClassCastException.
  */
-public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
+public final class ViewModelDispatcher extends o3.i_2 implements n3.c_2, app.util.ItemCallback, functions.ItemCallback {
 
     public final int kind;
 
@@ -43,171 +38,14 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
     }
 
     @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
-        // Declared outside the switch; only the key branch assigns it.
-        int keyCodeOf;
         try {
             switch (this.kind) {
-                case 0: {
-                    // Kind 0 turns a key event into a text commit or an edit command and returns
-                    // whether it was consumed.
-                    KeyEvent keyEvent = ((c0.b_2) obj).a;
-                    KeyInputProcessor processor = (KeyInputProcessor) this.p;
-                    int action = keyEvent.getAction();
-                    boolean handled = true;
-                    x0.a_2 commitCommand;
-                    // Only key-down events (action 0) whose character is not a control character
-                    // can produce text to commit.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        DeadKeyState deadKeyState = processor.deadKeyState;
-                        int unicodeChar = keyEvent.getUnicodeChar();
-                        Integer combined;
-                        // A set high bit marks a dead key that combines with the next character
-                        if ((Integer.MIN_VALUE & unicodeChar) != 0) {
-                            // The accent is held with the flag bit cleared, e.g. 0x800000B4
-                            // becomes 0xB4. Nothing is committed for this key.
-                            deadKeyState.pending = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
-                            combined = null;
-                        } else {
-                            Integer num = deadKeyState.pending;
-                            if (num != null) {
-                                // The pending accent is consumed by the very next printable key,
-                                // whether or not the two combine.
-                                deadKeyState.pending = null;
-                                int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
-                                // getDeadChar returns 0 when the pair has no combined form. The
-                                // plain character is then committed and the accent is dropped.
-                                combined = deadChar != 0 ? Integer.valueOf(deadChar) : null;
-                                if (combined == null) {
-                                    combined = Integer.valueOf(unicodeChar);
-                                }
-                            } else {
-                                combined = Integer.valueOf(unicodeChar);
-                            }
-                        }
-                        if (combined != null) {
-                            int iIntValue = combined.intValue();
-                            // appendCodePoint writes a supplementary code point as a surrogate
-                            // pair, so the string may be two chars long.
-                            String string = new StringBuilder().appendCodePoint(iIntValue).toString();
-                            commitCommand = new x0.a_2(1, string);
-                        } else {
-                            commitCommand = null;
-                        }
-                    } else {
-                        commitCommand = null;
-                    }
-                    ComposingRegion composingRegion = processor.composingRegion;
-                    boolean composing = processor.composing;
-                    boolean result = false;
-                    if (commitCommand != null) {
-                        // Typed text is committed only while composing; otherwise the event is
-                        // reported as not consumed.
-                        if (composing) {
-                            processor.sendKeyEvent(c0.c_2.U(commitCommand));
-                            composingRegion.cachedPosition = null;
-                        } else {
-                            handled = false;
-                        }
-                        result = handled;
-                    } else if (Y3.l_2.J(c0.c_2.P(keyEvent), 2)) {
-                        keyCodeOf = processor.keyMapper.mapKey(keyEvent);
-                        // A mapped value of 0 means no command, and the event is reported as not
-                        // consumed.
-                        if (keyCodeOf != 0) {
-                            boolean editsText = true;
-                            // Values 18–25 and 44–48 change the text. The other listed values do
-                            // not edit text and run even when not composing.
-                            switch (keyCodeOf) {
-                                case 1:
-                                case 2:
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 13:
-                                case 14:
-                                case 15:
-                                case 16:
-                                case 17:
-                                case 26:
-                                case 27:
-                                case 28:
-                                case 29:
-                                case 30:
-                                case 31:
-                                case 32:
-                                case 33:
-                                case 34:
-                                case 35:
-                                case 36:
-                                case 37:
-                                case 38:
-                                case 39:
-                                case 40:
-                                case 41:
-                                case 42:
-                                case 43:
-                                    editsText = false;
-                                    break;
-                                case 18:
-                                case 19:
-                                case 20:
-                                case 21:
-                                case 22:
-                                case 23:
-                                case 24:
-                                case 25:
-                                case 44:
-                                case 45:
-                                case 46:
-                                case 47:
-                                case 48:
-                                    break;
-                                default:
-                                    throw null;
-                            }
-                            // Commands that change the text only run while composing is allowed
-                            if (!editsText || composing) {
-                                o3.BooleanRef booleanRef = new o3.BooleanRef();
-                                // Starts true. The runner receives this flag and its final value
-                                // becomes the result, so a command can report the key as
-                                // unhandled.
-                                booleanRef.element = true;
-                                KeyCommandRunner keyCommandRunner = new KeyCommandRunner(keyCodeOf, processor, booleanRef);
-                                TextLayoutHolder textLayoutHolder = processor.state.textLayoutHolder();
-                                x0.TextFieldValue textFieldValue = processor.selection;
-                                // The command runs against a scratch context built from the
-                                // current value; nothing reaches the field until the comparison
-                                // below.
-                                EditCommandContext editCommandContext = new EditCommandContext(textFieldValue, processor.textLayout, textLayoutHolder, composingRegion);
-                                keyCommandRunner.invoke(editCommandContext);
-                                // onValueChange fires only when the selection or the text actually
-                                // changed, so commands that leave both alone cause no update.
-                                if (!r0.x_2.a(editCommandContext.selection, textFieldValue.selection) || !o3.Intrinsics.areEqual(editCommandContext.text, textFieldValue.annotatedString)) {
-                                    // Mask 4 replaces text and selection and keeps the remaining
-                                    // field of the original value.
-                                    x0.TextFieldValue textFieldValueCopy = x0.TextFieldValue.a(textFieldValue, editCommandContext.text, editCommandContext.selection, 4);
-                                    processor.onValueChange.invoke(textFieldValueCopy);
-                                }
-                                KeyState keyState = processor.keyState;
-                                if (keyState != null) {
-                                    // Marked changed after every command that ran, even if the
-                                    // value stayed the same.
-                                    keyState.changed = true;
-                                }
-                                result = booleanRef.element;
-                            }
-                        }
-                    }
-                    return Boolean.valueOf(result);
-                }
                 case 1: {
                     // Cases 1 to 10 are identical: each pushes the given screen on the bound
                     // navigator.
@@ -280,15 +118,15 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     // The stream id and the stream are stored before the cache lookup, so the
                     // selection changes even when its metadata still has to be loaded.
                     Integer num2 = liveStream.getStreamId();
-                    B3.V_2 selectedStreamId = homeViewModel2.selectedStreamId;
+                    B3.V_2 selectedStreamId = B3.V_2.of(homeViewModel2.selectedStreamId);
                     selectedStreamId.getClass();
                     selectedStreamId.i(null, num2);
-                    B3.V_2 selectedStream = homeViewModel2.selectedStream;
+                    B3.V_2 selectedStream = B3.V_2.of(homeViewModel2.selectedStream);
                     selectedStream.getClass();
                     selectedStream.i(null, liveStream);
                     // Metadata is cached per stream id. A hit is shown at once and no load starts.
                     EpgPair epgPair = (EpgPair) homeViewModel2.pageCache.get(liveStream.getStreamId());
-                    B3.V_2 selectedStreamMeta = homeViewModel2.selectedStreamMeta;
+                    B3.V_2 selectedStreamMeta = B3.V_2.of(homeViewModel2.selectedStreamMeta);
                     if (epgPair != null) {
                         selectedStreamMeta.getClass();
                         selectedStreamMeta.i(null, epgPair);
@@ -299,7 +137,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                             // Any earlier load is cancelled before a new one starts, and the new
                             // job is kept in loadJob so the next selection can cancel it. With no
                             // repository, nothing is loaded.
-                            y3.Job job = homeViewModel2.loadJob;
+                            kotlinx.coroutines.Job job = homeViewModel2.loadJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -326,7 +164,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     Object value;
                     // Retry until the form state is replaced without a concurrent change
                     do {
-                        formState = loginViewModel.formState;
+                        formState = B3.V_2.of(loginViewModel.formState);
                         value = formState.getValue();
                     } while (!formState.g(value, LoginForm.copy$default((LoginForm) value, w3.g_2.k0(str2).toString(), null, null, null, false, false, null, null, 126)));
                     return a3.Unit.INSTANCE;
@@ -343,7 +181,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     // Character.isDigit, e.g. "12a-3" becomes "123". Mask 125 replaces only the
                     // second field.
                     do {
-                        formState2 = loginViewModel2.formState;
+                        formState2 = B3.V_2.of(loginViewModel2.formState);
                         value2 = formState2.getValue();
                         StringBuilder sb = new StringBuilder();
                         int length = str3.length();
@@ -367,7 +205,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     Object value3;
                     // Mask 123 replaces only the third field.
                     do {
-                        formState3 = loginViewModel3.formState;
+                        formState3 = B3.V_2.of(loginViewModel3.formState);
                         value3 = formState3.getValue();
                     } while (!formState3.g(value3, LoginForm.copy$default((LoginForm) value3, null, null, w3.g_2.k0(str4).toString(), null, false, false, null, null, 123)));
                     return a3.Unit.INSTANCE;
@@ -381,7 +219,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     Object value4;
                     // Mask 119 replaces only the fourth field, and the text is stored as given.
                     do {
-                        formState4 = loginViewModel4.formState;
+                        formState4 = B3.V_2.of(loginViewModel4.formState);
                         value4 = formState4.getValue();
                     } while (!formState4.g(value4, LoginForm.copy$default((LoginForm) value4, null, null, null, str5, false, false, null, null, 119)));
                     return a3.Unit.INSTANCE;
@@ -395,7 +233,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     Object value5;
                     // Mask 63 (binary 0111111) replaces only the seventh field.
                     do {
-                        formState5 = loginViewModel5.formState;
+                        formState5 = B3.V_2.of(loginViewModel5.formState);
                         value5 = formState5.getValue();
                     } while (!formState5.g(value5, LoginForm.copy$default((LoginForm) value5, null, null, null, null, false, false, w3.g_2.k0(str6).toString(), null, 63)));
                     return a3.Unit.INSTANCE;
@@ -404,16 +242,16 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     ((EpgViewModel) this.p).selectChannel((String) obj);
                     return a3.Unit.INSTANCE;
                 case 20: {
-                    EpgFilter epgFilter = (EpgFilter) obj;
+                    SortOrder epgFilter = (SortOrder) obj;
                     o3.Intrinsics.checkNotNullParameter(epgFilter, "p0");
                     EpgViewModel epgViewModel = (EpgViewModel) this.p;
-                    B3.V_2 filterState = epgViewModel.filterState;
+                    B3.V_2 filterState = B3.V_2.of(epgViewModel.filterState);
                     filterState.getClass();
                     // Cases 20 and 26 store the filter first and then set the selected index from
                     // the session's current id.
                     filterState.i(null, epgFilter);
-                    Integer numCurrentId = epgViewModel.container.session.currentId();
-                    B3.V_2 selectedIndex = epgViewModel.selectedIndex;
+                    Integer numCurrentId = epgViewModel.container.cache.getFrameRate();
+                    B3.V_2 selectedIndex = B3.V_2.of(epgViewModel.selectedIndex);
                     selectedIndex.getClass();
                     selectedIndex.i(null, numCurrentId);
                     return a3.Unit.INSTANCE;
@@ -427,14 +265,14 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     String str8 = (String) obj;
                     o3.Intrinsics.checkNotNullParameter(str8, "p0");
                     SearchViewModel searchViewModel = (SearchViewModel) this.p;
-                    B3.V_2 searchQuery = searchViewModel.searchQuery;
+                    B3.V_2 searchQuery = B3.V_2.of(searchViewModel.queryState);
                     searchQuery.getClass();
                     searchQuery.i(null, str8);
                     return a3.Unit.INSTANCE;
                 }
                 // The number is narrowed to an int before it is stored.
                 case 23:
-                    ((EpisodeViewModel) this.p).selectedEpisodeId.i(null, Integer.valueOf(((Number) obj).intValue()));
+                    ((EpisodeViewModel) this.p).selectedSeason.setValue(Integer.valueOf(((Number) obj).intValue()));
                     return a3.Unit.INSTANCE;
                 case 24: {
                     Episode episode = (Episode) obj;
@@ -446,7 +284,7 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     Integer intOrNull = w3.m_2.z(id);
                     // When no int is obtained from the id, its hash with the sign bit cleared is
                     // used, so the key is never negative; a hash of -1 gives 2147483647.
-                    WatchProgress progress = episodeViewModel.progressStore.getProgress(contentType, intOrNull != null ? intOrNull.intValue() : id.hashCode() & Integer.MAX_VALUE);
+                    WatchProgress progress = episodeViewModel.userData.findProgress(contentType, intOrNull != null ? intOrNull.intValue() : id.hashCode() & Integer.MAX_VALUE);
                     // Missing progress reads as 0.
                     return Float.valueOf(progress != null ? progress.getFraction() : 0.0f);
                 }
@@ -454,14 +292,14 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     ((SeriesListViewModel) this.p).loadCategory((String) obj);
                     return a3.Unit.INSTANCE;
                 case 26: {
-                    EpgFilter epgFilter2 = (EpgFilter) obj;
+                    SortOrder epgFilter2 = (SortOrder) obj;
                     o3.Intrinsics.checkNotNullParameter(epgFilter2, "p0");
                     SeriesListViewModel seriesListViewModel = (SeriesListViewModel) this.p;
-                    B3.V_2 categoryFilter = seriesListViewModel.categoryFilter;
+                    B3.V_2 categoryFilter = B3.V_2.of(seriesListViewModel.categoryFilter);
                     categoryFilter.getClass();
                     categoryFilter.i(null, epgFilter2);
-                    Integer numCurrentId2 = seriesListViewModel.container.session.currentId();
-                    B3.V_2 selectedIndex2 = seriesListViewModel.selectedIndex;
+                    Integer numCurrentId2 = seriesListViewModel.container.cache.getFrameRate();
+                    B3.V_2 selectedIndex2 = B3.V_2.of(seriesListViewModel.selectedIndex);
                     selectedIndex2.getClass();
                     selectedIndex2.i(null, numCurrentId2);
                     return a3.Unit.INSTANCE;
@@ -471,14 +309,11 @@ public final class ViewModelDispatcher extends o3.i_2 implements n3.Function1 {
                     o3.Intrinsics.checkNotNullParameter(str9, "p0");
                     return Boolean.valueOf(((ParentalControlViewModel) this.p).verifyPin(str9));
                 }
-                case 28: {
+                default: {
                     String str10 = (String) obj;
                     o3.Intrinsics.checkNotNullParameter(str10, "p0");
                     return Boolean.valueOf(((ParentalControlViewModel) this.p).verifyPin(str10));
                 }
-                default:
-                    ((y3.W_2) this.p).b((Throwable) obj);
-                    return a3.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // The original throwable is rethrown unchanged, checked or not, without wrapping.

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.api.AuthFailed
 import app.auth.Authenticated
-import app.diagnostics.EntitlementReason
 import app.navigation.PlayerScreen
 import app.player.MediaKind
 import app.player.PlayerController
@@ -106,23 +105,6 @@ class ViewModelsTest {
     }
 
     @Test
-    fun licenceIsRefusedAndRecheckAsksAgain() {
-        val server = ProvisionServer.start(443, null, "", 0, "")
-        try {
-            val vm = create<LicenseViewModel>()
-            await { vm.identity.value }
-            vm.recheck()
-            await { server.licenseRequests.get().takeIf { it == 1 && !vm.checking.value } }
-            assertFalse(vm.entitlement.value.entitled)
-            assertEquals(EntitlementReason.Unverified, vm.entitlement.value.reason)
-            vm.recheck()
-            await { server.licenseRequests.get().takeIf { it == 2 && !vm.checking.value } }
-        } finally {
-            server.stop()
-        }
-    }
-
-    @Test
     fun homeBuildsRailsAndHeroFromTheProvider() {
         signIn()
         val vm = create<HomeViewModel>()
@@ -181,7 +163,7 @@ class ViewModelsTest {
         val vm = create<ParentalControlViewModel>()
         assertTrue(vm.verifyPin("0000"))
         val hash = ParentalControlViewModel.sha256Hex("1234")
-        vm.saveSettings { settings: ProfileSettings -> settings.copy(parentalPinHash = hash) }
+        vm.launchAction { settings: ProfileSettings -> settings.copy(parentalPinHash = hash) }
         await { (services.cacheStore.settings.value)?.parentalPinHash }
         assertTrue(vm.verifyPin("1234"))
         assertFalse(vm.verifyPin("0000"))

@@ -23,6 +23,30 @@ public abstract class Colors {
     public static final long surface = m_2.b(402653183);
     public static final long surfaceVariant;
     public static final long tertiary;
+    // The series screen's backdrop gradient top (the translucent overlay) and its card surface.
+    public static final long gradientStart;
+    public static final long cardSurface = surface;
+
+    // Names the screens read for the same colours: text white and grey, the red accent, the
+    // translucent overlay, the root background and the gold of the favourite star.
+    public static final long textPrimary = onBackground;
+    public static final long textSecondary = error;
+    public static final long accent = onPrimary;
+    public static final long overlay;
+    public static final long screenBackground;
+    public static final long favoriteStar = onSecondary;
+    // The rail's selected card: the grey a step lighter than the rail's background.
+    public static final long selectedBackground;
+    // Names the browse widgets read: the capitalised scheme names, the TV focus border (the red
+    // accent) and its glow (the accent, translucent), the catch-up glyph (amber) and an unfilled
+    // PIN dot (translucent white).
+    public static final long Background = background;
+    public static final long Secondary = secondary;
+    public static final long Surface = surface;
+    public static final long focusBorder = onPrimary;
+    public static final long focusGlow;
+    public static final long catchupIcon;
+    public static final long inactive;
 
     static {
         primary = m_2.c(4278848011L);
@@ -31,10 +55,17 @@ public abstract class Colors {
         outline = m_2.c(4294688548L);
         tertiary = m_2.c(4294472049L);
         surfaceVariant = m_2.c(3423209995L);
+        gradientStart = surfaceVariant;
         onSurfaceVariant = m_2.b(1727137586);
         // Built from the same argument as background, so the two hold the same color.
         scrim = m_2.c(4279966496L);
         inverseSurface = m_2.c(4280690222L);
         focus = m_2.b(872415231);
+        overlay = surfaceVariant;
+        screenBackground = primary;
+        selectedBackground = inverseSurface;
+        focusGlow = onSurfaceVariant;
+        catchupIcon = outline;
+        inactive = focus;
     }
 }

@@ -7,7 +7,7 @@ import f.b_2;
  * Spacing, radius and size values for the theme. Only six values can be set through the
  * constructor. The others are constants fixed in the constructor.
  */
-public final class Dimens {
+public final class Dimens extends R2.a_2 {
     public final float space4;
     public final float space8;
     public final float space12;
@@ -16,6 +16,17 @@ public final class Dimens {
     public final float space32;
     public final float space48;
     public final float space64;
+    // Names the detail screens read for the same values: card padding and spacing, a small gap,
+    // the header's top space, small and medium text spacing, the list padding, and the movie screen's gaps.
+    public final float padding;
+    public final float spacing;
+    public final float gap;
+    public final float topSpacing;
+    public final float smallSpacing;
+    public final float mediumSpacing;
+    public final float contentPadding;
+    public final float contentSpacing;
+    public final float cardGap;
     public final float radius8;
     public final float radius12;
     public final float radius16;
@@ -25,6 +36,28 @@ public final class Dimens {
     public final float channelLogo;
     public final float railGap;
     public final float focusRing;
+    // Names the rail reads for its spacing steps: space8, space12 and space16.
+    public final float spacingSmall;
+    public final float spacingMedium;
+    public final float spacingLarge;
+    // Names the browse widgets read for the same values: card padding, spacing between items,
+    // card corners, small padding, the gap before a status glyph, and the keypad and PIN dot gaps.
+    public final float cardPadding;
+    public final float itemSpacing;
+    public final float cornerRadius;
+    public final float paddingSmall;
+    public final float iconSpacing;
+    public final float keypadSpacing;
+    public final float dotSpacing;
+    // Aliases the screens read: screenPadding = overscan, spaceXs = space4, spaceMedium = space16, spaceLarge = space24.
+    public final float screenPadding;
+    public final float spaceXs;
+    public final float spaceMedium;
+    public final float spaceLarge;
+    // small = space8, medium = space16, large = space24.
+    public final float small;
+    public final float medium;
+    public final float large;
 
     // Set bits in i mark the arguments that take their default value instead.
     public Dimens(float f, float f2, float f3, float f4, float f5, float f6, int i) {
@@ -70,6 +103,15 @@ public final class Dimens {
         this.space32 = f4;
         this.space48 = f9;
         this.space64 = f10;
+        this.padding = f;
+        this.spacing = f2;
+        this.gap = f7;
+        this.topSpacing = f3;
+        this.smallSpacing = f8;
+        this.mediumSpacing = f2;
+        this.contentPadding = f15;
+        this.contentSpacing = f2;
+        this.cardGap = f3;
         this.radius8 = f11;
         this.radius12 = f12;
         this.radius16 = f13;
@@ -79,6 +121,24 @@ public final class Dimens {
         this.channelLogo = f16;
         this.railGap = f6;
         this.focusRing = f17;
+        this.spacingSmall = f8;
+        this.spacingMedium = f;
+        this.spacingLarge = f2;
+        minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
+        this.cardPadding = f;
+        this.itemSpacing = f;
+        this.cornerRadius = f11;
+        this.paddingSmall = f7;
+        this.iconSpacing = f7;
+        this.keypadSpacing = f;
+        this.dotSpacing = f2;
+        this.screenPadding = this.overscan;
+        this.spaceXs = this.space4;
+        this.spaceMedium = this.space16;
+        this.spaceLarge = this.space24;
+        this.small = this.space8;
+        this.medium = this.space16;
+        this.large = this.space24;
     }
 
     public final boolean equals(Object obj) {

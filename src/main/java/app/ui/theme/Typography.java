@@ -7,13 +7,22 @@ import r0.y_2;
 /**
  * Six text styles that form the type scale, normally built by TypographyKt.typographyFor.
  */
-public final class Typography {
+public final class Typography extends R2.e_2 {
     public final y_2 body;
     public final y_2 caption;
+    // Names the series header reads: its title, its rating line and its plot.
+    public final y_2 titleStyle;
+    public final y_2 subtitleStyle;
+    public final y_2 bodyStyle;
     public final y_2 display;
     public final y_2 h1;
     public final y_2 h2;
     public final y_2 label;
+    // Alias the screens read for a screen title: h2.
+    public final y_2 title;
+    // Aliases: headline = h1, subtitle = label.
+    public final y_2 headline;
+    public final y_2 subtitle;
 
     /**
      * The arguments are positional, in the order display, h1, h2, body, label, caption. None of
@@ -21,11 +30,18 @@ public final class Typography {
      */
     public Typography(y_2 textStyle, y_2 textStyle2, y_2 textStyle3, y_2 textStyle4, y_2 textStyle5, y_2 textStyle6) {
         this.display = textStyle;
+        this.titleStyle = textStyle2;
+        this.subtitleStyle = textStyle5;
+        this.bodyStyle = textStyle4;
         this.h1 = textStyle2;
         this.h2 = textStyle3;
         this.body = textStyle4;
         this.label = textStyle5;
         this.caption = textStyle6;
+        this.title = textStyle3;
+        this.headline = textStyle2;
+        this.subtitle = textStyle5;
+        minified(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6);
     }
 
     public final boolean equals(Object obj) {

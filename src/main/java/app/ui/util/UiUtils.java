@@ -1,6 +1,5 @@
 package app.ui.util;
 
-import B.D0_2;
 import B.J_2;
 import B.Q_2;
 import B.w_2;
@@ -8,8 +7,8 @@ import B.z0_2;
 
 import B2.e_2;
 
-import B3.C_2;
-import B3.D_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import E.F0;
 import E.a1_2;
@@ -20,38 +19,33 @@ import E.q_2;
 import E.s_2;
 import E.t0_2;
 
-import G.g_2;
 
-import J2.m_2;
-import J2.n_2;
-import J2.r_2;
-import J2.t_2;
+import app.api.AccountBlocked;
+import app.api.AccountExpired;
+import app.api.ParseError;
+import app.api.ApiError;
 
 import N2.h_2;
 
-import O2.P_2;
 import O2.v_2;
 
 import P2.u_2;
 
 import Q.i_2;
-import Q.k_2;
-import Q.l_2;
+import androidx.compose.ui.Modifier;
 
 import Q2.G_2;
 
 import R2.c_2;
 
-import S2.A0_2;
-import S2.K_2;
-import S2.L0_2;
-import S2.f1_2;
-import S2.g1_2;
+import app.home.SearchResults;
+import app.home.LicenseViewModel;
+import app.home.SearchViewModel;
+import app.home.SortOrder;
+import app.home.ViewModelFactory;
 
-import U.o_2;
-import U.p_2;
 
-import W.L_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Y3.d_2;
 
@@ -70,9 +64,15 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
+
+import app.data.ChannelData;
+import app.diagnostics.Entitlement;
+import app.diagnostics.EntitlementReason;
+import app.diagnostics.MediaServices;
+import app.diagnostics.QualityTier;
+import app.home.SearchFilter;
 
 import com.talvetro.player.data.model.DeviceIdentity;
 import com.talvetro.player.data.model.LiveStream;
@@ -82,12 +82,7 @@ import f2.W_2;
 
 import h0.F_2;
 
-import j0.E_2;
-import j0.S_2;
-import j0.X_2;
-import j0.d0_2;
 import j0.f_2;
-import j0.j_2;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -115,7 +110,7 @@ import y3.z_2;
 
 public abstract class UiUtils {
 
-    public static final void ShowMessage(String message, l_2 modifier, String subtitle, q_2 composer, int changed,
+    public static final void ShowMessage(String message, Modifier modifier, String subtitle, q_2 composer, int changed,
             int defaults) {
         o3.k_2.e(message, "message");
         composer.V(-1779875335);
@@ -126,7 +121,7 @@ public abstract class UiUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        l_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -150,14 +145,14 @@ public abstract class UiUtils {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            l_2 emptyModifier = i_2.b;
+            Modifier emptyModifier = i_2.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
-            l_2 boxModifier = currentModifier.a(androidx.compose.foundation.layout.a_2.c);
+            Modifier boxModifier = currentModifier.then(androidx.compose.foundation.layout.a_2.c);
             Q.d_2 boxAlignment = Q.a_2.r;
             composer.U(733328855);
             F_2 boxPolicy = x.l_2.c(boxAlignment, false, composer);
@@ -194,7 +189,7 @@ public abstract class UiUtils {
             composer.t(false);
             float spacing = dimens.b;
             x.d_2 columnArrangement = new x.d_2(spacing);
-            l_2 columnModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, 520);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, 520);
             composer.U(-483455358);
             F_2 columnPolicy = x.o_2.a(columnArrangement, columnAlignment, composer);
             composer.U(-1323940314);
@@ -243,7 +238,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ErrorContent(t_2 error, l_2 modifier, n3.a_2 onRetry, n3.a_2 onBack, String backLabel,
+    public static final void ErrorContent(ApiError error, Modifier modifier, n3.a_2 onRetry, n3.a_2 onBack, String backLabel,
             q_2 composer, int changed, int defaults) {
         o3.k_2.e(error, "error");
         composer.V(1729559970);
@@ -260,7 +255,7 @@ public abstract class UiUtils {
         } else {
             back = onBack;
         }
-        FillElement fill = androidx.compose.foundation.layout.a_2.c;
+        Modifier fill = androidx.compose.foundation.layout.a_2.c;
         Q.d_2 boxAlignment = Q.a_2.r;
         composer.U(733328855);
         F_2 boxPolicy = x.l_2.c(boxAlignment, false, composer);
@@ -294,7 +289,7 @@ public abstract class UiUtils {
         x.a_2 defaultArrangement = x.g_2.a;
         float columnSpacing = currentDimens(composer).d;
         x.d_2 columnArrangement = new x.d_2(columnSpacing);
-        l_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.a_2.r(emptyModifier, 560), currentDimens(composer).e);
         composer.U(-483455358);
         F_2 columnPolicy = x.o_2.a(columnArrangement, columnAlignment, composer);
@@ -318,22 +313,22 @@ public abstract class UiUtils {
             f.b_2.w(columnHash, composer, columnHash, hashSetter);
         }
         f.b_2.x(0, columnContent, new F0(composer), composer, 2058660585);
-        boolean signInFailed = error instanceof J2.o_2;
+        boolean signInFailed = error instanceof app.api.AuthFailed;
         String title;
         if (signInFailed) {
             title = "Sign-in failed";
-        } else if (error instanceof n_2) {
+        } else if (error instanceof AccountExpired) {
             title = "Subscription expired";
-        } else if (error instanceof m_2) {
+        } else if (error instanceof AccountBlocked) {
             title = "Account unavailable";
-        } else if (error instanceof J2.q_2) {
+        } else if (error instanceof app.api.NetworkError) {
             title = "No connection";
-        } else if (error instanceof J2.p_2) {
+        } else if (error instanceof app.api.HttpError) {
             title = "Server error";
-        } else if (error instanceof r_2) {
+        } else if (error instanceof ParseError) {
             title = "Unexpected response";
         } else {
-            if (!(error instanceof J2.s_2)) {
+            if (!(error instanceof app.api.UnknownError)) {
                 throw new e_2();
             }
             title = "Something went wrong";
@@ -341,7 +336,7 @@ public abstract class UiUtils {
         y_2 titleStyle = currentTypography(composer).c;
         n2.o0_2.b(title, null, R2.d_2.k, 0L, null, null, null, 0L, null, new C0.g_2(3), 0L, 0, false, 0, null,
                 titleStyle, composer, 0, 0, 32250);
-        String detail = error.a();
+        String detail = error.getMessage();
         y_2 detailStyle = currentTypography(composer).d;
         long secondaryColor = R2.d_2.i;
         n2.o0_2.b(detail, null, secondaryColor, 0L, null, null, null, 0L, null, new C0.g_2(3), 0L, 0, false, 0, null,
@@ -349,18 +344,18 @@ public abstract class UiUtils {
         String hint;
         if (signInFailed) {
             hint = "Check your username and password and try again.";
-        } else if (error instanceof n_2) {
+        } else if (error instanceof AccountExpired) {
             hint = "Contact your provider to renew your subscription.";
-        } else if (error instanceof m_2) {
+        } else if (error instanceof AccountBlocked) {
             hint = "Contact your provider \u2014 this account is blocked.";
-        } else if (error instanceof J2.q_2) {
+        } else if (error instanceof app.api.NetworkError) {
             hint = "Check your internet connection and try again.";
-        } else if (error instanceof J2.p_2) {
+        } else if (error instanceof app.api.HttpError) {
             hint = "The provider's server returned an error. Try again shortly.";
-        } else if (error instanceof r_2) {
+        } else if (error instanceof ParseError) {
             hint = "The server sent data we couldn't read.";
         } else {
-            if (!(error instanceof J2.s_2)) {
+            if (!(error instanceof app.api.UnknownError)) {
                 throw new e_2();
             }
             hint = null;
@@ -374,7 +369,7 @@ public abstract class UiUtils {
         composer.t(false);
         float buttonSpacing = currentDimens(composer).c;
         x.d_2 buttonArrangement = new x.d_2(buttonSpacing);
-        l_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
+        Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
                 currentDimens(composer).b, 0.0F, 0.0F, 13);
         composer.U(-483455358);
         F_2 buttonsPolicy = x.o_2.a(buttonArrangement, columnAlignment, composer);
@@ -399,7 +394,7 @@ public abstract class UiUtils {
         }
         f.b_2.x(0, buttonsContent, new F0(composer), composer, 2058660585);
         composer.U(-804598215);
-        if (retry != null && (error instanceof J2.q_2 || error instanceof J2.p_2 || error instanceof J2.s_2)) {
+        if (retry != null && (error instanceof app.api.NetworkError || error instanceof app.api.HttpError || error instanceof app.api.UnknownError)) {
             a.a_2.e("Retry", retry, null, true, false, composer, changed >> 3 & 0x70 | 0xc06, 20);
         }
         composer.t(false);
@@ -414,21 +409,21 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P_2(error, emptyModifier, retry, back, "Go back", changed, defaults);
+            scope.d = new app.browse.BoxedContentLambda(error, emptyModifier, retry, back, "Go back", changed, defaults);
         }
     }
 
-    public static final void ContentWithTier(H2.b_2 app, D_2 keyEvents, C_2 stateFlow, q_2 composer, int changed) {
+    public static final void ContentWithTier(MediaServices app, SharedFlow keyEvents, StateFlow stateFlow, q_2 composer, int changed) {
         o3.k_2.e(keyEvents, "keyEvents");
         composer.V(97882443);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        c0_2 sessionState = W_2.h(app.f.e, composer);
-        a1_2 profileState = W_2.h(app.i.g, composer);
-        c0_2 externalState = W_2.h(stateFlow, composer);
-        c0_2 statusState = W_2.h((C_2) app.h.g, composer);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        a1_2 sessionState = W_2.h(app.requestLoader.getState(), composer);
+        a1_2 profileState = W_2.h(app.cacheStore.settings, composer);
+        a1_2 externalState = W_2.h(stateFlow, composer);
+        a1_2 statusState = W_2.h((StateFlow) app.sourceFactory.getEntitlement(), composer);
         composer.U(2073091614);
         Object rememberedFlag = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedFlag == empty) {
             rememberedFlag = s_2.K(Boolean.FALSE, E.X_2.s);
             composer.f0(rememberedFlag);
@@ -442,7 +437,7 @@ public abstract class UiUtils {
         composer.U(2073118088);
         boolean overrideChanged = composer.g(tierOverride);
         Object rememberedTier = composer.K();
-        H2.d_2 lowTier = H2.d_2.LOW;
+        QualityTier lowTier = QualityTier.LOW;
         if (overrideChanged || rememberedTier == empty) {
             ProfileSettings currentSettings = (ProfileSettings) profileState.getValue();
             String deviceTierOverride;
@@ -459,18 +454,18 @@ public abstract class UiUtils {
             } else {
                 normalized = null;
             }
-            H2.d_2 overrideTier;
+            QualityTier overrideTier;
             if (normalized != null) {
                 int hashCode = normalized.hashCode();
                 if (hashCode != 75572) {
                     if (hashCode != 76328) {
                         if (hashCode == 2217378 && normalized.equals("HIGH")) {
-                            overrideTier = H2.d_2.HIGH;
+                            overrideTier = QualityTier.HIGH;
                         } else {
                             overrideTier = null;
                         }
                     } else if (normalized.equals("MID")) {
-                        overrideTier = H2.d_2.MID;
+                        overrideTier = QualityTier.MID;
                     } else {
                         overrideTier = null;
                     }
@@ -482,10 +477,10 @@ public abstract class UiUtils {
             } else {
                 overrideTier = null;
             }
-            rememberedTier = overrideTier == null ? app.c : overrideTier;
+            rememberedTier = overrideTier == null ? app.cache : overrideTier;
             composer.f0(rememberedTier);
         }
-        H2.d_2 tier = (H2.d_2) rememberedTier;
+        QualityTier tier = (QualityTier) rememberedTier;
         composer.t(false);
         ProfileSettings densitySettings = (ProfileSettings) profileState.getValue();
         boolean compact = o3.k_2.a(densitySettings != null ? densitySettings.getUiDensity() : null, "compact");
@@ -496,7 +491,7 @@ public abstract class UiUtils {
             o3.k_2.e(context, "context");
             o3.k_2.e(tier, "tier");
             G3.c_2 builder = new G3.c_2(context);
-            builder.r = a3.a_2.d(new B.j_2(context, 5, tier));
+            builder.r = a3.a_2.d(new app.input.j_2(context, 5, tier));
             C2.b_2 enabled = C2.b_2.ENABLED;
             C2.c_2 firstOptions = C2.c_2.a((C2.c_2) builder.q, false, enabled, null, 28671);
             builder.q = firstOptions;
@@ -508,7 +503,7 @@ public abstract class UiUtils {
             a3.n_2 firstLazy = configuredLazy == null ? a3.a_2.d(new r2.c_2(builder, 0)) : configuredLazy;
             a3.n_2 secondLazy = a3.a_2.d(new r2.c_2(builder, 1));
             a3.n_2 thirdLazy = a3.a_2.d(r2.d_2.p);
-            b3.r_2 emptyList = b3.r_2.o;
+            List emptyList = b3.r_2.o;
             r2.a_2 components = new r2.a_2(emptyList, emptyList, emptyList, emptyList, emptyList);
             G2.i_2 extra = (G2.i_2) builder.s_3;
             Context appContext = (Context) builder.p;
@@ -522,12 +517,12 @@ public abstract class UiUtils {
         boolean appChanged = composer.g(app);
         Object rememberedFactory = composer.K();
         if (appChanged || rememberedFactory == empty) {
-            rememberedFactory = new g1_2(app);
+            rememberedFactory = new ViewModelFactory(app);
             composer.f0(rememberedFactory);
         }
-        g1_2 factory = (g1_2) rememberedFactory;
+        ViewModelFactory factory = (ViewModelFactory) rememberedFactory;
         composer.t(false);
-        R2.f_2.a(tier, compact, M.g_2.b(composer, -922687612, new N2.g_2(factory, imageLoader, keyEvents,
+        R2.f_2.a(tier, compact, M.g_2.b(composer, -922687612, new app.devicesetup.AuthenticatedContent(factory, imageLoader, keyEvents,
                 externalState, flagState, statusState, sessionState)), composer, 384);
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -535,33 +530,33 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ChannelGrid(ArrayList items, r2.j_2 imageLoader, l_2 modifier, q_2 composer, int changed) {
+    public static final void ChannelGrid(ArrayList items, ChannelData imageLoader, Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(imageLoader, "imageLoader");
         composer.V(-1469348184);
         i_2 emptyModifier = i_2.b;
         composer.U(-908426188);
         if (items.isEmpty()) {
             c0.c_2.k(androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)
-                    .a(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)), null, composer, 0);
+                    .then(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)), null, composer, 0);
             composer.t(false);
             t0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new O2.n_2(items, imageLoader, emptyModifier, changed, 0);
+                scope.d = new app.browse.ItemListLambda(items, imageLoader, emptyModifier, changed, 0);
             }
             return;
         }
         composer.t(false);
         composer.U(564530087);
-        H2.d_2 tier = (H2.d_2) composer.m(R2.f_2.a);
+        QualityTier tier = (QualityTier) composer.m(R2.f_2.a);
         composer.t(false);
         f1.j_2.b(items.size(),
                 androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)
-                        .a(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)),
-                null, tier.a() ? 8000L : Long.MAX_VALUE, null, null, null,
-                M.g_2.b(composer, -1693735145, new O2.o_2(items, tier, imageLoader, 0)), composer, 12582912);
+                        .then(androidx.compose.foundation.layout.a_2.h(emptyModifier, 480)),
+                null, tier.isAboveLow() ? 8000L : Long.MAX_VALUE, null, null, null,
+                M.g_2.b(composer, -1693735145, new app.browse.BrowseContentLambda(items, tier, imageLoader, 0)), composer, 12582912);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O2.n_2(items, imageLoader, emptyModifier, changed, 1);
+            scope.d = new app.browse.ItemListLambda(items, imageLoader, emptyModifier, changed, 1);
         }
     }
 
@@ -581,7 +576,7 @@ public abstract class UiUtils {
             composer.P();
         } else {
             i_2 emptyModifier = i_2.b;
-            l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F);
             composer.U(-483455358);
             F_2 columnPolicy = x.o_2.a(x.g_2.b, Q.a_2.x, composer);
             composer.U(-1323940314);
@@ -615,7 +610,7 @@ public abstract class UiUtils {
             n2.o0_2.b("Device Key", androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 0.0F,
                     currentDimens(composer).a, 7), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, labelStyle, composer, fullDirty & 0xe, 0, 32760);
-            l_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
                     d_2.a0(androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F)), currentDimens(composer).d,
                     currentDimens(composer).c);
             composer.U(733328855);
@@ -651,7 +646,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LicenseScreen(g1_2 factory, l_2 modifier, q_2 composer, int changed) {
+    public static final void LicenseScreen(ViewModelFactory factory, Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         composer.V(2103084933);
         i_2 emptyModifier = i_2.b;
@@ -663,22 +658,22 @@ public abstract class UiUtils {
         }
         M2.x_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((c.l_2) (androidx.lifecycle.j_2) storeOwner).c() : j1.a_2.b;
-        androidx.lifecycle.W_2 model = W_2.s(o3.v_2.a(K_2.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.ViewModel model = W_2.s(o3.v_2.a(LicenseViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
-        K_2 viewModel = (K_2) model;
-        a1_2 deviceState = b_2.B(viewModel.e, composer);
-        a1_2 licenseState = b_2.B(viewModel.f, composer);
-        a1_2 checkingState = b_2.B(viewModel.h, composer);
+        LicenseViewModel viewModel = (LicenseViewModel) model;
+        a1_2 deviceState = b_2.B(viewModel.getIdentity(), composer);
+        a1_2 licenseState = b_2.B(viewModel.getEntitlement(), composer);
+        a1_2 checkingState = b_2.B(viewModel.getChecking(), composer);
         composer.U(-102054612);
         Object rememberedRequester = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedRequester == empty) {
             rememberedRequester = new U.l_2();
             composer.f0(rememberedRequester);
         }
         U.l_2 focusRequester = (U.l_2) rememberedRequester;
         composer.t(false);
-        a3.x_2 unit = a3.x_2.a;
+        kotlin.Unit unit = a3.x_2.a;
         composer.U(-102052835);
         Object rememberedEffect = composer.K();
         if (rememberedEffect == empty) {
@@ -689,12 +684,12 @@ public abstract class UiUtils {
         composer.t(false);
         s_2.e(composer, unit, focusEffect);
         int unverified;
-        if (((H2.i_2) licenseState.getValue()).b == H2.j_2.Unverified) {
+        if (((Entitlement) licenseState.getValue()).reason == EntitlementReason.Unverified) {
             unverified = 1;
         } else {
             unverified = 0;
         }
-        int trial = unverified == 0 && o3.k_2.a(((H2.i_2) licenseState.getValue()).d, "trial") ? 1 : 0;
+        int trial = unverified == 0 && o3.k_2.a(((Entitlement) licenseState.getValue()).plan, "trial") ? 1 : 0;
         a3.i_2 texts;
         if (unverified != 0) {
             texts = new a3.i_2("Couldn't verify your license",
@@ -708,7 +703,7 @@ public abstract class UiUtils {
         }
         String title = (String) texts.o;
         String message = (String) texts.p;
-        l_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                 R2.d_2.a, W.m_2.a_3);
         Q.d_2 boxAlignment = Q.a_2.r;
         composer.U(733328855);
@@ -739,7 +734,7 @@ public abstract class UiUtils {
             f.b_2.w(boxHash, composer, boxHash, hashSetter);
         }
         f.b_2.x(0, boxContent, new F0(composer), composer, 2058660585);
-        l_2 columnModifier = g2.h_2.q(androidx.compose.foundation.layout.a_2.l(
+        Modifier columnModifier = g2.h_2.q(androidx.compose.foundation.layout.a_2.l(
                 d_2.a0(androidx.compose.foundation.layout.a_2.r(emptyModifier, 820)), currentDimens(composer).g),
                 g2.h_2.m(composer));
         Q.b_2 columnAlignment = Q.a_2.y;
@@ -819,7 +814,7 @@ public abstract class UiUtils {
         String buttonLabel = ((Boolean) checkingState.getValue()).booleanValue() ? "Checking\u2026"
                 : unverified != 0 ? "Retry" : "I've purchased \u2014 re-check";
         boolean buttonEnabled = !(Boolean) checkingState.getValue();
-        l_2 buttonModifier = androidx.compose.ui.focus.a_2.b(
+        Modifier buttonModifier = androidx.compose.ui.focus.a_2.b(
                 androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F), focusRequester);
         a.a_2.e(buttonLabel, new w_2(15, viewModel), buttonModifier, true, buttonEnabled, composer, 3072, 0);
         f.b_2.C(composer, false, true, false, false);
@@ -829,11 +824,11 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LoadingIndicator(l_2 modifier, String text, q_2 composer, int changed, int defaults) {
+    public static final void LoadingIndicator(Modifier modifier, String text, q_2 composer, int changed, int defaults) {
         composer.V(-47121961);
         int modifierDefault = defaults & 1;
         int dirty;
-        l_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -850,11 +845,11 @@ public abstract class UiUtils {
             composer.P();
             currentText = text;
         } else {
-            l_2 emptyModifier = i_2.b;
+            Modifier emptyModifier = i_2.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            l_2 boxModifier = currentModifier.a(androidx.compose.foundation.layout.a_2.c);
+            Modifier boxModifier = currentModifier.then(androidx.compose.foundation.layout.a_2.c);
             Q.d_2 boxAlignment = Q.a_2.r;
             composer.U(733328855);
             F_2 boxPolicy = x.l_2.c(boxAlignment, false, composer);
@@ -928,12 +923,12 @@ public abstract class UiUtils {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O2.Q_2(currentModifier, currentText, changed, defaults);
+            scope.d = new app.browse.MultiActionLambda(currentModifier, currentText, changed, defaults);
         }
     }
 
-    public static final void SearchScreen(g1_2 factory, r2.j_2 imageLoader, n3.c_2 onNavigate, n3.c_2 onTuneLive,
-            l_2 modifier, q_2 composer, int changed) {
+    public static final void SearchScreen(ViewModelFactory factory, ChannelData imageLoader, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTuneLive,
+            Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         o3.k_2.e(imageLoader, "imageLoader");
         o3.k_2.e(onNavigate, "onNavigate");
@@ -948,15 +943,15 @@ public abstract class UiUtils {
         }
         M2.x_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((c.l_2) (androidx.lifecycle.j_2) storeOwner).c() : j1.a_2.b;
-        androidx.lifecycle.W_2 model = W_2.s(o3.v_2.a(L0_2.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.ViewModel model = W_2.s(o3.v_2.a(SearchViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
-        L0_2 viewModel = (L0_2) model;
-        a1_2 queryState = b_2.B(viewModel.e, composer);
-        a1_2 filterState = b_2.B(viewModel.i, composer);
-        a1_2 sortState = b_2.B(viewModel.g, composer);
-        c0_2 resultsState = b_2.B(viewModel.k, composer);
-        FillElement fill = androidx.compose.foundation.layout.a_2.c;
-        l_2 screenModifier = androidx.compose.foundation.layout.a_2.o(fill, 0.0F, currentDimens(composer).e, 0.0F,
+        SearchViewModel viewModel = (SearchViewModel) model;
+        a1_2 queryState = b_2.B(viewModel.query, composer);
+        a1_2 filterState = b_2.B(viewModel.filter, composer);
+        a1_2 sortState = b_2.B(viewModel.sortOrder, composer);
+        c0_2 resultsState = b_2.B(viewModel.results, composer);
+        Modifier fill = androidx.compose.foundation.layout.a_2.c;
+        Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(fill, 0.0F, currentDimens(composer).e, 0.0F,
                 0.0F, 13);
         composer.U(-483455358);
         x.a_2 topArrangement = x.g_2.b;
@@ -988,7 +983,7 @@ public abstract class UiUtils {
             f.b_2.w(screenHash, composer, screenHash, hashSetter);
         }
         f.b_2.x(0, screenContent, new F0(composer), composer, 2058660585);
-        l_2 headerModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, currentDimens(composer).m, 0.0F,
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, currentDimens(composer).m, 0.0F,
                 2);
         composer.U(-483455358);
         F_2 headerPolicy = x.o_2.a(topArrangement, startAlignment, composer);
@@ -1016,10 +1011,10 @@ public abstract class UiUtils {
         n2.o0_2.b("Search", null, R2.d_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composer, 6, 0, 32762);
         Y3.l_2.m((String) queryState.getValue(),
-                new D0_2(1, viewModel, L0_2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
+                new app.input.ViewModelDispatcher(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22),
                 "Search channels, movies, and series", androidx.compose.foundation.layout.a_2.g(emptyModifier, 1.0F),
                 "Type to search\u2026", false, 0, 0, null, composer, 28032, 480);
-        l_2 filterRowModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F,
+        Modifier filterRowModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F,
                 currentDimens(composer).b, 1);
         float filterSpacing = currentDimens(composer).a;
         x.d_2 filterArrangement = new x.d_2(filterSpacing);
@@ -1047,12 +1042,12 @@ public abstract class UiUtils {
         }
         f.b_2.x(0, filterRowContent, new F0(composer), composer, 2058660585);
         composer.U(-1587902507);
-        h3.a_2 filters = S2.z0_2.u;
+        kotlin.enums.EnumEntries filters = SearchFilter.getEntries();
         filters.getClass();
         G.a_2 filterIterator = new G.a_2(6, filters);
         while (filterIterator.hasNext()) {
-            S2.z0_2 filter = (S2.z0_2) filterIterator.next();
-            a.a_2.d(filter.o, (S2.z0_2) filterState.getValue() == filter, new B.j_2(viewModel, 16, filter), null,
+            SearchFilter filter = (SearchFilter) filterIterator.next();
+            a.a_2.d(filter.getLabel(), (SearchFilter) filterState.getValue() == filter, new app.input.j_2(viewModel, 16, filter), null,
                     composer, 0, 8);
         }
         f.b_2.C(composer, false, false, true, false);
@@ -1101,8 +1096,8 @@ public abstract class UiUtils {
                 11), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortLabelStyle,
                 composer, 6, 0, 32760);
         composer.U(-1587887007);
-        for (f1_2 sort : (List<f1_2>) b3.k_2.p0(new f1_2[]{f1_2.DEFAULT, f1_2.AZ, f1_2.ZA, f1_2.RATING})) {
-            a.a_2.d(sort.o, (f1_2) sortState.getValue() == sort, new B.j_2(viewModel, 17, sort), null, composer, 0,
+        for (SortOrder sort : (List<SortOrder>) b3.k_2.p0(new SortOrder[]{SortOrder.DEFAULT, SortOrder.AZ, SortOrder.ZA, SortOrder.RATING})) {
+            a.a_2.d(sort.getLabel(), (SortOrder) sortState.getValue() == sort, new app.input.j_2(viewModel, 17, sort), null, composer, 0,
                     8);
         }
         f.b_2.C(composer, false, false, true, false);
@@ -1119,13 +1114,13 @@ public abstract class UiUtils {
             messageChanged = 390;
             messageDefaults = 2;
             ShowMessage(title, null, subtitle, composer, messageChanged, messageDefaults);
-        } else if (!((A0_2) resultsState.getValue()).e) {
+        } else if (!((SearchResults) resultsState.getValue()).isEmpty) {
             composer.U(-1144738995);
             composer.U(1089578909);
             R2.a_2 gridDimens = (R2.a_2) composer.m(c_2.c);
             composer.t(false);
             f1.j_2.e(androidx.compose.foundation.layout.a_2.o(fill, 0.0F, gridDimens.d, 0.0F, 0.0F, 13), null, null,
-                    false, null, null, false, null, new Q2.x_2(resultsState, imageLoader, onTuneLive, onNavigate, 1),
+                    false, null, null, false, null, new app.ui.vod.HomeListBuilder(resultsState, (r2.j_2) imageLoader, onTuneLive, onNavigate, 1),
                     composer, 0, 254);
         } else {
             composer.U(-1144742857);
@@ -1138,25 +1133,25 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = B.X_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Q2.y_2(factory, imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
+            scope.d = new app.ui.vod.ScreenContentInvoker(factory, (r2.j_2) imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
         }
     }
 
-    public static final void ScreenContent(g1_2 factory, r2.j_2 imageLoader, D_2 keyEvents, q_2 composer,
+    public static final void ScreenContent(ViewModelFactory factory, ChannelData imageLoader, SharedFlow keyEvents, q_2 composer,
             int changed) {
         composer.V(805492171);
         composer.U(910424580);
         composer.U(1614729093);
         Object rememberedNavigator = composer.K();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (rememberedNavigator == empty) {
-            rememberedNavigator = new P2.e_2();
+            rememberedNavigator = new app.navigation.Navigator();
             composer.f0(rememberedNavigator);
         }
-        P2.e_2 navigator = (P2.e_2) rememberedNavigator;
+        app.navigation.Navigator navigator = (app.navigation.Navigator) rememberedNavigator;
         composer.t(false);
         composer.t(false);
-        P2.v_2 screen = (P2.v_2) b3.p_2.G0(navigator.a);
+        app.navigation.Screen screen = (app.navigation.Screen) b3.p_2.G0(navigator.backStack);
         composer.U(361933355);
         Object rememberedKey = composer.K();
         E.X_2 policy = E.X_2.s;
@@ -1177,9 +1172,9 @@ public abstract class UiUtils {
         composer.t(false);
         o3.k_2.e(screen, "screen");
         boolean wrapped = screen instanceof u_2;
-        int depth = navigator.a.size();
+        int depth = navigator.backStack.size();
         boolean canGoBack = true;
-        if (depth <= 1 || screen instanceof P2.n_2) {
+        if (depth <= 1 || screen instanceof app.navigation.PlayerScreen) {
             canGoBack = false;
         }
         composer.U(361978123);
@@ -1192,7 +1187,7 @@ public abstract class UiUtils {
         n3.a_2 onBack = (n3.a_2) rememberedBack;
         composer.t(false);
         c0.c_2.d(canGoBack, onBack, composer, 0);
-        M.b_2 content = M.g_2.b(composer, 1699726860, new N2.g_2(screen, factory, imageLoader, navigator, keyEvents,
+        M.b_2 content = M.g_2.b(composer, 1699726860, new app.devicesetup.AuthenticatedContent(screen, factory, imageLoader, navigator, keyEvents,
                 listState, lastKeyState));
         if (wrapped) {
             composer.U(-1660695368);
@@ -1217,13 +1212,19 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void openLiveStream(c0_2 listState, P2.e_2 navigator, LiveStream stream, List list) {
+    /** openLiveStream under the name the tune callbacks call it by. */
+    public static final void onStreamSelected(runtime.MutableState listState, app.navigation.Navigator navigator, LiveStream stream,
+            List list) {
+        openLiveStream(c0_2.of(listState), navigator, stream, list);
+    }
+
+    public static final void openLiveStream(c0_2 listState, app.navigation.Navigator navigator, LiveStream stream, List list) {
         listState.setValue(list);
-        navigator.b(new P2.n_2(M2.b_2.LIVE, stream.getStreamId(), null, stream.getName(), null, 0L,
+        navigator.navigateTo(new app.navigation.PlayerScreen(M2.b_2.LIVE, stream.getStreamId(), null, stream.getName(), null, 0L,
                 stream.getStreamIcon(), null, null, null, null, 0, 4020));
     }
 
-    public static final void HeroDetails(O2.p_2 hero, l_2 modifier, q_2 composer, int changed) {
+    public static final void HeroDetails(app.browse.HeroItem hero, Modifier modifier, q_2 composer, int changed) {
         composer.V(773080652);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1267,19 +1268,19 @@ public abstract class UiUtils {
             f.b_2.x(0, columnContent, new F0(composer), composer, 2058660585);
             y_2 titleStyle = currentTypography(composer).a;
             long primaryColor = R2.d_2.h;
-            n2.o0_2.b(hero.b, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+            n2.o0_2.b(hero.title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                     titleStyle, composer, 0, 3120, 22522);
             composer.U(73350284);
-            if (!w3.g_2.M(hero.c)) {
+            if (!w3.g_2.M(hero.subtitle)) {
                 y_2 descriptionStyle = currentTypography(composer).d;
                 long secondaryColor = R2.d_2.i;
-                l_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
+                Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
                         currentDimens(composer).c, 0.0F, 0.0F, 13);
-                n2.o0_2.b(hero.c, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                n2.o0_2.b(hero.subtitle, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, null, descriptionStyle, composer, 0, 3120, 22520);
             }
             composer.t(false);
-            l_2 rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F,
                     currentDimens(composer).e, 0.0F, 0.0F, 13);
             float rowSpacing = currentDimens(composer).d;
             x.d_2 rowArrangement = new x.d_2(rowSpacing);
@@ -1305,8 +1306,8 @@ public abstract class UiUtils {
                 f.b_2.w(rowHash, composer, rowHash, hashSetter);
             }
             f.b_2.x(0, rowContent, new F0(composer), composer, 2058660585);
-            a.a_2.e("\u25b6  Play", hero.e, null, true, false, composer, 3078, 20);
-            a.a_2.e("More info", hero.f, null, false, false, composer, 3078, 20);
+            a.a_2.e("\u25b6  Play", hero.onPlay, null, true, false, composer, 3078, 20);
+            a.a_2.e("More info", hero.onDetails, null, false, false, composer, 3078, 20);
             f.b_2.C(composer, false, true, false, false);
             f.b_2.C(composer, false, true, false, false);
         }
@@ -1316,11 +1317,11 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SwitchableContent(g1_2 factory, q_2 composer, int changed) {
+    public static final void SwitchableContent(ViewModelFactory factory, q_2 composer, int changed) {
         composer.V(-1504400994);
         c0_2 toggledState = (c0_2) Y3.l_2.d0(new Object[0], null, N2.d_2.s, composer, 6);
         boolean toggled = (Boolean) toggledState.getValue();
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         if (toggled) {
             composer.U(-1725929466);
             composer.U(82874080);
@@ -1354,29 +1355,71 @@ public abstract class UiUtils {
         }
     }
 
-    public static final l_2 withLayerEffect(l_2 modifier, L_2 shape) {
+    /** SwitchableContent under the name the gate calls it by: the signed-out flow. */
+    public static final void ConditionalContent(ViewModelFactory factory, q_2 composer, int changed) {
+        SwitchableContent(factory, composer, changed);
+    }
+
+    public static final Modifier withLayerEffect(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
-    public static R2.a_2 currentDimens(q_2 composer) {
+    public static app.ui.theme.Dimens currentDimens(q_2 composer) {
         composer.U(1089578909);
-        R2.a_2 dimens = (R2.a_2) composer.m(c_2.c);
+        app.ui.theme.Dimens dimens = (app.ui.theme.Dimens) composer.m(c_2.c);
         composer.t(false);
         return dimens;
     }
 
-    public static H2.d_2 currentTier(q_2 composer) {
+    public static QualityTier currentTier(q_2 composer) {
         composer.U(564530087);
-        H2.d_2 tier = (H2.d_2) composer.m(R2.f_2.a);
+        QualityTier tier = (QualityTier) composer.m(R2.f_2.a);
         composer.t(false);
         return tier;
     }
 
-    public static R2.e_2 currentTypography(q_2 composer) {
+    /** currentTypography under the name the channel card reads. */
+    public static app.ui.theme.Typography typography(runtime.ComposerImpl composer) {
+        return currentTypography((q_2) composer);
+    }
+
+    /** currentTier under the name the channel card reads. */
+    public static QualityTier deviceTier(runtime.ComposerImpl composer) {
+        return currentTier((q_2) composer);
+    }
+
+    public static app.ui.theme.Typography currentTypography(q_2 composer) {
         composer.U(-2032107925);
-        R2.e_2 typography = (R2.e_2) composer.m(R2.g_2.b);
+        app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.m(R2.g_2.b);
         composer.t(false);
         return typography;
     }
 
+    // The names the movie and series detail screens call these by, with their composer as they declare it.
+    public static app.ui.theme.Dimens dimens(runtime.ComposerImpl composer) {
+        return currentDimens((q_2) composer);
+    }
+
+    public static QualityTier imageSettings(runtime.ComposerImpl composer) {
+        return currentTier((q_2) composer);
+    }
+
+    public static void LoadingView(Modifier modifier, String text, runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, text, (q_2) composer, changed, defaults);
+    }
+
+    public static void loadingScreen(Modifier modifier, String text, runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, text, (q_2) composer, changed, defaults);
+    }
+
+    public static void ErrorView(ApiError error, Modifier modifier, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack,
+            String backLabel, runtime.Composer composer, int changed, int defaults) {
+        ErrorContent(error, modifier, onRetry == null ? null : onRetry::invoke, onBack == null ? null : onBack::invoke, backLabel, (q_2) composer,
+                changed, defaults);
+    }
+
+    public static void errorScreen(ApiError error, Modifier modifier, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack,
+            String backLabel, runtime.Composer composer, int changed, int defaults) {
+        ErrorView(error, modifier, onRetry, onBack, backLabel, composer, changed, defaults);
+    }
 }

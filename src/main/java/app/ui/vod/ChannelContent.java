@@ -1,8 +1,8 @@
 package app.ui.vod;
 
 import a3.Unit;
-import n3.Function2;
-import o3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChannelContent extends Lambda implements Function2 {
 
@@ -24,7 +24,7 @@ public final class ChannelContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Replays timeHeader with the captured values. The changed value is ignored and flags | 1
         // is passed, so 0 becomes 1.
-        ChannelGuide.timeHeader(this.start, this.end, title, (E.q_2) $composer, E.s_2.T(this.flags | 1));
+        TvGuideScreen.timeHeader(this.start, this.end, title, (E.q_2) $composer, E.s_2.T(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

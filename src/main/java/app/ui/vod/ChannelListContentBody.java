@@ -6,7 +6,7 @@ import app.home.EpgPair;
 import app.input.ViewModelDispatcher;
 import app.util.ClickCallback;
 import app.util.ItemCallback;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.QuadCallback;
 import app.util.RangeUtils;
 import app.util.Unit;
@@ -18,14 +18,14 @@ import com.talvetro.player.data.model.LiveStream;
 
 import focus.FocusHandler;
 
-import image.ChannelData;
+import app.data.ChannelData;
 
 import lazylist.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -41,13 +41,13 @@ public final class ChannelListContentBody extends Lambda implements QuadCallback
     public final ItemCallback $onInfo;
     public final ItemCallback $onPlay;
     public final Integer $selectedId;
-    public final ChannelData $imageLoader;
+    public final coil.ImageLoader $imageLoader;
 
     /**
      * onPlay and onInfo arrive as concrete types but are stored as ItemCallback, so only invoke is
      * used on them.
      */
-    public ChannelListContentBody(List<? extends LiveStream> list, Integer num, EpgPair epgPair, Set<Integer> set, ViewModelDispatcher onPlay, ChannelData imageLoaderFactory, MultiCaseLambda onInfo) {
+    public ChannelListContentBody(List<? extends LiveStream> list, Integer num, EpgPair epgPair, Set<Integer> set, ViewModelDispatcher onPlay, coil.ImageLoader imageLoaderFactory, MultiCaseLambda onInfo) {
         super(4);
         this.$items = list;
         this.$selectedId = num;
@@ -83,7 +83,7 @@ public final class ChannelListContentBody extends Lambda implements QuadCallback
             boolean isSelected = this.$selectedId != null && this.$selectedId.intValue() == stream.getStreamId();
             EpgEntry nowShowing = isSelected && this.$epgState != null ? this.$epgState.now : null;
             EpgEntry nextShowing = isSelected && this.$epgState != null ? this.$epgState.next : null;
-            String timezone = this.$epgState != null ? this.$epgState.timeZone : null;
+            String timezone = this.$epgState != null ? this.$epgState.providerTimezone : null;
             int channelNumber = stream.getNum();
             String channelName = stream.getName();
             String logoUrl = stream.getStreamIcon();
@@ -95,14 +95,14 @@ public final class ChannelListContentBody extends Lambda implements QuadCallback
             // give 0 and times after end give 1. If end is not after start, progress stays 0 and
             // no division happens.
             if (nowShowing != null) {
-                long startMs = EpgTimeUtilsKt.startMillis(nowShowing, timezone);
-                long endMs = EpgTimeUtilsKt.endMillis(nowShowing, timezone);
+                long startMs = EpgTimeUtilsKt.startTimeMillis(nowShowing, timezone);
+                long endMs = EpgTimeUtilsKt.stopTimeMillis(nowShowing, timezone);
                 long nowTime = System.currentTimeMillis();
                 if (endMs > startMs) {
                     progress = RangeUtils.coerceIn((float) (RangeUtils.coerceIn(nowTime, startMs, endMs) - startMs) / ((float) (endMs - startMs)), 0.0f, 1.0f);
                 }
             }
-            String nowTimeRange = nowShowing != null ? EpgTimeUtilsKt.formatRange(EpgTimeUtilsKt.startMillis(nowShowing, timezone), EpgTimeUtilsKt.endMillis(nowShowing, timezone)) : null;
+            String nowTimeRange = nowShowing != null ? EpgTimeUtilsKt.formatTimeRange(EpgTimeUtilsKt.startTimeMillis(nowShowing, timezone), EpgTimeUtilsKt.stopTimeMillis(nowShowing, timezone)) : null;
             // $favoriteIds must not be null; it is read for every row.
             boolean isFav = this.$favoriteIds.contains(Integer.valueOf(stream.getStreamId()));
             boolean hasCatchup = stream.getHasCatchup();

@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
@@ -8,34 +8,32 @@ import app.ui.theme.Typography;
 import app.ui.theme.TypographyKt;
 import boxes.BoxKt;
 import brush.Brushes;
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import composecalls.ComposerNodeCalls;
 import core.KeypadLayout;
-import core.Pair;
+import kotlin.Pair;
 import functions.ItemContent;
 import graphics.ColorValue;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import lazy.LazyItemScope;
 import material.TextKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import spacing.Spacers;
-import style.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shared renderer for seven fixed slots, chosen by index. Each slot is a three-argument composable
@@ -71,9 +69,9 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        KeypadLayout unit = KeypadLayout.INSTANCE;
+        kotlin.Unit unit = KeypadLayout.INSTANCE;
         switch (this.index) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -137,7 +135,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
@@ -155,7 +153,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory factory = ComposeNodeFactories.constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(fillElement);
+                    Function3 materializer = LayoutKt.materializerOf(fillElement);
                     // Any applier of a different type stops here, before a node is created.
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -181,7 +179,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     composer.startReplaceableGroup(-2032107925);
                     Typography typography = (Typography) composer.consume(TypographyKt.localTypography);
                     composer.end(false);
-                    TextStyle style = typography.headline;
+                    r0.y_2 style = typography.headline;
                     // Draws "+" centred in the surface, in the accent colour and headline style.
                     TextKt.Text("+", null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                             composer, 6, 0, 32762);
@@ -200,7 +198,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     composer.startReplaceableGroup(-2032107925);
                     Typography typography = (Typography) composer.consume(TypographyKt.localTypography);
                     composer.end(false);
-                    TextStyle style = typography.subtitle;
+                    r0.y_2 style = typography.subtitle;
                     long textColor = Colors.textPrimary;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     composer.startReplaceableGroup(1089578909);
@@ -239,7 +237,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory factory = ComposeNodeFactories.constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                    Function3 materializer = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -274,7 +272,7 @@ public final class ContentItemRenderer extends LambdaBase implements ItemContent
                     composer.startReplaceableGroup(-2032107925);
                     Typography typography = (Typography) composer.consume(TypographyKt.localTypography);
                     composer.end(false);
-                    TextStyle style = typography.title;
+                    r0.y_2 style = typography.title;
                     TextKt.Text("Settings", null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, style, composer, 6, 0, 32762);
                 }

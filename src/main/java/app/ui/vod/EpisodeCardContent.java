@@ -5,7 +5,7 @@ import app.tv.ui.PosterImage;
 import app.tv.ui.rows.ChannelRowKt;
 import app.ui.components.ChipKt;
 import app.ui.compose.ComposeHelpers;
-import app.ui.shape.ShapeValues;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.theme.Colors;
 import app.ui.util.UiUtils;
 import com.talvetro.player.data.model.Episode;
@@ -17,13 +17,13 @@ import com.talvetro.player.data.model.Episode;
 public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
     public final Episode episode;
 
-    public final ShapeValues episodeState;
+    public final Shape episodeState;
 
     public final ChannelData modifier;
 
     public final float progress;
 
-    public EpisodeCardContent(Episode episode, ShapeValues episodeState,
+    public EpisodeCardContent(Episode episode, Shape episodeState,
             ChannelData modifier, float progress) {
         super(3);
         this.episode = episode;
@@ -34,7 +34,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
         E.q_2 composer = (E.q_2) o1;
         int changedMask = ((Number) o2).intValue();
         o3.k_2.e(boxScope, "$this$Surface");
@@ -44,9 +44,9 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             composer.P();
         } else {
             Q.i_2 modifierCompanion = Q.i_2.b;
-            Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                     UiUtils.currentDimens(composer).padding);
-            x.a_2 arrangement = x.g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.g_2.a;
             float spacing = UiUtils.currentDimens(composer).spacing;
             x.d_2 spacedBy = new x.d_2(spacing);
             composer.U(693286680);
@@ -86,7 +86,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             ComposeHelpers.materialize(0, rowContent, new E.F0(composer), composer, 2058660585);
 
             // 16:9 image box with the watch progress along its bottom
-            Q.l_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.c(
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, 220), 1.7777778F);
             // At a width of 220, the ratio 1.7777778 gives a height of about 123.75.
             composer.U(733328855);
@@ -111,11 +111,11 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, boxContent, new E.F0(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 bsInstance = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope bsInstance = boxScope;
             Episode episode = this.episode;
             String movieImage = episode.getInfo().getMovieImage();
             String title = episode.getTitle();
-            Q.l_2 imageModifier = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.c, episodeState);
+            androidx.compose.ui.Modifier imageModifier = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.c, episodeState);
             boolean tier = UiUtils.currentTier(composer).isTv();
             PosterImage.Image(movieImage, title, imageModifier, modifier, null, tier, composer, 4096, 16);
             composer.U(-47929313);
@@ -124,7 +124,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             // nothing. Values above 1 are passed on unchanged.
             if (progress > 0.0F) {
                 ChannelRowKt.ProgressBar(progress,
-                        androidx.compose.foundation.layout.a_2.g(bsInstance.a(Q.a_2.t), 1.0F), composer, 0);
+                        androidx.compose.foundation.layout.a_2.g(bsInstance.align(Q.i_2.b, Q.a_2.t), 1.0F), composer, 0);
             }
             // Closes the image box only. The row stays open so the text column is placed inside
             // it.
@@ -132,7 +132,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             composer.t(false);
 
             // text column: label, duration and plot
-            Q.l_2 columnModifier = ComposeHelpers.weight(1.0F);
+            androidx.compose.ui.Modifier columnModifier = ComposeHelpers.weight(1.0F);
             composer.U(-483455358);
             h0.F_2 columnMeasurePolicy = x.o_2.a(x.g_2.b, Q.a_2.x, composer);
             composer.U(-1323940314);
@@ -155,7 +155,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, columnContent, new E.F0(composer), composer, 2058660585);
-            String text2 = SeriesScreenKt.episodeLabel(episode);
+            String text2 = SeriesScreenKt.episodeTitle(episode);
             r0.y_2 style = UiUtils.currentTypography(composer).headline;
             n2.o0_2.b(text2, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     style, composer, 0, 3120, 22522);

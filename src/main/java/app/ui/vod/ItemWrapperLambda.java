@@ -2,16 +2,16 @@ package app.ui.vod;
 
 import a3.Unit;
 import app.common.ChipKt;
-import n3.Function0;
-import n3.Function2;
-import o3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemWrapperLambda extends Lambda implements Function2 {
 
     public final int index;
     public final boolean visible;
     public final Function0 onClick;
-    public final n3.f_2 content;
+    public final M.b_2 content;
     public final int flags;
     public ItemWrapperLambda(int index, boolean visible, Function0 onClick, M.b_2 content, int flags) {
         super(2);

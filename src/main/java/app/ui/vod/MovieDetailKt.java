@@ -1,10 +1,9 @@
 package app.ui.vod;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,10 +17,10 @@ import app.api.UnknownError;
 import app.browse.UnlockCallback;
 import app.browse.ValueCallbackLambda;
 import app.compose.ComposerNodeCalls;
-import app.home.EmptyState;
+import app.home.SeriesNotFound;
 import app.home.ErrorState;
 import app.home.LoadState;
-import app.home.LoadingState;
+import app.home.SeriesLoading;
 import app.home.MovieDetailViewModel;
 import app.home.ReadyState;
 import app.home.ViewModelFactory;
@@ -107,13 +106,13 @@ public abstract class MovieDetailKt {
             E.b1_2 localTypography = TypographyKt.LocalTypography;
             Typography typography = (Typography) composer.consume(localTypography);
             composer.end(false);
-            TextStyle labelStyle = typography.caption;
+            r0.y_2 labelStyle = typography.caption;
             n2.o0_2.b(labelText, null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0,
                     32762);
             composer.startReplaceableGroup(-2032107925);
             Typography typography2 = (Typography) composer.consume(localTypography);
             composer.end(false);
-            TextStyle valueStyle = typography2.caption;
+            r0.y_2 valueStyle = typography2.caption;
             // value's bits 4–6 are moved down into the first slot of the text call. For example,
             // 32 >> 3 = 4.
             n2.o0_2.b(value, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, valueStyle, composer,
@@ -122,7 +121,7 @@ public abstract class MovieDetailKt {
         }
         // The stored block re-invokes LabeledRow with the same label, value and changed bits when
         // this scope is invalidated.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentWrapper(changed, 0, label, value);
         }
@@ -168,7 +167,7 @@ public abstract class MovieDetailKt {
             // This early return must close the restart group and register its own restart block,
             // because the end of the method is not reached.
             if (parts.isEmpty()) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenHeaderWrapper(changed, 0, rating, year, duration, genre);
                 }
@@ -179,7 +178,7 @@ public abstract class MovieDetailKt {
             composer.startReplaceableGroup(-2032107925);
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             composer.end(false);
-            TextStyle labelStyle = typography.label;
+            r0.y_2 labelStyle = typography.label;
             long textColor = Colors.onSecondary;
             Q.i_2 companion = Q.i_2.b;
             composer.startReplaceableGroup(1089578909);
@@ -188,7 +187,7 @@ public abstract class MovieDetailKt {
             n2.o0_2.b(joined, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dimens.space12, 0.0F, 0.0F, 13), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32760);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenHeaderWrapper(changed, 1, rating, year, duration, genre);
         }
@@ -210,7 +209,7 @@ public abstract class MovieDetailKt {
         if (imageUrl == null) {
             imageUrl = details.getMovieImage();
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         Modifier boxModifier = modifier.then(fillMaxSize);
         long background = Colors.background;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(boxModifier, background, W.m_2.a_3);
@@ -243,7 +242,7 @@ public abstract class MovieDetailKt {
             ComposerNodeCalls.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerNodeCalls.materialize(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-        h0.i_2 contentScale = h0.j_2.a;
+        androidx.compose.ui.layout.ContentScale contentScale = h0.j_2.a;
         boolean imageEnabled = UiUtils.imageSettings(composer).isEnabled();
         // Drawn before the two gradient layers below, so they paint over the image.
         UiHelpers.BackdropImage(imageUrl, movieDetail.name, fillMaxSize, imageLoader, contentScale, imageEnabled, composer, 29056, 0);
@@ -268,7 +267,7 @@ public abstract class MovieDetailKt {
         x.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.b_2.E(new Pair[]{horizontalStartStop, new Pair(horizontalEnd, horizontalEndColor)})), composer, 0);
         Modifier columnModifier = g2.h_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.b,
                 820), UiUtils.dimens(composer).overscan), g2.h_2.m(composer));
-        x.b_2 topArrangement = x.g_2.d;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = x.g_2.d;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = x.o_2.a(topArrangement, Q.a_2.x, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -294,7 +293,7 @@ public abstract class MovieDetailKt {
         String name = vodInfo.getMovieData().getName();
         // Falls back to the navigation name when the loaded name fails the check.
         String title = w3.g_2.M(name) ? movieDetail.name : name;
-        TextStyle titleStyle = UiUtils.typography(composer).title;
+        r0.y_2 titleStyle = UiUtils.typography(composer).title;
         long textColor = Colors.onBackground;
         n2.o0_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
         String rating = details.getRating();
@@ -309,7 +308,7 @@ public abstract class MovieDetailKt {
         composer.startReplaceableGroup(9587432);
         if (!w3.g_2.M(details.getPlot())) {
             String plot = details.getPlot();
-            TextStyle bodyStyle = UiUtils.typography(composer).body;
+            r0.y_2 bodyStyle = UiUtils.typography(composer).body;
             n2.o0_2.b(plot, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, UiUtils.dimens(composer).contentSpacing, 0.0F, 0.0F, 13), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 5, null, bodyStyle, composer, 0, 3072, 24568);
         }
@@ -350,7 +349,7 @@ public abstract class MovieDetailKt {
             ComposerNodeCalls.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerNodeCalls.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-        E.X_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         Function0 playAction;
         boolean playIsPrimary;
         String playLabel;
@@ -410,9 +409,9 @@ public abstract class MovieDetailKt {
         // group.
         ComposerNodeCalls.endNodeGroups(composer, false, true, false, false);
         ComposerNodeCalls.endNodeGroups(composer, false, true, false, false);
-        RecomposeScopeImpl scope = NodeGroups.endNodeGroupsAndRestart(composer, false, true, false, false);
+        RecomposeScope scope = NodeGroups.endNodeGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new MovieDetailsLambda(vodInfo, movieDetail, isFavorite, resumePositionMs, imageLoader, playback, onToggleFavorite, onClearResume, modifier, changed);
+            scope.block = new VodDetailWrapper(vodInfo, movieDetail, isFavorite, resumePositionMs, imageLoader, playback, onToggleFavorite, onClearResume, modifier, changed);
         }
     }
 
@@ -437,11 +436,11 @@ public abstract class MovieDetailKt {
         ViewModel viewModel = f2.W_2.s(Reflection.getOrCreateKotlinClass(MovieDetailViewModel.class), owner, factory, extras, composer);
         composer.end(false);
         MovieDetailViewModel detailViewModel = (MovieDetailViewModel) viewModel;
-        State uiState = android.support.v4.media.session.b_2.B(detailViewModel.state, composer);
+        State uiState = android.support.v4.media.session.b_2.B(detailViewModel.uiState, composer);
         State favoriteState = android.support.v4.media.session.b_2.B(detailViewModel.isFavorite, composer);
-        E.s_2.e(composer, movieDetail.id, new LoadDetailsEffect(detailViewModel, movieDetail, null));
+        E.s_2.e(composer, movieDetail.id, new ProgressSaver(detailViewModel, movieDetail, null));
         LoadState value = (LoadState) uiState.getValue();
-        if (value instanceof LoadingState) {
+        if (value instanceof SeriesLoading) {
             composer.startReplaceableGroup(1911945572);
             UiUtils.LoadingView(companion, null, composer, changed >> 15 & 0xe, 2);
             composer.end(false);
@@ -451,18 +450,18 @@ public abstract class MovieDetailKt {
             // 0x1c00.
             UiUtils.ErrorView(((ErrorState) value).error, null, new MultiActionLambda(detailViewModel, 11, movieDetail), onBack, null, composer, changed >> 3 & 0x1c00 | 8, 18);
             composer.end(false);
-        } else if (!(value instanceof EmptyState)) {
+        } else if (!(value instanceof SeriesNotFound)) {
             if (value instanceof ReadyState) {
                 composer.startReplaceableGroup(1911958395);
                 VodInfo vodInfo = (VodInfo) ((ReadyState) value).data;
                 boolean favorite = (Boolean) favoriteState.getValue();
                 ContentType type = ContentType.MOVIE;
-                int streamId = detailViewModel.streamId;
+                int streamId = detailViewModel.movieId;
                 // Read on every composition. A null result becomes position 0, which shows only
                 // the Play chip.
-                WatchProgress progress = detailViewModel.progressRepository.getProgress(type, streamId);
+                WatchProgress progress = detailViewModel.userData.findProgress(type, streamId);
                 MovieDetails(vodInfo, movieDetail, favorite, progress != null ? progress.getPositionMs() : 0L, imageLoader,
-                        new VodPlaybackRequestBuilder((ReadyState) value, onNavigate, movieDetail, detailViewModel),
+                        new VodPlaybackRequestBuilder((ReadyState) value, onNavigate::invoke, movieDetail, detailViewModel),
                         new UnlockCallback(0, detailViewModel, MovieDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 4),
                         new UnlockCallback(0, detailViewModel, MovieDetailViewModel.class, "clearResume", "clearResume()V", 0, 5), companion, composer,
                         changed << 3 & 0x70 | 0x8008 | changed << 9 & 0xe000000);
@@ -479,7 +478,7 @@ public abstract class MovieDetailKt {
             UiUtils.ErrorView(new UnknownError(2, "No details available"), null, null, onBack, null, composer, changed >> 3 & 0x1c00 | 8, 22);
             composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailScreenLambda(movieDetail, factory, imageLoader, onNavigate, onBack, companion, changed, 0);
         }

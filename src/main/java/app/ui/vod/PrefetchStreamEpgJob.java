@@ -8,10 +8,10 @@ import app.auth.ContentRepository;
 import app.home.CatalogViewModel;
 import app.home.EpgLoadJob;
 import g3.SuspendLambda;
-import y3.CoroutineScope;
-import e3.Continuation;
-import n3.Function2;
-import a3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import a3.ResultKt;
 import java.util.Map;
 

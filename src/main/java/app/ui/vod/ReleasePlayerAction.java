@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.home.PlayerViewModel;
+import app.home.HomeViewModel3;
 import app.player.PlayRequest;
 import app.player.PlayerController;
 
@@ -13,18 +13,18 @@ public final class ReleasePlayerAction extends o3.a_2 implements n3.a_2 {
     @Override
     public final Object b() {
         // Nothing happens unless there is a controller and a current request.
-        PlayerController playerController = ((PlayerViewModel) this.o).player;
+        PlayerController playerController = ((HomeViewModel3) this.o).player;
         if (playerController != null) {
             PlayRequest playRequest = playerController.currentRequest;
             if (playRequest != null) {
                 // Retries and pendingState are reset before play, so the replay begins with a
                 // clean retry state and no leftover job.
                 playerController.maxRetries = 0;
-                y3.j0_2 job = playerController.pendingState;
+                kotlinx.coroutines.Job job = playerController.retryJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
-                playerController.pendingState = null;
+                playerController.retryJob = null;
                 playerController.play(playRequest);
             }
         }

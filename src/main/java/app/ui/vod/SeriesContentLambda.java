@@ -3,8 +3,8 @@ package app.ui.vod;
 import app.home.EpgPair;
 import app.tv.ui.UiHelpers;
 import app.util.BinaryCallback;
-import app.util.ClickCallback;
-import app.util.Lambda;
+import functions.ClickCallback;
+import kotlin.jvm.internal.Lambda;
 import app.util.Unit;
 
 import com.talvetro.player.data.model.LiveStream;
@@ -12,7 +12,7 @@ import com.talvetro.player.data.model.LiveStream;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls UiHelpers.streamInfoPanel again with the captured arguments when its

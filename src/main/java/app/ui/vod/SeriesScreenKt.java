@@ -1,17 +1,15 @@
 package app.ui.vod;
 
-import activity.ActivityOwner;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.api.UnknownError;
 
-import app.common.DimensSpecification;
 
-import app.core.UiSettings;
+import app.diagnostics.QualityTier;
 
 import app.home.LoadState;
 import app.home.EpisodeViewModel;
@@ -27,7 +25,7 @@ import app.input.MultiActionLambda;
 
 import app.navigation.SeriesArgs;
 
-import app.ui.theme.AppLocals;
+import app.ui.theme.AppThemeKt;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensDefaults;
@@ -42,7 +40,7 @@ import app.util.ComposeUtils;
 import app.util.EmptyList;
 import app.util.ItemCallback;
 import app.util.Outlines;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.Reflection;
 import app.util.StringUtils;
 
@@ -51,7 +49,7 @@ import box.BoxKt;
 import com.talvetro.player.data.model.Episode;
 import com.talvetro.player.data.model.SeriesInfo;
 
-import app.player.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import focus.FocusBorders;
@@ -61,15 +59,15 @@ import gradient.Gradients;
 import graphics.Color;
 import graphics.RectangleShapes;
 
-import image.ChannelData;
+import app.data.ChannelData;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazylist.LazyColumnKt;
 
@@ -77,18 +75,18 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
 import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.SeriesListContent;
 import runtime.SkippableUpdater;
 
 import shapes.ShapeDefaults;
-import shapes.ShapeValues;
+import androidx.compose.ui.graphics.Shape;
 
 import tvmaterial.CardDefaults;
 import tvmaterial.CardElevation;
@@ -97,7 +95,6 @@ import tvmaterial.CardShape;
 import tvmaterial.ItemColors;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import viewmodels.LocalViewModelStoreOwner;
@@ -127,7 +124,7 @@ public abstract class SeriesScreenKt {
         }
         // The same fill element sizes the box, the backdrop, the gradient and the list, so every
         // layer covers the same area.
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         Modifier filled = modifier.then(fillMaxSize);
         long background = Colors.background;
         Modifier boxModifier = androidx.compose.foundation.a_2.b(filled, background, RectangleShapes.RECTANGLE);
@@ -139,7 +136,7 @@ public abstract class SeriesScreenKt {
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeFactory constructor = NodeCompanion.Constructor;
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
         // A node can only be emitted under the expected applier; any other applier aborts
         // composition here.
         if (!(composer.applier instanceof Applier)) {
@@ -164,7 +161,7 @@ public abstract class SeriesScreenKt {
         Outlines.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         ContentScale contentScale = ContentScales.crop;
         composer.startReplaceableGroup(564530087);
-        UiSettings settings = (UiSettings) composer.consume(AppLocals.LocalUiSettings);
+        QualityTier settings = (QualityTier) composer.consume(AppThemeKt.LocalDeviceTier);
         composer.end(false);
         boolean enabled = settings.isEnabled();
         UiHelpers.backdropImage(backdropUrl, args.title, fillMaxSize, imageLoader, contentScale, enabled, composer, 29056, 0);
@@ -187,7 +184,7 @@ public abstract class SeriesScreenKt {
         // runtime returns a scope.
         RecomposeScope scope = ComposeCommonKt.endLayoutGroups(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new SeriesDetailRestart(info, args, focusedEpisodeId, episodes, imageLoader, onSelectSeason, episodeResumeFraction, onEpisodeClick, modifier, changed);
+            scope.block = new SeriesScreenLambda(info, args, focusedEpisodeId, episodes, (r2.j_2) imageLoader, onSelectSeason, episodeResumeFraction, onEpisodeClick, modifier, changed);
         }
     }
 
@@ -214,7 +211,7 @@ public abstract class SeriesScreenKt {
         // The owner's default creation extras are used when it offers them; otherwise empty extras
         // are passed to the factory.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((ActivityOwner) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasDefaults.EMPTY;
         ViewModel viewModel$default = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(EpisodeViewModel.class), owner, factory, extras, composer);
         composer.end(false);
@@ -271,14 +268,14 @@ public abstract class SeriesScreenKt {
                         }
                         // The list is always passed through the comparator, the empty one
                         // included.
-                        empty = CollectionUtils.sortedWith(empty, new DimensSpecification(20));
+                        empty = CollectionUtils.sortedWith(empty, new app.auth.ItemComparator(20));
                     }
                 }
             }
             // The caller's changed bits are shifted to line up with SeriesDetailContent's
             // parameter slots.
             int shiftedFlags = changed << 3;
-            SeriesDetailContent(seriesInfo, args, num, empty, imageLoader, new ViewModelDispatcher(1, episodeViewModel, EpisodeViewModel.class, "selectSeason", "selectSeason(I)V", 0, 23), new ViewModelDispatcher(1, episodeViewModel, EpisodeViewModel.class, "episodeResumeFraction", "episodeResumeFraction(Lcom/talvetro/player/data/model/Episode;)F", 0, 24), new EpisodeToItemMapper(onNavigate, args, episodeViewModel, (ReadyState) loadState), screenModifier, composer, shiftedFlags & 0x70 | 0x9008 | changed << 9 & 0xe000000);
+            SeriesDetailContent(seriesInfo, args, num, empty, imageLoader, new ViewModelDispatcher(1, episodeViewModel, EpisodeViewModel.class, "selectSeason", "selectSeason(I)V", 0, 23), new ViewModelDispatcher(1, episodeViewModel, EpisodeViewModel.class, "episodeResumeFraction", "episodeResumeFraction(Lcom/talvetro/player/data/model/Episode;)F", 0, 24), new EpisodeToItemMapper(onNavigate::invoke, args, episodeViewModel, (ReadyState) loadState), screenModifier, composer, shiftedFlags & 0x70 | 0x9008 | changed << 9 & 0xe000000);
             composer.end(false);
         } else {
             // An unrecognised state draws nothing but still gets a group of its own.
@@ -287,7 +284,7 @@ public abstract class SeriesScreenKt {
         }
         RecomposeScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new SeriesAction(args, factory, imageLoader, onNavigate, onBack, screenModifier, changed, 3);
+            v.block = new DetailScreenLambda(args, factory, imageLoader, onNavigate, onBack, screenModifier, changed, 3);
         }
     }
 
@@ -295,13 +292,13 @@ public abstract class SeriesScreenKt {
      * One episode as a clickable card. A rounded shape from dimens.cornerRadius is used for every
      * state, and the card surface colour fills every colour slot.
      */
-    public static final void EpisodeCard(Episode episode, ChannelData imageLoaderFactory, float progress, ClickCallback onClick, Composer composer, int changed) {
+    public static final void EpisodeCard(Episode episode, ChannelData imageLoaderFactory, float progress, n3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2133641742);
         composer.startReplaceableGroup(1089578909);
         CompositionLocal localDimens = DimensDefaults.LocalDimens;
         Dimens dimens = (Dimens) composer.consume(localDimens);
         composer.end(false);
-        ShapeValues shape = ShapeDefaults.rounded(dimens.cornerRadius);
+        Shape shape = ShapeDefaults.rounded(dimens.cornerRadius);
         ItemColors itemColors = new ItemColors(shape, shape, shape, shape, shape);
         long j = Colors.cardSurface;
         CardElevation colors = CardDefaults.colors(j, j, j, composer, 0, 234);
@@ -311,7 +308,7 @@ public abstract class SeriesScreenKt {
         composer.startReplaceableGroup(1089578909);
         Dimens dimens2 = (Dimens) composer.consume(localDimens);
         composer.end(false);
-        CardKt.card(onClick, FocusBorders.focusBorder(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, dimens2.itemSpacing, 1), null, shape), null, false, 0.0f, itemColors, colors, scale, null, null, null, ComposableLambdas.composableLambda(composer, -648066159, new EpisodeCardContent(episode, shape, imageLoaderFactory, progress)), composer, changed >> 9 & 0xe, 48, 1820);
+        CardKt.card(onClick, FocusBorders.focusBorder(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, dimens2.itemSpacing, 1), null, shape), null, false, 0.0f, itemColors, colors, scale, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composer, -648066159, new EpisodeCardContent(episode, shape, imageLoaderFactory, progress)), composer, changed >> 9 & 0xe, 48, 1820);
         RecomposeScope v = composer.endRestartGroup();
         if (v != null) {
             v.block = new EpisodeDetailContent(episode, imageLoaderFactory, progress, onClick, changed);

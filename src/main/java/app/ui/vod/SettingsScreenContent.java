@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.epg.HeaderState;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.home.EpgPair;
 import app.home.ViewModelFactory;
 import app.input.ViewModelDispatcher;
@@ -20,9 +20,9 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     public final int kind;
     public final Object first;
     public final Object second;
-    public final functions.ItemCallback third;
+    public final kotlin.jvm.functions.Function1 third;
     public final Object fourth;
-    public final base.FunctionType fifth;
+    public final kotlin.jvm.functions.Function1 fifth;
     public final Object sixth;
     public final Object seventh;
     /**
@@ -33,7 +33,7 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     /**
      * Kind 1, re-invoked as LiveTvScreen.
      */
-    public SettingsScreenContent(ViewModelFactory viewModelFactory, channels.ChannelData channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, ui.Modifier modifier, HeaderState headerState, int i) {
+    public SettingsScreenContent(ViewModelFactory viewModelFactory, coil.ImageLoader channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, androidx.compose.ui.Modifier modifier, SharedFlow headerState, int i) {
         super(2);
         this.kind = 1;
         this.first = viewModelFactory;
@@ -47,42 +47,9 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     }
 
     /**
-     * Kind 3, served by the default branch of invoke. The composable lambda is stored in fifth and
-     * the suspend action in seventh.
-     */
-    public SettingsScreenContent(pager.PageState pageState, functions.ItemCallback itemCallback, ui.Modifier modifier, transitions.ChannelTab channelTab, transitions.ChannelTabSpec channelTabSpec, functions.SuspendAction suspendAction, composables.ComposableLambda composableLambda, int i) {
-        super(2);
-        this.kind = 3;
-        this.first = pageState;
-        this.third = itemCallback;
-        this.fourth = modifier;
-        this.second = channelTab;
-        this.sixth = channelTabSpec;
-        this.seventh = suspendAction;
-        this.fifth = composableLambda;
-        this.changedFlags = i;
-    }
-
-    /**
-     * Kind 2, re-invoked as LabeledContent. The alignment sits in second and the string in sixth.
-     */
-    public SettingsScreenContent(Integer num, ui.Modifier modifier, functions.ItemCallback itemCallback, ui.ContentAlignment alignment, String str, functions.ItemCallback itemCallback2, composables.ComposableLambda composableLambda, int i) {
-        super(2);
-        this.kind = 2;
-        this.first = num;
-        this.fourth = modifier;
-        this.third = itemCallback;
-        this.second = alignment;
-        this.sixth = str;
-        this.fifth = itemCallback2;
-        this.seventh = composableLambda;
-        this.changedFlags = i;
-    }
-
-    /**
      * Kind 0, re-invoked as ChannelList.
      */
-    public SettingsScreenContent(List list, Set set, channels.ChannelData channelData, EpgPair epgPair, Integer num, ViewModelDispatcher viewModelDispatcher, MultiCaseLambda multiCaseLambda, int i) {
+    public SettingsScreenContent(List list, Set set, coil.ImageLoader channelData, EpgPair epgPair, Integer num, ViewModelDispatcher viewModelDispatcher, MultiCaseLambda multiCaseLambda, int i) {
         super(2);
         this.kind = 0;
         this.first = list;
@@ -107,32 +74,14 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
                 ViewModelDispatcher viewModelDispatcher = (ViewModelDispatcher) this.third;
                 // fifth is declared as FunctionType. The constructor for kind 0 stores a
                 // MultiCaseLambda there, so the cast holds.
-                MultiCaseLambda multiCaseLambda = (MultiCaseLambda) (functions.ItemCallback) this.fifth;
-                UiHelpers.ChannelList((List) this.first, (Set) this.fourth, (channels.ChannelData) this.second, (EpgPair) this.sixth, (Integer) this.seventh, viewModelDispatcher, multiCaseLambda, composer, updatedFlags);
+                MultiCaseLambda multiCaseLambda = (MultiCaseLambda) this.fifth;
+                UiHelpers.ChannelList((List) this.first, (Set) this.fourth, (coil.ImageLoader) this.second, (EpgPair) this.sixth, (Integer) this.seventh, viewModelDispatcher, multiCaseLambda, composer, updatedFlags);
                 return base.KeypadLayout.INSTANCE;
-            case 1:
+            default:
                 int updatedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 functions.SuspendAction suspendAction = (functions.SuspendAction) this.fourth;
                 functions.ItemCallback itemCallback = (functions.ItemCallback) this.fifth;
-                UiHelpers.LiveTvScreen((ViewModelFactory) this.first, (channels.ChannelData) this.second, this.third, suspendAction, itemCallback, (ui.Modifier) this.sixth, (HeaderState) this.seventh, composer, updatedFlags2);
-                return base.KeypadLayout.INSTANCE;
-            case 2:
-                int updatedFlags3 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                Integer num = (Integer) this.first;
-                ui.Modifier modifier = (ui.Modifier) this.fourth;
-                functions.ItemCallback itemCallback2 = (functions.ItemCallback) this.fifth;
-                ui.ContentAlignment alignment = (ui.ContentAlignment) this.second;
-                String str = (String) this.sixth;
-                composables.ComposableLambda composableLambda = (composables.ComposableLambda) (functions.CategoryItemContent) this.seventh;
-                ranges.RangesKt.LabeledContent(num, modifier, this.third, alignment, str, itemCallback2, composableLambda, composer, updatedFlags3);
-                return base.KeypadLayout.INSTANCE;
-            default:
-                int updatedFlags4 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ui.Modifier modifier2 = (ui.Modifier) this.fourth;
-                functions.SuspendAction suspendAction2 = (functions.SuspendAction) this.seventh;
-                functions.ItemContent itemContent = (functions.ItemContent) this.fifth;
-                // Only the kind 3 constructor produces a kind that reaches this branch.
-                androidx.compose.animation.a_2.a((pager.PageState) this.first, this.third, modifier2, (transitions.ChannelTab) this.second, (transitions.ChannelTabSpec) this.sixth, suspendAction2, (composables.ComposableLambda) itemContent, composer, updatedFlags4);
+                UiHelpers.LiveTvScreen((ViewModelFactory) this.first, (coil.ImageLoader) this.second, this.third, suspendAction, itemCallback, (androidx.compose.ui.Modifier) this.sixth, (SharedFlow) this.seventh, composer, updatedFlags2);
                 return base.KeypadLayout.INSTANCE;
         }
     }

@@ -5,9 +5,9 @@ import com.talvetro.player.data.model.LiveStream;
 import a3.Unit;
 import app.home.CatalogViewModel;
 import app.input.ClickHandler;
-import n3.Function1;
-import n3.Function4;
-import o3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
@@ -19,10 +19,10 @@ public final class StreamItemLambda2 extends Lambda implements Function4 {
     public final List streams;
     public final CatalogViewModel viewModel;
     public final String groupTitle;
-    public final u.d0_2 favorites;
+    public final androidx.compose.foundation.ScrollState favorites;
     public final Function1 onSelect;
     public final E.a1_2 scrollState;
-    public StreamItemLambda2(List streams, CatalogViewModel viewModel, String groupTitle, u.d0_2 favorites, Function1 onSelect, E.c0_2 scrollState) {
+    public StreamItemLambda2(List streams, CatalogViewModel viewModel, String groupTitle, androidx.compose.foundation.ScrollState favorites, Function1 onSelect, E.c0_2 scrollState) {
         super(4);
         this.streams = streams;
         this.viewModel = viewModel;
@@ -76,7 +76,7 @@ public final class StreamItemLambda2 extends Lambda implements Function4 {
             Function1 onClick = (Function1) remembered;
             composer.t(false);
             // The flag value 64 is fixed here, not taken from dirty.
-            ChannelGuide.channelRow(liveStream, entries, windowStart, viewModel.windowLength, this.groupTitle, this.favorites, onClick, composer, 64);
+            TvGuideScreen.channelRow(liveStream, entries, windowStart, viewModel.windowLength, this.groupTitle, this.favorites, onClick, composer, 64);
             composer.t(false);
         }
         return Unit.INSTANCE;

@@ -34,6 +34,15 @@ public final class StreamKeyLambda extends o3.l_2 implements n3.c_2 {
     public static final StreamKeyLambda INSTANCE$11 = new StreamKeyLambda(1, 11);
     public static final StreamKeyLambda INSTANCE$12 = new StreamKeyLambda(1, 12);
     public static final StreamKeyLambda INSTANCE$13 = new StreamKeyLambda(1, 13);
+    // The names the home, favourites and search rails read the key selectors by.
+    public static final StreamKeyLambda favoriteLiveKey = INSTANCE;
+    public static final StreamKeyLambda favoriteMovieKey = INSTANCE$1;
+    public static final StreamKeyLambda favoriteSeriesKey = INSTANCE$2;
+    public static final StreamKeyLambda watchProgressKey = INSTANCE$3;
+    public static final StreamKeyLambda vodStreamIdKey = INSTANCE$4;
+    public static final StreamKeyLambda liveStreamIdKey = INSTANCE$11;
+    public static final StreamKeyLambda vodStreamRecordKey = INSTANCE$12;
+    public static final StreamKeyLambda seriesRecordKey = INSTANCE$13;
     public final int caseIndex;
 
     public StreamKeyLambda(int arity, int caseIndex) {
@@ -110,7 +119,7 @@ public final class StreamKeyLambda extends o3.l_2 implements n3.c_2 {
                 {
                 Context ctx = (Context) value;
                 o3.k_2.e(ctx, "ctx");
-                c2.G_2 playerView = new c2.G_2(ctx);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(ctx);
                 // The built-in controller is turned off on this view.
                 playerView.setUseController(false);
                 // 0xFF000000, opaque black, shown behind the video.
@@ -119,7 +128,7 @@ public final class StreamKeyLambda extends o3.l_2 implements n3.c_2 {
                 // Styling is applied only when the view has a subtitle view, since it can be null.
                 if (subtitleView != null) {
                     int defaultIndex = BufferSizePresets.DEFAULT_INDEX;
-                    subtitleView.setStyle(new c2.d_2(-1, -1291187701, 0, 2, -872415232, Typeface.DEFAULT_BOLD));
+                    subtitleView.setStyle(new androidx.media3.ui.CaptionStyleCompat(-1, -1291187701, 0, 2, -872415232, Typeface.DEFAULT_BOLD));
                     // 0.075 of the view height, so text scales with the player size.
                     subtitleView.setFractionalTextSize(0.075f);
                     subtitleView.setApplyEmbeddedStyles(true);

@@ -3,9 +3,9 @@ package app.ui.vod;
 import com.talvetro.player.data.model.LiveStream;
 
 import a3.Unit;
-import n3.Function1;
-import n3.Function2;
-import o3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -17,10 +17,10 @@ public final class StreamListContent extends Lambda implements Function2 {
     public final long fromMillis;
     public final long toMillis;
     public final String title;
-    public final u.d0_2 selection;
+    public final androidx.compose.foundation.ScrollState selection;
     public final Function1 onSelect;
     public final int flags;
-    public StreamListContent(LiveStream stream, List streams, long fromMillis, long toMillis, String title, u.d0_2 selection, Function1 onSelect, int flags) {
+    public StreamListContent(LiveStream stream, List streams, long fromMillis, long toMillis, String title, androidx.compose.foundation.ScrollState selection, Function1 onSelect, int flags) {
         super(2);
         this.stream = stream;
         this.streams = streams;
@@ -37,7 +37,7 @@ public final class StreamListContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Arguments pass through in constructor order. The changed value is ignored and flags | 1
         // goes through T, so 4 becomes 5.
-        ChannelGuide.channelRow(this.stream, this.streams, this.fromMillis, this.toMillis, this.title, this.selection, this.onSelect, (E.q_2) $composer, E.s_2.T(this.flags | 1));
+        TvGuideScreen.channelRow(this.stream, this.streams, this.fromMillis, this.toMillis, this.title, this.selection, this.onSelect, (E.q_2) $composer, E.s_2.T(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.vod;
 
-import app.home.ScreenState;
+import app.home.LoginResult;
 import app.home.SuccessState;
 import core.KeypadLayout;
 import core.Result;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickCallback;
 import functions.SuspendAction;
 import runtime.ComposeState;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**
@@ -32,7 +32,7 @@ public final class StreamStateWatcher extends ContinuationImpl implements Suspen
         // Each invocation runs on a fresh copy built by create. That copy runs its body
         // immediately with the unit value.
         StreamStateWatcher watcher = (StreamStateWatcher) create((Continuation) obj2, coroutineScope);
-        KeypadLayout unit = KeypadLayout.INSTANCE;
+        kotlin.Unit unit = KeypadLayout.INSTANCE;
         watcher.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class StreamStateWatcher extends ContinuationImpl implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         Result.throwOnFailure(obj);
-        if (((ScreenState) this.streamState.getValue()) instanceof SuccessState) {
+        if (((LoginResult) this.streamState.getValue()) instanceof SuccessState) {
             this.onReady.invoke();
         }
         return KeypadLayout.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.vod;
 
 import app.browse.UnlockCallback;
 import app.navigation.MovieDetail;
-import channels.ChannelData;
+import coil.ImageLoader;
 import com.talvetro.player.data.model.VodInfo;
 import core.KeypadLayout;
 import functions.ClickCallback;
@@ -11,7 +11,7 @@ import functions.SuspendAction;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for MovieDetails. It holds every argument of the original call so the composable
@@ -22,14 +22,14 @@ public final class VodDetailWrapper extends LambdaBase implements SuspendAction 
     public final MovieDetail args;
     public final boolean resume;
     public final long startPosition;
-    public final ChannelData navigation;
+    public final ImageLoader navigation;
     public final ItemCallback onPlay;
     public final ClickCallback onBack;
     public final ClickCallback onFavorite;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public VodDetailWrapper(VodInfo vodInfo, MovieDetail args, boolean resume, long startPosition, ChannelData navigation, VodPlaybackRequestBuilder onPlay, UnlockCallback onBack, UnlockCallback onFavorite, Modifier modifier, int changedFlags) {
+    public VodDetailWrapper(VodInfo vodInfo, MovieDetail args, boolean resume, long startPosition, ImageLoader navigation, VodPlaybackRequestBuilder onPlay, UnlockCallback onBack, UnlockCallback onFavorite, Modifier modifier, int changedFlags) {
         super(2);
         this.vodInfo = vodInfo;
         this.args = args;
@@ -45,7 +45,7 @@ public final class VodDetailWrapper extends LambdaBase implements SuspendAction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags before updateChangedFlags. The incoming integer is
         // ignored.
@@ -55,7 +55,7 @@ public final class VodDetailWrapper extends LambdaBase implements SuspendAction 
         VodPlaybackRequestBuilder onPlay = (VodPlaybackRequestBuilder) this.onPlay;
         UnlockCallback unlockCallback = (UnlockCallback) this.onBack;
         UnlockCallback unlockCallback2 = (UnlockCallback) this.onFavorite;
-        MovieDetailKt.MovieDetails(this.vodInfo, this.args, this.resume, this.startPosition, this.navigation, onPlay, unlockCallback, unlockCallback2, this.modifier, composer, i);
+        MovieDetailKt.MovieDetails(this.vodInfo, this.args, this.resume, this.startPosition, (r2.j_2) this.navigation, onPlay, unlockCallback, unlockCallback2, this.modifier, composer, i);
         return KeypadLayout.INSTANCE;
     }
 }
