@@ -58,7 +58,7 @@ public final class ProvisionServer {
         kmf.init(keys, "changeit".toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(System.getProperty("stubs.bind", "127.0.0.1"), port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
         ProvisionServer stub = new ProvisionServer(https, deviceKey, pin, rev, configJson);
         https.createContext("/v1/", stub::handle);

@@ -63,7 +63,7 @@ class Session {
         val args = System.getProperty("start.args", "").split(" ").filter { it.isNotEmpty() }
         val shots = File(args.getOrNull(args.indexOf("--shots") + 1)?.takeIf { "--shots" in args } ?: "start-shots").apply { mkdirs() }
         val app = ApplicationProvider.getApplicationContext<TalvetroApp>()
-        val provider = XtreamProvider.start(8080, Path.of(System.getProperty("stubs.data"), "xtream"))
+        val provider = XtreamProvider.start(args.getOrNull(args.indexOf("--port") + 1)?.takeIf { "--port" in args }?.toInt() ?: 8080, Path.of(System.getProperty("stubs.data"), "xtream"))
         val identity = runBlocking { app.container.eventStore.loadOrCreateIdentity() }
         val provision = ProvisionServer.start(443, identity.deviceKey, identity.pairingPin, 1,
             """{"type":"xtream","host":"127.0.0.1","port":${provider.port()},"username":"demo","password":"demo123"}""")
