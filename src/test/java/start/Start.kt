@@ -44,6 +44,47 @@ fun main(args: Array<String>) {
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
+/**
+ * `--open`: what the licence gate shows an entitled device, composed directly in the app's theme - the signed-in
+ * screens while a session is authenticated, else the sign-in flow. The gate and its entitlement are not involved.
+ */
+fun openGate(activity: MainActivity) {
+    val services = MainActivity.getContainer(activity)
+    val factory = ViewModelFactory(services)
+    val loader = imageLoader(activity, services.cache)
+    val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    activity.runOnUiThread {
+        view.setContent {
+            val composer = E.q_2.of(currentComposer)
+            AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x4f50656e, { c: Any?, _: Any? ->
+                val content = c as E.q_2
+                val session = f2.W_2.h(services.requestLoader.state, content)
+                if (session.value is Authenticated) {
+                    content.U(1)
+                    UiUtils.ScreenContent(factory, loader, activity.keyEventFlow, content, 584)
+                } else {
+                    content.U(2)
+                    UiUtils.ConditionalContent(factory, content, 8)
+                }
+                content.t(false)
+            }), composer, 0)
+        }
+    }
+}
+
+/** The image loader as UiUtils.ContentWithTier builds it for the tier. */
+private fun imageLoader(context: Context, tier: app.diagnostics.QualityTier): r2.j_2 {
+    val builder = G3.c_2(context)
+    builder.r = a3.a_2.d(app.input.j_2(context, 5, tier))
+    val enabled = C2.b_2.ENABLED
+    builder.q = C2.c_2.a(builder.q as C2.c_2, false, enabled, null, 28671)
+    builder.q = C2.c_2.a(builder.q as C2.c_2, false, null, enabled, 24575)
+    val options = C2.c_2.a(builder.q as C2.c_2, tier == app.diagnostics.QualityTier.LOW, null, null, 32511)
+    val empty = emptyList<Any>()
+    return r2.j_2(context, options, builder.r as a3.n_2, a3.a_2.d(r2.c_2(builder, 1)), a3.a_2.d(r2.d_2.p),
+        r2.a_2(empty, empty, empty, empty, empty), builder.s_3 as G2.i_2)
+}
+
 private val KEYS = mapOf(
     "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
     "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
@@ -84,47 +125,6 @@ class Session {
             provision.stop()
             provider.stop()
         }
-    }
-
-    /**
-     * `--open`: what the licence gate shows an entitled device, composed directly in the app's theme - the signed-in
-     * screens while a session is authenticated, else the sign-in flow. The gate and its entitlement are not involved.
-     */
-    private fun openGate(activity: MainActivity) {
-        val services = MainActivity.getContainer(activity)
-        val factory = ViewModelFactory(services)
-        val loader = imageLoader(activity, services.cache)
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        rule.runOnUiThread {
-            view.setContent {
-                val composer = E.q_2.of(currentComposer)
-                AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x4f50656e, { c: Any?, _: Any? ->
-                    val content = c as E.q_2
-                    val session = f2.W_2.h(services.requestLoader.state, content)
-                    if (session.value is Authenticated) {
-                        content.U(1)
-                        UiUtils.ScreenContent(factory, loader, activity.keyEventFlow, content, 584)
-                    } else {
-                        content.U(2)
-                        UiUtils.ConditionalContent(factory, content, 8)
-                    }
-                    content.t(false)
-                }), composer, 0)
-            }
-        }
-    }
-
-    /** The image loader as UiUtils.ContentWithTier builds it for the tier. */
-    private fun imageLoader(context: Context, tier: app.diagnostics.QualityTier): r2.j_2 {
-        val builder = G3.c_2(context)
-        builder.r = a3.a_2.d(app.input.j_2(context, 5, tier))
-        val enabled = C2.b_2.ENABLED
-        builder.q = C2.c_2.a(builder.q as C2.c_2, false, enabled, null, 28671)
-        builder.q = C2.c_2.a(builder.q as C2.c_2, false, null, enabled, 24575)
-        val options = C2.c_2.a(builder.q as C2.c_2, tier == app.diagnostics.QualityTier.LOW, null, null, 32511)
-        val empty = emptyList<Any>()
-        return r2.j_2(context, options, builder.r as a3.n_2, a3.a_2.d(r2.c_2(builder, 1)), a3.a_2.d(r2.d_2.p),
-            r2.a_2(empty, empty, empty, empty, empty), builder.s_3 as G2.i_2)
     }
 
     private fun press(code: Int) {
