@@ -214,6 +214,22 @@ implements Function2 {
                             composer.end(false);
                             Function1 onNavigate = (Function1)reference;
                             ChipKt.settingsScreen(this.theme, this.channelData, onNavigate, null, this.padding, composer, 32840);
+                        } else if (screen instanceof app.navigation.MoviesScreen || screen instanceof app.navigation.HistoryScreen) {
+                            // The rail's Movies and History routes: the movies grid and the watch history.
+                            composer.startReplaceableGroup(screen instanceof app.navigation.MoviesScreen ? 1650003001 : 1650003002);
+                            composer.startReplaceableGroup(1650003003);
+                            boolean changed = composer.changed(navigator);
+                            Object slot = composer.rememberedValue();
+                            if (changed || slot == empty) {
+                                slot = new NavigateToReference(1, navigator, Navigator.class, "navigateTo", "navigateTo(Lcom/talvetro/player/ui/nav/Screen;)V", 0, 11);
+                                composer.updateRememberedValue(slot);
+                            }
+                            composer.end(false);
+                            if (screen instanceof app.navigation.MoviesScreen) {
+                                app.ui.common.ChipKt.VodScreen(this.theme, this.channelData, (Function1)slot, null, this.padding, composer, 0);
+                            } else {
+                                app.tv.ui.HistoryScreens.HistoryScreen(this.theme, this.channelData, (n3.c_2)slot, null, composer, 0);
+                            }
                         } else if (screen instanceof Series) {
                             composer.startReplaceableGroup(1650003814);
                             composer.startReplaceableGroup(1650005277);

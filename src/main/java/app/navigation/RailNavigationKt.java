@@ -295,7 +295,7 @@ public abstract class RailNavigationKt {
                 );
                 composer.f0(focusCallback);
             }
-            n3.c_2 onFocusChanged = (n3.c_2) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.t(false);
             // The focus callback is attached before the focus target element, so it observes focus
             // changes anywhere inside the rail.
