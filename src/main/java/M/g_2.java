@@ -10,15 +10,16 @@ public final class g_2 {
     }
 
     public static b_2 b(Composer composer, int key, Object block) {
-        return new Remembered(ComposableLambdaKt.composableLambda(composer, key, true, new E.q_2.Block(block)));
+        E.q_2.Block wrapped = new E.q_2.Block(block);
+        return new Remembered(ComposableLambdaKt.composableLambda(composer, key, true, wrapped), wrapped.getArity());
     }
 
     /** The remembered lambda under M.b_2: equal to any other of the same lambda, so a recomposition still sees it unchanged. */
     static final class Remembered extends b_2 {
         private final ComposableLambda lambda;
 
-        Remembered(ComposableLambda lambda) {
-            super(lambda);
+        Remembered(ComposableLambda lambda, int arity) {
+            super(lambda, arity);
             this.lambda = lambda;
         }
 

@@ -72,6 +72,20 @@ fun openGate(activity: MainActivity) {
     }
 }
 
+/**
+ * One remote key, pressed and released. As Android's ViewRootImpl does for an arrow key that no view takes (its
+ * focus navigation, which dispatchKeyEvent bypasses), a key while no view has the focus gives it to the default view.
+ */
+fun pressKey(activity: MainActivity, code: Int) {
+    val down = KeyEvent(KeyEvent.ACTION_DOWN, code)
+    if (!activity.dispatchKeyEvent(down) && activity.window.decorView.findFocus() == null && down.isNavigation()) {
+        activity.window.decorView.restoreDefaultFocus()
+    }
+    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+}
+
+private fun KeyEvent.isNavigation() = keyCode in KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_RIGHT
+
 /** The image loader as UiUtils.ContentWithTier builds it for the tier. */
 private fun imageLoader(context: Context, tier: app.diagnostics.QualityTier): r2.j_2 {
     val builder = G3.c_2(context)
@@ -128,10 +142,7 @@ class Session {
     }
 
     private fun press(code: Int) {
-        rule.runOnUiThread {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        }
+        rule.runOnUiThread { pressKey(activity, code) }
     }
 
     private fun typeText(text: String) {

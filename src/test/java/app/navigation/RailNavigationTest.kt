@@ -1,0 +1,74 @@
+package app.navigation
+
+import android.view.KeyEvent
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import com.talvetro.player.data.model.XtreamCredentials
+import com.talvetro.player.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.openGate
+import start.pressKey
+import stubs.XtreamProvider
+import java.nio.file.Path
+
+/** The signed-in screens: the rail's routes and Back, and Home's rails and hero with the provider's items. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class RailNavigationTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private lateinit var provider: XtreamProvider
+
+    @Before
+    fun start() {
+        provider = XtreamProvider.start(0, Path.of(System.getProperty("stubs.data"), "xtream"))
+    }
+
+    @After
+    fun stop() = provider.stop()
+
+    private fun signedIn(block: (MainActivity) -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                runBlocking { MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true) }
+                openGate(activity)
+            }
+            scenario.onActivity(block)
+        }
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun railOpensHistoryAndBackReturnsHome() = signedIn { activity ->
+        waitFor("Play")
+        rule.onNodeWithText("🕒").performClick()
+        waitFor("Nothing watched yet")
+        pressKey(activity, KeyEvent.KEYCODE_BACK)
+        waitFor("Play")
+        assertTrue(rule.onAllNodesWithText("Nothing watched yet").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun homeShowsTheProvidersHeroAndRails() = signedIn {
+        waitFor("More info")
+        rule.onNode(hasScrollAction()).performScrollToIndex(3)
+        waitFor("Action")
+        rule.onNode(hasScrollAction()).performScrollToIndex(6)
+        waitFor("Drama")
+    }
+}
