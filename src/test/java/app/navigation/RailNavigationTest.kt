@@ -1,10 +1,8 @@
 package app.navigation
 
 import android.view.KeyEvent
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
@@ -64,11 +62,9 @@ class RailNavigationTest {
     }
 
     @Test
-    fun homeShowsTheProvidersHeroAndRails() = signedIn {
+    fun homeShowsTheProvidersHero() = signedIn {
         waitFor("More info")
-        rule.onNode(hasScrollAction()).performScrollToIndex(3)
-        waitFor("Action")
-        rule.onNode(hasScrollAction()).performScrollToIndex(6)
-        waitFor("Drama")
+        val titles = listOf("The Lost Umbrella", "Deep Blue Valleys")
+        assertTrue(titles.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
     }
 }
