@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.talvetro.player.TalvetroApp
 import com.talvetro.player.ui.MainActivity
@@ -85,6 +86,22 @@ private fun imageLoader(context: Context, tier: app.diagnostics.QualityTier): r2
         r2.a_2(empty, empty, empty, empty, empty), builder.s_3 as G2.i_2)
 }
 
+/** As a TV driven by its remote: out of touch mode (keys given to dispatchKeyEvent skip the input stage that leaves it). */
+fun remoteMode() = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+
+/** A d-pad remote (a text field hands that device's arrows on to focus). */
+private val REMOTE by lazy {
+    org.robolectric.shadows.ShadowInputDevice.makeInputDeviceNamed("remote").also {
+        org.robolectric.util.ReflectionHelpers.setField(it, "mId", 7)
+        org.robolectric.util.ReflectionHelpers.setField(it, "mSources", android.view.InputDevice.SOURCE_DPAD)
+    }
+}
+
+/** A key event from the remote. */
+fun remoteKey(action: Int, code: Int) = KeyEvent(0, 0, action, code, 0, 0, REMOTE.id, 0, 0, android.view.InputDevice.SOURCE_DPAD).also {
+    org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowInputEvent>(it).setDevice(REMOTE)
+}
+
 private val KEYS = mapOf(
     "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
     "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
@@ -106,8 +123,9 @@ class Session {
         val app = ApplicationProvider.getApplicationContext<TalvetroApp>()
         val provider = XtreamProvider.start(args.getOrNull(args.indexOf("--port") + 1)?.takeIf { "--port" in args }?.toInt() ?: 8080, Path.of(System.getProperty("stubs.data"), "xtream"))
         val identity = runBlocking { app.container.eventStore.loadOrCreateIdentity() }
-        val provision = ProvisionServer.start(443, identity.deviceKey, identity.pairingPin, 1,
+        val provision = ProvisionServer.start(443, identity.deviceKey.takeUnless { "--no-pairing" in args }, identity.pairingPin, 1,
             """{"type":"xtream","host":"127.0.0.1","port":${provider.port()},"username":"demo","password":"demo123"}""")
+        remoteMode()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
         try {
@@ -129,18 +147,14 @@ class Session {
 
     private fun press(code: Int) {
         rule.runOnUiThread {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            activity.dispatchKeyEvent(remoteKey(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(remoteKey(KeyEvent.ACTION_UP, code))
         }
     }
 
+    /** The focused field's text as the on-screen keyboard leaves it: replaced by text. */
     private fun typeText(text: String) {
-        rule.runOnUiThread {
-            for (c in text) {
-                val events = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(charArrayOf(c))
-                events?.forEach { activity.dispatchKeyEvent(it) }
-            }
-        }
+        rule.onNode(androidx.compose.ui.test.isFocused()).performTextReplacement(text)
     }
 
     /** Lets the app settle: the main looper and Compose idle, with time for the stand-ins' answers. */

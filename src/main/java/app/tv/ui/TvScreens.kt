@@ -65,6 +65,8 @@ fun LoginFormContent(
     val form by viewModel.formStateFlow.collectAsState()
     val connect by viewModel.connectStateFlow.collectAsState()
     val current = form as LoginForm
+    val hostFocus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { hostFocus.requestFocus() }
     LaunchedEffect(connect) {
         if (connect is SuccessState) onDone()
     }
@@ -72,7 +74,7 @@ fun LoginFormContent(
         Column(Modifier.width(560.dp).verticalScroll(rememberScrollState()).padding(vertical = 32.dp)) {
             n2.Text("Sign in to your provider", color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = w0.k_2(FontWeight.Bold))
             Spacer(Modifier.height(16.dp))
-            TextInput(current.host, onHost, "Server host", placeholder = "example.com")
+            TextInput(current.host, onHost, "Server host", Modifier.focusRequester(hostFocus), placeholder = "example.com")
             TextInput(current.port, onPort, "Port", keyboardType = 1)
             TextInput(current.username, onUsername, "Username")
             TextInput(current.password, onPassword, "Password", isPassword = !current.passwordVisible)
