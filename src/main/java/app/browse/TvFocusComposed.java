@@ -142,7 +142,7 @@ public final class TvFocusComposed extends LambdaBase implements ItemContent {
                 callbackSlot = new StateSetter(mutableState, 1);
                 composerImpl.updateRememberedValue(callbackSlot);
             }
-            ItemCallback onFocusChanged = (ItemCallback) callbackSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) callbackSlot;
             composerImpl.end(false);
             focusModifier = androidx.compose.ui.focus.a_2.c(element, onFocusChanged);
         } else {

@@ -109,8 +109,8 @@ public final class j_2 extends o3.l_2 implements n3.a_2 {
                 } while (!formState.g(current, LoginForm.copy$default((LoginForm) current, null, null, null, null, false, togglePassword, null, null, 95)));
                 return a3.x_2.a;
             case 10:
-                ((n3.a_2) this.q).b();
-                ((n3.c_2) this.r).a(Boolean.TRUE);
+                ((kotlin.jvm.functions.Function0) this.q).invoke();
+                ((kotlin.jvm.functions.Function1) this.r).invoke(Boolean.TRUE);
                 return a3.x_2.a;
             case 11:
                 MovieDetail movieDetail = (MovieDetail) this.r;

@@ -10,10 +10,21 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
+import app.api.ContentType
 import app.home.ViewModelFactory
+import app.navigation.MovieDetail
+import app.navigation.PlayerScreen
+import app.navigation.SeriesArgs
+import app.player.MediaKind
+import app.util.ClickCallback
+import app.util.ItemCallback
+import com.talvetro.player.data.model.WatchProgress
 import app.ui.common.ChipKt
 import app.ui.theme.AppThemeKt
 import com.talvetro.player.data.model.XtreamCredentials
@@ -24,6 +35,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -45,8 +57,9 @@ class VodScreensTest {
     private lateinit var scenario: ActivityScenario<MainActivity>
     private lateinit var activity: MainActivity
     private val navigated = mutableListOf<Any?>()
-    private val factory by lazy { ViewModelFactory(MainActivity.getContainer(activity)) }
-    private val loader by lazy { start.imageLoader(activity, MainActivity.getContainer(activity).cache) }
+    private val services get() = MainActivity.getContainer(activity)
+    private val factory by lazy { ViewModelFactory(services) }
+    private val loader by lazy { start.imageLoader(activity, services.cache) }
 
     @Before
     fun start() {
@@ -76,7 +89,8 @@ class VodScreensTest {
         }
         provider = XtreamProvider.start(0, data)
         runBlocking {
-            MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true)
+            services.cacheStore.loadProfiles()
+            services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true)
         }
     }
 
@@ -95,14 +109,15 @@ class VodScreensTest {
         }
     }
 
-    private fun waitFor(text: String) =
+    private fun waitFor(text: String) = try {
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) { println(rule.onRoot(useUnmergedTree = true).printToString()); throw e }
 
     private fun left(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.left
 
     @Test
     fun moviesGridSortsAndLoadsMore() {
-        signIn(extraMovies = MainActivity.getContainer(activity).cache.frameRate)
+        signIn(extraMovies = services.cache.frameRate)
         show { ChipKt.VodScreen(factory, loader, { navigated += it }, null, null, currentComposer, 0) }
         waitFor("Skyline Run")
         assertTrue(left("Iron Harbor") < left("Skyline Run"))
@@ -112,5 +127,63 @@ class VodScreensTest {
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Load more"))
         rule.onNodeWithText("Load more").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Load more").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun seriesGridListsTheCategoryAndSorts() {
+        signIn()
+        show { app.tv.ui.UiHelpers.SeriesScreen(factory, loader, { navigated += it }, null, null) }
+        waitFor("The Quiet Valley")
+        assertTrue(left("Harbor Lights") < left("The Quiet Valley"))
+        rule.onNodeWithText("Z\u2013A").performClick()
+        rule.waitUntil(10_000) { left("The Quiet Valley") < left("Harbor Lights") }
+        rule.onNodeWithText("Comedy").performClick()
+        waitFor("Office Hours")
+        rule.onNodeWithText("Office Hours").performClick()
+        assertEquals(SeriesArgs(203, "Office Hours"), navigated.last())
+    }
+
+    @Test
+    fun movieDetailShowsItsInfoResumesAndPlaysFromStart() {
+        signIn()
+        runBlocking { services.cacheStore.saveProgress(WatchProgress(ContentType.MOVIE, 301, "Iron Harbor", "", 600_000, 6_120_000)) }
+        show {
+            MovieDetailKt.MovieDetailScreen(MovieDetail(301, "Iron Harbor"), factory, loader, { navigated += it }, {}, null, E.q_2.of(currentComposer), 0)
+        }
+        waitFor("smuggling ring")
+        for (text in listOf("Iron Harbor", "7.2", "2019", "01:42:00", "Action, Thriller", "Mara Quell, Tom Averly, Jun Sato", "Ellis Brand")) {
+            rule.onNodeWithText(text, substring = true).assertExists()
+        }
+        rule.onNodeWithText("Resume 10:00", substring = true).performClick()
+        assertPlays(navigated.last(), 301, "mp4", 600_000)
+        rule.onNodeWithText("Play from start").performClick()
+        assertPlays(navigated.last(), 301, "mp4", 0)
+        rule.onNodeWithText("\u2606 Favorite").performClick()
+        waitFor("\u2605 Favorited")
+        assertTrue(services.cacheStore.isFavorite(ContentType.MOVIE, 301))
+    }
+
+    @Test
+    fun seriesDetailShowsSeasonsAndPlaysAnEpisodeFromItsPosition() {
+        signIn()
+        runBlocking { services.cacheStore.saveProgress(WatchProgress(ContentType.EPISODE, 2105, "Storm Warning", "", 300_000, 2_640_000)) }
+        show {
+            SeriesScreenKt.SeriesScreen(SeriesArgs(201, "Harbor Lights"), factory, loader, object : ItemCallback {
+                override fun invoke(p1: Any?): Any? = navigated.add(p1)
+            }, object : ClickCallback {
+                override fun invoke(): Any? = null
+            }, null, E.q_2.of(currentComposer), 0)
+        }
+        waitFor("Lamp Oil")
+        rule.onNodeWithText("Season 2").performClick()
+        waitFor("Storm Warning")
+        rule.onNodeWithText("Storm Warning", substring = true).performScrollTo().performClick()
+        val request = navigated.last() as PlayerScreen
+        assertEquals(listOf("2105", 201, 2, 300_000L), listOf(request.episodeId, request.seriesId, request.seasonNumber, request.resumePositionMs))
+    }
+
+    private fun assertPlays(request: Any?, itemId: Int, extension: String, position: Long) {
+        request as PlayerScreen
+        assertEquals(listOf(MediaKind.VOD, itemId, extension, position), listOf(request.kind, request.itemId, request.containerExtension, request.resumePositionMs))
     }
 }
