@@ -24,6 +24,8 @@ import app.navigation.SeriesArgs
 import app.player.MediaKind
 import app.util.ClickCallback
 import app.util.ItemCallback
+import app.tv.ui.PosterCard
+import com.talvetro.player.data.model.FavoriteItem
 import com.talvetro.player.data.model.WatchProgress
 import app.ui.common.ChipKt
 import app.ui.theme.AppThemeKt
@@ -180,6 +182,28 @@ class VodScreensTest {
         rule.onNodeWithText("Storm Warning", substring = true).performScrollTo().performClick()
         val request = navigated.last() as PlayerScreen
         assertEquals(listOf("2105", 201, 2, 300_000L), listOf(request.episodeId, request.seriesId, request.seasonNumber, request.resumePositionMs))
+    }
+
+    @Test
+    fun favouritesListsEachKindAndOpensIt() {
+        signIn()
+        runBlocking {
+            services.cacheStore.toggleFavorite(FavoriteItem(ContentType.LIVE, 101, "Metro News 24"))
+            services.cacheStore.toggleFavorite(FavoriteItem(ContentType.MOVIE, 301, "Iron Harbor"))
+            services.cacheStore.toggleFavorite(FavoriteItem(ContentType.EPISODE, 201, "Harbor Lights"))
+        }
+        val tuned = mutableListOf<Any?>()
+        show { PosterCard.favoritesScreen(factory, loader, { navigated += it }, { tuned += it }, null, currentComposer, 0) }
+        waitFor("Iron Harbor")
+        rule.onNodeWithText("Channels").assertExists()
+        rule.onNodeWithText("Metro News 24").performClick()
+        assertEquals(101, (tuned.single() as com.talvetro.player.data.model.LiveStream).streamId)
+        rule.onNodeWithText("Movies").assertExists()
+        rule.onNodeWithText("Iron Harbor").performClick()
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Harbor Lights"))
+        rule.onNodeWithText("Series").assertExists()
+        rule.onNodeWithText("Harbor Lights").performClick()
+        assertEquals(listOf(MovieDetail(301, "Iron Harbor"), SeriesArgs(201, "Harbor Lights")), navigated)
     }
 
     private fun assertPlays(request: Any?, itemId: Int, extension: String, position: Long) {
