@@ -36,8 +36,8 @@ class CategoryRefresher(repository: ContentRepository, viewModel: SeriesListView
     CatalogLoader({ repository.refreshFlow() }, { CategoryListCollector(viewModel, 0) })
 
 /** Series grid: the series of a category. */
-class CategoryLoader(repository: ContentRepository, categoryId: String, viewModel: SeriesListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
-    CatalogLoader({ repository.seriesFlow(categoryId) }, { CategoryListCollector(viewModel, 1) })
+class CategoryLoader(repository: ContentRepository, categoryId: String?, viewModel: SeriesListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    CatalogLoader({ repository.seriesFlow(categoryId ?: "") }, { CategoryListCollector(viewModel, 1) })
 
 /** Series detail: the series' info. */
 class PagedCatalogLoader(repository: ContentRepository, seriesId: Int, viewModel: EpisodeViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoadContentJob(
     private val src: ContentRepository,
-    private val query: String,
+    private val query: String?,
     private val lists: EpgViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = src.prefetchFlow(
-        query,
+        query ?: "",
     ).collect(CategoryCollector2(lists, 1))
 }

@@ -129,6 +129,8 @@ class VodScreensTest {
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Load more"))
         rule.onNodeWithText("Load more").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Load more").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("All").performClick()
+        waitFor("Wedding Crashers Club")
     }
 
     @Test
