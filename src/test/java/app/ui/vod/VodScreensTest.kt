@@ -75,7 +75,7 @@ class VodScreensTest {
         provider.stop()
     }
 
-    /** Signs in to the stand-in serving [data] (the shipped files, or a copy with more movies). */
+    /** Signs in to a provider stand-in serving a copy of the shipped data, with [extraMovies] more movies in Action. */
     private fun signIn(extraMovies: Int = 0) {
         val shipped = Path.of(System.getProperty("stubs.data"), "xtream")
         val data = Files.createDirectory(Files.createTempDirectory("stubs").also {
@@ -98,7 +98,6 @@ class VodScreensTest {
 
     /** Composes [content] in the app's theme, as start.openGate composes the signed-in screens. */
     private fun show(content: @Composable () -> Unit) {
-        val services = MainActivity.getContainer(activity)
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         activity.runOnUiThread {
             view.setContent {
