@@ -186,11 +186,17 @@ public final class q_2 extends runtime.ComposerImpl {
     }
 
     /** A composable lambda's block that gets q_2 in place of the running Composer (the argument before the last). */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Kotlin's casts to a function type check (else it reads as a Function2). */
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         public Object invoke(Object composer, Object changed) {
