@@ -245,7 +245,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                         remembered = new StreamClickLambda(this.onSelect::invoke, channel, 2);
                         composer.f0(remembered);
                     }
-                    n3.a_2 onClick = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
                     PosterCard.PosterTile(name, icon, this.itemState, onClick, null, 0.0f, null, 0.0f, composer, 512, 240);
                 }
