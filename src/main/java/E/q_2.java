@@ -186,14 +186,19 @@ public final class q_2 extends runtime.ComposerImpl {
     }
 
     /** A composable lambda's block that gets q_2 in place of the running Composer (the argument before the last). */
-    public static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
-        /** Kotlin's casts to a function type check the arity: the block's own (a FunctionBase's, else its widest FunctionN). */
         public Block(Object block) {
-            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
             this.block = block;
+        }
+
+        /** The wrapped block's arity, so Kotlin's casts to a function type (TypeIntrinsics) accept the wrapper. */
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         public Object invoke(Object composer, Object changed) {

@@ -8,6 +8,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import com.talvetro.player.TalvetroApp
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.home.ViewModelFactory
@@ -57,9 +63,37 @@ class SettingsScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Live stream format").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    private fun digits(activity: MainActivity, pin: String) = pin.forEach {
+        activity.runOnUiThread { activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_0 + (it - '0'))) }
+        rule.waitForIdle()
+    }
+
+    private fun show(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+
     @Test
     fun optionIsSavedAndReadBack() {
         ActivityScenario.launch(MainActivity::class.java).onActivity { open(it) }
+        val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
+        rule.onNodeWithText("MPEG-TS (.ts)").performClick()
+        rule.waitUntil(5_000) { profiles.settings.value?.liveFormat == "ts" }
+        runBlocking { profiles.selectProfile(profiles.activeProfileId()!!) }
+        assertEquals("ts", profiles.settings.value?.liveFormat)
+    }
+
+    @Test
+    fun pinIsAskedTwiceAndAMismatchRefused() {
+        lateinit var activity: MainActivity
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it; open(it) }
+        val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
+        show("Set PIN")
+        rule.onNodeWithText("Set PIN").performClick()
+        rule.onNodeWithText("Set a 4-digit PIN").assertExists()
+        digits(activity, "12345678")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("PINs didn't match. Try again.").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(null, profiles.settings.value?.parentalPinHash)
+        digits(activity, "24682468")
+        rule.waitUntil(5_000) { profiles.settings.value?.parentalPinHash == app.home.ParentalControlViewModel.sha256Hex("2468") }
+        show("Change PIN")
         println(rule.onRoot(useUnmergedTree = true).printToString())
     }
 }
