@@ -47,7 +47,9 @@ class SettingsScreenTest {
     @After
     fun stop() = provider.stop()
 
-    private fun open(activity: MainActivity) {
+    private fun open(activity: MainActivity, screen: (ViewModelFactory, E.q_2) -> Unit = { factory, c ->
+        widgets.ChipKt.settingsScreen(factory, coil.ImageLoader(activity), { _: Any? -> Unit }, null, activity.keyEventFlow, c, 0)
+    }, shown: String = "Live stream format") {
         val services = MainActivity.getContainer(activity)
         runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true) }
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -55,12 +57,11 @@ class SettingsScreenTest {
             view.setContent {
                 val composer = E.q_2.of(currentComposer)
                 AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x53657474, { c: Any?, _: Any? ->
-                    widgets.ChipKt.settingsScreen(ViewModelFactory(services), coil.ImageLoader(activity), { _: Any? -> Unit },
-                        null, activity.keyEventFlow, c as E.q_2, 0)
+                    screen(ViewModelFactory(services), c as E.q_2)
                 }), composer, 0)
             }
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Live stream format").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun digits(activity: MainActivity, pin: String) = pin.forEach {
@@ -94,6 +95,15 @@ class SettingsScreenTest {
         digits(activity, "24682468")
         rule.waitUntil(5_000) { profiles.settings.value?.parentalPinHash == app.home.ParentalControlViewModel.sha256Hex("2468") }
         show("Change PIN")
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+    }
+
+
+    @Test
+    fun explore() {
+        ActivityScenario.launch(MainActivity::class.java).onActivity { a -> open(a, { f, c ->
+            android.support.v4.media.session.b_2.g(f, coil.ImageLoader(a), { _: Any? -> Unit }, null, c, 0) }, "Diagnostics") }
+        Thread.sleep(1000); rule.waitForIdle(); show("Event log")
         println(rule.onRoot(useUnmergedTree = true).printToString())
     }
 }
