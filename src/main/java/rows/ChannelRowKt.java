@@ -19,6 +19,6 @@ public final class ChannelRowKt {
     public static final void ChannelRow(ViewModelFactory factory, Function0 onDone, Modifier modifier, Composer composer, int changed) {
         UserDataViewModel2 viewModel = (UserDataViewModel2) TvWidgets.screenViewModel(UserDataViewModel2.class, factory, composer, 0);
         MutableState profiles = TvWidgets.collectState(viewModel.profiles, composer, 0);
-        TvScreens.ProfilesContent(modifier, new MultiCaseLambda(profiles, viewModel, onDone, 10), composer, 0);
+        TvScreens.ProfilesContent(modifier, new MultiCaseLambda(E.c0_2.of(profiles), viewModel, onDone, 10), composer, 0);
     }
 }

@@ -14,6 +14,10 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.talvetro.player.TalvetroApp
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import app.api.ContentType
+import com.talvetro.player.data.model.FavoriteItem
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.home.ViewModelFactory
@@ -69,6 +73,9 @@ class SettingsScreenTest {
         rule.waitForIdle()
     }
 
+    /** The main looper run: the view model's jobs resume there after their file work. */
+    private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private fun show(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
 
     @Test
@@ -100,10 +107,20 @@ class SettingsScreenTest {
 
 
     @Test
-    fun explore() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { a -> open(a, { f, c ->
-            android.support.v4.media.session.b_2.g(f, coil.ImageLoader(a), { _: Any? -> Unit }, null, c, 0) }, "Diagnostics") }
-        Thread.sleep(1000); rule.waitForIdle(); show("Event log")
-        println(rule.onRoot(useUnmergedTree = true).printToString())
+    fun creatingAndSelectingAProfileSwitchesFavourites() {
+        var done = 0
+        val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
+        ActivityScenario.launch(MainActivity::class.java).onActivity { a ->
+            open(a, { f, c -> channels.ChannelRowKt.onboardingScreen(f, { done++ }, null, c, 0) }, "Who's watching?")
+        }
+        runBlocking { profiles.toggleFavorite(FavoriteItem(ContentType.LIVE, 101, "News 1")) }
+        rule.onNodeWithText("+ Add profile").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("New Profile").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("New Profile").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { idle(); done == 1 }
+        assertEquals(listOf("New Profile", false), listOf(profiles.profiles.value.first { it.id == profiles.activeProfileId() }.name, profiles.isFavorite(ContentType.LIVE, 101)))
+        rule.onNodeWithText("Default").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { idle(); done == 2 }
+        assertEquals(listOf("default", true), listOf(profiles.activeProfileId(), profiles.isFavorite(ContentType.LIVE, 101)))
     }
 }
