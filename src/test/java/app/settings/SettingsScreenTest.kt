@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -18,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import app.api.ContentType
 import com.talvetro.player.data.model.FavoriteItem
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.home.ViewModelFactory
 import app.ui.theme.AppThemeKt
@@ -42,6 +40,7 @@ class SettingsScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private lateinit var provider: XtreamProvider
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
     @Before
     fun start() {
@@ -49,7 +48,10 @@ class SettingsScreenTest {
     }
 
     @After
-    fun stop() = provider.stop()
+    fun stop() {
+        scenario.close()
+        provider.stop()
+    }
 
     private fun open(activity: MainActivity, screen: (ViewModelFactory, E.q_2) -> Unit = { factory, c ->
         widgets.ChipKt.settingsScreen(factory, coil.ImageLoader(activity), { _: Any? -> Unit }, null, activity.keyEventFlow, c, 0)
@@ -80,7 +82,8 @@ class SettingsScreenTest {
 
     @Test
     fun optionIsSavedAndReadBack() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { open(it) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { open(it) }
         val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
         rule.onNodeWithText("MPEG-TS (.ts)").performClick()
         rule.waitUntil(5_000) { profiles.settings.value?.liveFormat == "ts" }
@@ -89,9 +92,10 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun pinIsAskedTwiceAndAMismatchRefused() {
+    fun pinIsAskedTwiceAMismatchRefusedThenCategoriesLock() {
         lateinit var activity: MainActivity
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it; open(it) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity = it; open(it) }
         val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
         show("Set PIN")
         rule.onNodeWithText("Set PIN").performClick()
@@ -102,7 +106,9 @@ class SettingsScreenTest {
         digits(activity, "24682468")
         rule.waitUntil(5_000) { profiles.settings.value?.parentalPinHash == app.home.ParentalControlViewModel.sha256Hex("2468") }
         show("Change PIN")
-        println(rule.onRoot(useUnmergedTree = true).printToString())
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Sports").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Sports").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { profiles.settings.value?.lockedCategoryIds == setOf("2") }
     }
 
 
@@ -110,7 +116,8 @@ class SettingsScreenTest {
     fun creatingAndSelectingAProfileSwitchesFavourites() {
         var done = 0
         val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
-        ActivityScenario.launch(MainActivity::class.java).onActivity { a ->
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { a ->
             open(a, { f, c -> channels.ChannelRowKt.onboardingScreen(f, { done++ }, null, c, 0) }, "Who's watching?")
         }
         runBlocking { profiles.toggleFavorite(FavoriteItem(ContentType.LIVE, 101, "News 1")) }
