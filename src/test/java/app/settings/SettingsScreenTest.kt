@@ -3,27 +3,28 @@ package app.settings
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ApplicationProvider
-import com.talvetro.player.TalvetroApp
-import org.junit.Assert.assertEquals
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
-import app.api.ContentType
-import com.talvetro.player.data.model.FavoriteItem
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.api.ContentType
 import app.home.ViewModelFactory
 import app.ui.theme.AppThemeKt
+import com.talvetro.player.TalvetroApp
+import com.talvetro.player.data.model.FavoriteItem
 import com.talvetro.player.data.model.XtreamCredentials
 import com.talvetro.player.ui.MainActivity
+import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -31,9 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.XtreamProvider
-import java.nio.file.Path
 
-/** The settings screen (route Settings) composed in the app theme, signed in to the provider stand-in. */
+/** The settings screen (route Settings) and the profiles screen, composed in the app theme, signed in to the provider stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SettingsScreenTest {
@@ -110,7 +110,6 @@ class SettingsScreenTest {
         rule.onNodeWithText("Sports").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(5_000) { profiles.settings.value?.lockedCategoryIds == setOf("2") }
     }
-
 
     @Test
     fun creatingAndSelectingAProfileSwitchesFavourites() {
