@@ -1,0 +1,132 @@
+package app.settings
+
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.api.ContentType
+import app.home.ViewModelFactory
+import app.ui.theme.AppThemeKt
+import com.talvetro.player.TalvetroApp
+import com.talvetro.player.data.model.FavoriteItem
+import com.talvetro.player.data.model.XtreamCredentials
+import com.talvetro.player.ui.MainActivity
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.XtreamProvider
+
+/** The settings screen (route Settings) and the profiles screen, composed in the app theme, signed in to the provider stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SettingsScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private lateinit var provider: XtreamProvider
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun start() {
+        provider = XtreamProvider.start(0, Path.of(System.getProperty("stubs.data"), "xtream"))
+    }
+
+    @After
+    fun stop() {
+        scenario.close()
+        provider.stop()
+    }
+
+    private fun open(activity: MainActivity, screen: (ViewModelFactory, E.q_2) -> Unit = { factory, c ->
+        widgets.ChipKt.settingsScreen(factory, coil.ImageLoader(activity), { _: Any? -> Unit }, null, activity.keyEventFlow, c, 0)
+    }, shown: String = "Live stream format") {
+        val services = MainActivity.getContainer(activity)
+        runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true) }
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity.runOnUiThread {
+            view.setContent {
+                val composer = E.q_2.of(currentComposer)
+                AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x53657474, { c: Any?, _: Any? ->
+                    screen(ViewModelFactory(services), c as E.q_2)
+                }), composer, 0)
+            }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun digits(activity: MainActivity, pin: String) = pin.forEach {
+        activity.runOnUiThread { activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_0 + (it - '0'))) }
+        rule.waitForIdle()
+    }
+
+    /** The main looper run: the view model's jobs resume there after their file work. */
+    private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    private fun show(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+
+    @Test
+    fun optionIsSavedAndReadBack() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { open(it) }
+        val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
+        rule.onNodeWithText("MPEG-TS (.ts)").performClick()
+        rule.waitUntil(5_000) { profiles.settings.value?.liveFormat == "ts" }
+        runBlocking { profiles.selectProfile(profiles.activeProfileId()!!) }
+        assertEquals("ts", profiles.settings.value?.liveFormat)
+    }
+
+    @Test
+    fun pinIsAskedTwiceAMismatchRefusedThenCategoriesLock() {
+        lateinit var activity: MainActivity
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity = it; open(it) }
+        val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
+        show("Set PIN")
+        rule.onNodeWithText("Set PIN").performClick()
+        rule.onNodeWithText("Set a 4-digit PIN").assertExists()
+        digits(activity, "12345678")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("PINs didn't match. Try again.").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(null, profiles.settings.value?.parentalPinHash)
+        digits(activity, "24682468")
+        rule.waitUntil(5_000) { profiles.settings.value?.parentalPinHash == app.home.ParentalControlViewModel.sha256Hex("2468") }
+        show("Change PIN")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Sports").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Sports").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { profiles.settings.value?.lockedCategoryIds == setOf("2") }
+    }
+
+    @Test
+    fun creatingAndSelectingAProfileSwitchesFavourites() {
+        var done = 0
+        val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { a ->
+            open(a, { f, c -> channels.ChannelRowKt.onboardingScreen(f, { done++ }, null, c, 0) }, "Who's watching?")
+        }
+        runBlocking { profiles.toggleFavorite(FavoriteItem(ContentType.LIVE, 101, "News 1")) }
+        rule.onNodeWithText("+ Add profile").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("New Profile").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("New Profile").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { idle(); done == 1 }
+        assertEquals(listOf("New Profile", false), listOf(profiles.profiles.value.first { it.id == profiles.activeProfileId() }.name, profiles.isFavorite(ContentType.LIVE, 101)))
+        rule.onNodeWithText("Default").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { idle(); done == 2 }
+        assertEquals(listOf("default", true), listOf(profiles.activeProfileId(), profiles.isFavorite(ContentType.LIVE, 101)))
+    }
+}
