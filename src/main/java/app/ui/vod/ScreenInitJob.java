@@ -79,9 +79,9 @@ public final class ScreenInitJob extends SuspendLambda implements Function2 {
             playerController = new PlayerController(context, mediaServices.httpClient, mediaServices.cache);
             homeViewModel3.player = playerController;
         }
-        // progressJob alone guards all three launches, and only its handle is stored.
-        if (homeViewModel3.progressJob == null) {
-            homeViewModel3.progressJob = y3.z_2.s(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new WatchJob(playerController, homeViewModel3, null), 3);
+        // streamJob alone guards all three launches, and only its handle is stored.
+        if (homeViewModel3.streamJob == null) {
+            homeViewModel3.streamJob = y3.z_2.s(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new WatchJob(playerController, homeViewModel3, null), 3);
             y3.z_2.s(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new HomeSyncJob(playerController, homeViewModel3, null), 3);
             y3.z_2.s(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new FeedSyncJob(playerController, homeViewModel3, null), 3);
         }
