@@ -8,6 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.api.ContentType
@@ -80,7 +82,7 @@ class PlayerScreenTest {
         waitPlaying(vm, "/series/demo/demo123/2101.mp4")
         val catchup = PlayerScreen(MediaKind.LIVE, 101, null, "Catch-up", null, 0L, null, null, null, null, "2024-01-01:10-00", 30, 0)
         rule.runOnUiThread { vm.play(catchup) }
-        waitPlaying(vm, "/streaming/timeshift.php?username=demo&password=demo123&stream=101&start=2024-01-01:10-00&duration=30")
+        waitPlaying(vm, "/streaming/timeshift.php?username=demo&password=demo123&stream=101&start=2024-01-01%3A10-00&duration=30")
     }
 
     @Test
@@ -99,6 +101,20 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun overlayControlsActOnThePlayer() {
+        val vm = show(PlayerScreen(MediaKind.VOD, 302, null, "Movie", "mp4", 0L, null, null, null, null, null, 0, 4004), emptyList())
+        waitPlaying(vm, "/movie/demo/demo123/302.mp4")
+        rule.onNodeWithText("⏸ Pause").performClick()
+        await(5_000) { !vm.player!!.player.playWhenReady }
+        rule.onNodeWithText("▶ Play").assertExists()
+        rule.onNodeWithText("Scale: Fit").performClick()
+        await(5_000) { vm.player!!.scaling.value == ScalingMode.FILL }
+        rule.onNodeWithText("Scale: Fill").assertExists()
+        rule.onNodeWithText("−15 s").performClick()
+        await(5_000) { vm.player!!.player.currentPosition == 0L }
+    }
+
+    @Test
     fun channelKeysZapWithWrapAround() {
         val streams = liveStreams()
         val last = streams.last() as LiveStream
@@ -108,6 +124,9 @@ class PlayerScreenTest {
         waitPlaying(vm, "/live/demo/demo123/${(streams.first() as LiveStream).streamId}.m3u8")
         key(KeyEvent.KEYCODE_CHANNEL_DOWN)
         waitPlaying(vm, "/live/demo/demo123/${last.streamId}.m3u8")
+        // The overlay's previous channel goes back to the one zapped from.
+        rule.onNodeWithText("⏮ Previous channel").performClick()
+        waitPlaying(vm, "/live/demo/demo123/${(streams.first() as LiveStream).streamId}.m3u8")
     }
 
     @Test
@@ -171,7 +190,10 @@ class PlayerScreenTest {
                 .setColorFormats(if (mime.startsWith("video")) intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible) else IntArray(0))
                 .build()
             ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(caps).build())
-            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output -> output.put(input) })
+            // Video passes through; audio gives one frame of silent 16-bit stereo PCM per input buffer.
+            val codec = if (mime.startsWith("video")) ShadowMediaCodec.CodecConfig.Codec { input, output -> output.put(input) }
+            else ShadowMediaCodec.CodecConfig.Codec { input, output -> input.position(input.limit()); output.put(ByteArray(4096)) }
+            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000, codec))
         }
     }
 }
