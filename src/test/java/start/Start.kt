@@ -104,6 +104,7 @@ class Session {
         val args = System.getProperty("start.args", "").split(" ").filter { it.isNotEmpty() }
         val shots = File(args.getOrNull(args.indexOf("--shots") + 1)?.takeIf { "--shots" in args } ?: "start-shots").apply { mkdirs() }
         val app = ApplicationProvider.getApplicationContext<TalvetroApp>()
+        addDecoders()
         val provider = XtreamProvider.start(args.getOrNull(args.indexOf("--port") + 1)?.takeIf { "--port" in args }?.toInt() ?: 8080, Path.of(System.getProperty("stubs.data"), "xtream"))
         val identity = runBlocking { app.container.eventStore.loadOrCreateIdentity() }
         val provision = ProvisionServer.start(443, identity.deviceKey, identity.pairingPin, 1,
@@ -147,6 +148,8 @@ class Session {
     private fun settle() {
         repeat(20) {
             rule.waitForIdle()
+            // The player's playback thread and the app's delays run by Robolectric's clock.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
     }

@@ -1,7 +1,5 @@
 package app.player
 
-import android.media.MediaCodecInfo.CodecCapabilities
-import android.media.MediaFormat
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
@@ -32,9 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import stubs.XtreamProvider
@@ -52,8 +47,7 @@ class PlayerScreenTest {
 
     @Before
     fun start() {
-        addDecoders()
-        org.robolectric.shadows.ShadowLog.stream = System.out
+        start.addDecoders()
         provider = XtreamProvider.start(0, Path.of(System.getProperty("stubs.data"), "xtream").normalize())
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
@@ -165,10 +159,10 @@ class PlayerScreenTest {
     }
 
     private fun waitPlaying(vm: HomeViewModel3, url: String) {
-        try { await(20_000) {
+        await(20_000) {
             val c = vm.player
             c != null && c.currentRequest?.url?.endsWith(url) == true && c.player.isPlaying && vm.playerState.value is PlayingState
-        } } catch (e: Throwable) { rule.runOnUiThread { val c = vm.player; println("DBG ctrl=$c url=${c?.currentRequest?.url} st=${c?.status?.value} vm=${vm.playerState.value} ps=${c?.player?.playbackState} err=${c?.player?.playerError} playing=${c?.player?.isPlaying}") }; throw e }
+        }
     }
 
     /** Waits while advancing Robolectric's clock, which the player's playback thread and the tickers run by. */
@@ -178,22 +172,6 @@ class PlayerScreenTest {
             if (System.currentTimeMillis() > end) throw AssertionError("still waiting after $timeoutMs ms")
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(40)
-        }
-    }
-
-    /** Robolectric's codec shadow given the decoders the stand-in's media needs (H.264 video, AAC audio). */
-    private fun addDecoders() {
-        for ((name, mime) in listOf("test.avc" to MediaFormat.MIMETYPE_VIDEO_AVC, "test.aac" to MediaFormat.MIMETYPE_AUDIO_AAC)) {
-            val format = MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) }
-            val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                .setIsEncoder(false)
-                .setColorFormats(if (mime.startsWith("video")) intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible) else IntArray(0))
-                .build()
-            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(caps).build())
-            // Video passes through; audio gives one frame of silent 16-bit stereo PCM per input buffer.
-            val codec = if (mime.startsWith("video")) ShadowMediaCodec.CodecConfig.Codec { input, output -> output.put(input) }
-            else ShadowMediaCodec.CodecConfig.Codec { input, output -> input.position(input.limit()); output.put(ByteArray(4096)) }
-            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000, codec))
         }
     }
 }
