@@ -159,17 +159,17 @@ class PlayerScreenTest {
     }
 
     private fun waitPlaying(vm: HomeViewModel3, url: String) {
-        await(20_000) {
+        await(20_000, { "${vm.player?.currentRequest?.url} ${vm.playerState.value} ${vm.player?.player?.playerError}" }) {
             val c = vm.player
             c != null && c.currentRequest?.url?.endsWith(url) == true && c.player.isPlaying && vm.playerState.value is PlayingState
         }
     }
 
     /** Waits while advancing Robolectric's clock, which the player's playback thread and the tickers run by. */
-    private fun await(timeoutMs: Long, condition: () -> Boolean) {
+    private fun await(timeoutMs: Long, state: () -> String = { "" }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("still waiting after $timeoutMs ms")
+            if (System.currentTimeMillis() > end) throw AssertionError("still waiting after $timeoutMs ms: ${state()}")
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(40)
         }
