@@ -7,6 +7,7 @@ package m2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 
@@ -22,10 +23,9 @@ interface r_2 {
         itemContent: @Composable s_2.(index: Int) -> Unit,
     )
 
-    /** v with the item content as the code builds it (M.b_2, a ComposableLambda). */
-    @Suppress("UNCHECKED_CAST")
+    /** v with the item content as the code builds it (M.b_2, a ComposableLambda; a cast to a function type would read its arity as 2). */
     fun v(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: ComposableLambda) =
-        v(count, key, contentType, itemContent as @Composable s_2.(index: Int) -> Unit)
+        v(count, key, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
 }
 
 /** TvLazyListItemScope. */

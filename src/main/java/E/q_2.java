@@ -185,12 +185,19 @@ public final class q_2 extends runtime.ComposerImpl {
         return delegate.getDefaultsInvalid();
     }
 
-    /** A composable lambda's block that gets q_2 in place of the running Composer (the argument before the last). */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * A composable lambda's block that gets q_2 in place of the running Composer (the argument before the last). Its
+     * arity, which Kotlin's casts to a function type check, is the block's own where the block tells it (a Lambda).
+     */
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : 2;
         }
 
         public Object invoke(Object composer, Object changed) {

@@ -73,7 +73,7 @@ fun openGate(activity: MainActivity) {
 }
 
 /** The image loader as UiUtils.ContentWithTier builds it for the tier. */
-private fun imageLoader(context: Context, tier: app.diagnostics.QualityTier): r2.j_2 {
+internal fun imageLoader(context: Context, tier: app.diagnostics.QualityTier): r2.j_2 {
     val builder = G3.c_2(context)
     builder.r = a3.a_2.d(app.input.j_2(context, 5, tier))
     val enabled = C2.b_2.ENABLED

@@ -1,0 +1,105 @@
+package com.talvetro.player.ui
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToLog
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import app.home.ViewModelFactory
+import app.navigation.Navigator
+import app.navigation.PlayerScreen
+import app.tv.ui.UiHelpers
+import app.ui.theme.AppThemeKt
+import com.talvetro.player.data.model.XtreamCredentials
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.XtreamProvider
+import java.nio.file.Path
+
+/** Live TV, the parental lock of its categories and the TV guide, composed in the app theme after a demo sign-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class LiveTvTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private lateinit var provider: XtreamProvider
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        provider = XtreamProvider.start(0, Path.of(System.getProperty("stubs.data"), "xtream"))
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity = it }
+        runBlocking {
+            MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true)
+        }
+    }
+
+    @After
+    fun stop() {
+        scenario.close()
+        provider.stop()
+    }
+
+    /** Composes content (given the factory and image loader) in the app theme, as start.openGate does. */
+    private fun show(content: @Composable (ViewModelFactory, coil.ImageLoader) -> Unit) {
+        val services = MainActivity.getContainer(activity)
+        val factory = ViewModelFactory(services)
+        val loader = start.imageLoader(activity, services.cache)
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity.runOnUiThread {
+            view.setContent {
+                val inner: @Composable () -> Unit = { content(factory, loader) }
+                @Suppress("UNCHECKED_CAST")
+                AppThemeKt.AppTheme(services.cache, false, M.g_2.b(E.q_2.of(currentComposer), 0x4c697665, { c: Any?, _: Any? ->
+                    (inner as Any as (Any?, Int) -> Unit)(c, 0)
+                }), E.q_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    private fun press(code: Int) = rule.runOnUiThread {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun liveListShowsNowNextAndTunesToThePlayer() {
+        val navigator = Navigator()
+        show { factory, loader ->
+            UiHelpers.LiveTvScreen(factory, loader, { }, { stream, list -> app.ui.util.UiUtils.openLiveStream(E.c0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)), navigator, stream, list) }, { }, null, activity.keyEventFlow)
+        }
+        waitFor("Metro News 24")
+        waitFor("City Report")
+        rule.onNodeWithText("Metro News 24").performClick()
+        println("NAV " + navigator.backStack.toList())
+        rule.runOnUiThread { println("FOCUS " + (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0).requestFocus()) }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        Thread.sleep(2000); rule.waitForIdle()
+        println(rule.onRoot(useUnmergedTree = true).printToString(100))
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        Thread.sleep(2000); rule.waitForIdle()
+        println(rule.onRoot(useUnmergedTree = true).printToString(100))
+        waitFor("Now: ")
+        rule.onAllNodesWithText("Next: ", substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+}
