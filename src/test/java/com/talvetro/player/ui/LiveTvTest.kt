@@ -82,24 +82,35 @@ class LiveTvTest {
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Gives the Compose view the window's focus, as a TV does on start; then the remote's keys move it. */
+    private fun focusScreen() = rule.runOnUiThread {
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0).requestFocus()
+    }
+
+    /** The router's Live TV tune (TuneLiveAdapter) over a navigator. */
+    @Suppress("UNCHECKED_CAST")
+    private fun tune(navigator: Navigator) = app.devicesetup.TuneLiveAdapter(E.c0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)), navigator)
+        as Any as (com.talvetro.player.data.model.LiveStream, List<com.talvetro.player.data.model.LiveStream>) -> Unit
+
     @Test
-    fun liveListShowsNowNextAndTunesToThePlayer() {
+    fun liveListShowsNowNextTogglesFavouriteAndTunes() {
         val navigator = Navigator()
         show { factory, loader ->
-            UiHelpers.LiveTvScreen(factory, loader, { }, { stream, list -> app.ui.util.UiUtils.openLiveStream(E.c0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)), navigator, stream, list) }, { }, null, activity.keyEventFlow)
+            UiHelpers.LiveTvScreen(factory, loader, { }, tune(navigator), { }, null, activity.keyEventFlow)
         }
         waitFor("Metro News 24")
-        waitFor("City Report")
-        rule.onNodeWithText("Metro News 24").performClick()
-        println("NAV " + navigator.backStack.toList())
-        rule.runOnUiThread { println("FOCUS " + (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0).requestFocus()) }
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        Thread.sleep(2000); rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString(100))
+        focusScreen()
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        Thread.sleep(2000); rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString(100))
         waitFor("Now: ")
-        rule.onAllNodesWithText("Next: ", substring = true).fetchSemanticsNodes().isNotEmpty()
+        waitFor("Next: ")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        rule.waitUntil(5_000) { navigator.backStack.lastOrNull() is PlayerScreen }
+        // The focused channel (its row and the info panel show its name) is the one the player opens.
+        val player = navigator.backStack.last() as PlayerScreen
+        assertEquals(2, rule.onAllNodesWithText(player.title!!).fetchSemanticsNodes().size)
+        rule.onNodeWithText("Add favourite", substring = true).performClick()
+        waitFor("Remove favourite")
+        rule.onNodeWithText("Remove favourite", substring = true).performClick()
+        waitFor("Add favourite")
     }
 }
