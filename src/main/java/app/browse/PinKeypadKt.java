@@ -307,7 +307,7 @@ public abstract class PinKeypadKt {
                 rememberedSetter = new StateSetter(focused, 2);
                 composer.f0(rememberedSetter);
             }
-            n3.c_2 onFocusChanged = (n3.c_2) rememberedSetter;
+            n3.c_2 onFocusChanged = n3.c_2.of((kotlin.jvm.functions.Function1) rememberedSetter);
             composer.t(false);
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
             Boolean isFocused = (Boolean) focused.getValue();

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToLog
 import androidx.compose.ui.test.printToString
@@ -112,5 +113,27 @@ class LiveTvTest {
         waitFor("Remove favourite")
         rule.onNodeWithText("Remove favourite", substring = true).performClick()
         waitFor("Add favourite")
+    }
+
+    @Test
+    fun lockedCategoryRefusesAWrongPinAndOpensWithTheRightOne() {
+        val services = MainActivity.getContainer(activity)
+        val parental = ViewModelFactory(services).create(app.home.ParentalControlViewModel::class.java) as app.home.ParentalControlViewModel
+        rule.waitUntil(5_000) { services.cacheStore.activeProfileId() != null }
+        parental.launchAction { settings: com.talvetro.player.data.model.ProfileSettings ->
+            settings.copy(parentalPinHash = app.home.ParentalControlViewModel.sha256Hex("2468"))
+        }
+        parental.toggleLockedCategory("2", true)
+        show { factory, loader -> UiHelpers.LiveTvScreen(factory, loader, { }, tune(Navigator()), { }, null, activity.keyEventFlow) }
+        waitFor("Metro News 24")
+        rule.onNodeWithText("Sports", substring = true).performClick()
+        waitFor("Enter PIN to unlock")
+        "1357".forEach { press(KeyEvent.KEYCODE_0 + (it - '0')) }
+        waitFor("Wrong PIN")
+        rule.onNodeWithText("Arena Sport 1").assertDoesNotExist()
+        // The keypad's keys (the last nodes with the digit: channel numbers come before the dialog).
+        "2468".forEach { rule.onAllNodesWithText(it.toString()).onLast().performClick() }
+        waitFor("Arena Sport 1")
+        rule.onNodeWithText("Enter PIN to unlock").assertDoesNotExist()
     }
 }
