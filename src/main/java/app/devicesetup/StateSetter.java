@@ -17,7 +17,7 @@ import androidx.compose.ui.focus.FocusState;
  */
 public final class StateSetter
 extends Lambda
-implements Function1 {
+implements Function1, n3.c_2, functions.ItemCallback {
     public final int kind;
     public final MutableState state;
 
@@ -25,6 +25,11 @@ implements Function1 {
         super(1);
         this.kind = n;
         this.state = state;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -84,7 +84,7 @@ class TvHomeContent : o3.l_2, (Any?) -> Any? {
                 val title = caseField3 as String
                 val onItemClick = caseField5 as (Any?) -> Any?
                 val itemContent = StreamItemLambda2(items, catalog, title, focusRequester, onItemClick, state)
-                scope.v(size, keyProvider as (Int) -> Any, contentTypeProvider as (Int) -> Any?, M.b_2(-522110153, itemContent, true) as @androidx.compose.runtime.Composable m2.s_2.(Int) -> Unit)
+                scope.v(size, keyProvider as (Int) -> Any, contentTypeProvider as (Int) -> Any?, M.b_2(-522110153, itemContent, true))
                 return Unit
             }
             else -> {

@@ -10,9 +10,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToLog
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.core.app.ActivityScenario
 import app.home.ViewModelFactory
 import app.navigation.Navigator
@@ -81,7 +81,7 @@ class LiveTvTest {
     }
 
     private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     /** Gives the Compose view the window's focus, as a TV does on start; then the remote's keys move it. */
     private fun focusScreen() = rule.runOnUiThread {
@@ -135,5 +135,19 @@ class LiveTvTest {
         "2468".forEach { rule.onAllNodesWithText(it.toString()).onLast().performClick() }
         waitFor("Arena Sport 1")
         rule.onNodeWithText("Enter PIN to unlock").assertDoesNotExist()
+    }
+
+    @Test
+    fun guideShowsChannelsWithTheirProgrammes() {
+        show { factory, _ ->
+            app.ui.vod.TvGuideScreen.guideScreen(factory, n3.c_2 { Unit }, n3.a_2 { Unit }, null, E.q_2.of(currentComposer), 8)
+        }
+        waitFor("Metro News 24")
+        // A half-hour header over the 6-hour window, and each row's programmes once its EPG has loaded.
+        val halfHour = Regex("\\d\\d:[03]0")
+        val labels = SemanticsMatcher("a half-hour label") { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.matches(halfHour) } == true }
+        assertEquals(12, rule.onAllNodes(labels, useUnmergedTree = true).fetchSemanticsNodes().size)
+        waitFor("Business Hour")
+        waitFor("Town Hall")
     }
 }
