@@ -112,6 +112,9 @@ class Session {
         scenario.onActivity { activity = it }
         try {
             if ("--open" in args) openGate(activity)
+            // The window's focus goes to the Compose view once laid out, as on a TV (Robolectric gives it none), so keys reach it.
+            settle()
+            rule.runOnUiThread { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)?.requestFocusFromTouch() }
             var step = 0
             show(shots, step)
             while (true) {
