@@ -60,7 +60,6 @@ class SignInTest {
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    @org.junit.Ignore("times out here, waiting for the sign-in, though the start signs in the same way; open (i7 report)")
     fun pairingScreenSignsInByItself() {
         open(paired = true).use {
             rule.waitUntil(15_000) { signedIn() }
@@ -69,7 +68,6 @@ class SignInTest {
     }
 
     @Test
-    @org.junit.Ignore("times out here, waiting for the sign-in, though the start signs in the same way; open (i7 report)")
     fun loginFormSignsIn() {
         open(paired = false).use {
             rule.waitUntil(10_000) { shown("Pairing PIN") }
