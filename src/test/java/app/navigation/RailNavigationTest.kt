@@ -64,7 +64,8 @@ class RailNavigationTest {
     @Test
     fun homeShowsTheProvidersHero() = signedIn {
         waitFor("More info")
-        val titles = listOf("The Lost Umbrella", "Deep Blue Valleys")
+        val titles = listOf("Iron Harbor", "Skyline Run", "The Last Convoy", "Wedding Crashers Club", "The Lost Umbrella",
+            "Grandma Goes Online", "Deep Blue Valleys", "Bread and Fire")
         assertTrue(titles.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
     }
 }

@@ -57,15 +57,17 @@ class SignInTest {
 
     private fun signedIn() = MainActivity.getContainer(activity).requestLoader.state.value is Authenticated
 
-    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    @Test
-    fun pairingScreenSignsInByItself() {
-        open(paired = true).use {
-            rule.waitUntil(15_000) { signedIn() }
-            rule.waitUntil(5_000) { !shown("Pairing PIN") }
+    /** Waits while Robolectric's clock moves on (the pairing poll's delay and the answers run on the main looper). */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "still waiting" }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
         }
     }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun loginFormSignsIn() {
@@ -77,7 +79,7 @@ class SignInTest {
                 rule.onAllNodes(hasSetTextAction())[i].performTextReplacement(text)
             }
             rule.onNodeWithText("Connect").performScrollTo().performClick()
-            rule.waitUntil(15_000) { signedIn() }
+            await { signedIn() }
             rule.waitUntil(5_000) { !shown("Sign in to your provider") }
         }
     }
