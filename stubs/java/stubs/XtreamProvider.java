@@ -49,7 +49,7 @@ public final class XtreamProvider {
             for (JsonElement e : array) items.add((JsonObject) e);
             data.put(name, items);
         }
-        media = dataDir.toAbsolutePath().getParent().resolve("media");
+        media = dataDir.toAbsolutePath().normalize().getParent().resolve("media");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(executor);
         server.createContext("/", this::handle);

@@ -48,7 +48,7 @@ class PlayerScreenTest {
     @Before
     fun start() {
         start.addDecoders()
-        provider = XtreamProvider.start(0, Path.of(System.getProperty("stubs.data"), "xtream").normalize())
+        provider = XtreamProvider.start(0, Path.of(System.getProperty("stubs.data"), "xtream"))
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
         runBlocking {
