@@ -1,8 +1,9 @@
 package internal;
 
-/** Another name of kotlin.jvm.internal.Intrinsics as the code calls it; each member hands on to it. */
-public final class Intrinsics {
-    private Intrinsics() {
+/** Another name of kotlin.jvm.internal.Intrinsics as the code calls it; each member hands on to it.
+ * The other names of it (lang, jvminternal, jvm, o3, app.util.ComposeUtils) extend this one. */
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

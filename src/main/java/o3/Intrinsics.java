@@ -1,16 +1,8 @@
 package o3;
 
 /** Another name of kotlin.jvm.internal.Intrinsics as the code calls it (a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter); each member hands on to it. */
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String parameter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

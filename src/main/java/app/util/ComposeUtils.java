@@ -1,17 +1,7 @@
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Another name of kotlin.jvm.internal.Intrinsics as the code calls it; each member hands on to it. */
-public final class ComposeUtils {
+/** Another name of kotlin.jvm.internal.Intrinsics as the code calls it: internal.Intrinsics. */
+public final class ComposeUtils extends internal.Intrinsics {
     private ComposeUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String parameter) {
-        Intrinsics.checkNotNullParameter(value, parameter);
     }
 }
