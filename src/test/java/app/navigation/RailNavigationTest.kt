@@ -41,7 +41,7 @@ class RailNavigationTest {
     private fun signedIn(block: (MainActivity) -> Unit) {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
-                runBlocking { MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true) }
+                runBlocking { MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
                 openGate(activity)
             }
             scenario.onActivity(block)
@@ -64,8 +64,9 @@ class RailNavigationTest {
     @Test
     fun homeShowsTheProvidersHero() = signedIn {
         waitFor("More info")
+        // the hero is the first loaded of the provider's movies, then of its series
         val titles = listOf("Iron Harbor", "Skyline Run", "The Last Convoy", "Wedding Crashers Club", "The Lost Umbrella",
-            "Grandma Goes Online", "Deep Blue Valleys", "Bread and Fire")
-        assertTrue(titles.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
+            "Grandma Goes Online", "Deep Blue Valleys", "Bread and Fire", "Harbor Lights", "The Quiet Valley", "Office Hours")
+        rule.waitUntil(10_000) { titles.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
     }
 }

@@ -57,7 +57,9 @@ class SettingsScreenTest {
         widgets.ChipKt.settingsScreen(factory, coil.ImageLoader(activity), { _: Any? -> Unit }, null, activity.keyEventFlow, c, 0)
     }, shown: String = "Live stream format") {
         val services = MainActivity.getContainer(activity)
-        runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true) }
+        // the startup task (profiles, session restore) ends before the test acts, as before a user does
+        rule.waitUntil(10_000) { rule.waitForIdle(); activity.visibleState.value == false }
+        runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         activity.runOnUiThread {
             view.setContent {

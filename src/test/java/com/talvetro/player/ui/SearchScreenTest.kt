@@ -60,7 +60,7 @@ class SearchScreenTest {
             val navigator = Navigator()
             scenario.onActivity { activity ->
                 val services = MainActivity.getContainer(activity)
-                runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), true) }
+                runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
                 val loader = start.imageLoader(activity, services.cache)
                 val onNavigate = NavigateToReference(1, navigator, Navigator::class.java, "navigateTo", "navigateTo(Lcom/talvetro/player/ui/nav/Screen;)V", 0, 2)
                 val onTune = StreamTuneAction(E.c0_2.of(mutableStateOf(emptyList<Any>())), navigator, 0)
