@@ -70,6 +70,14 @@ class SignInTest {
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
+    fun pairingScreenSignsInByItself() {
+        open(paired = true).use {
+            await { rule.waitForIdle(); signedIn() }
+            rule.waitUntil(10_000) { !shown("Pairing PIN") }
+        }
+    }
+
+    @Test
     fun loginFormSignsIn() {
         open(paired = false).use {
             rule.waitUntil(10_000) { shown("Pairing PIN") }
