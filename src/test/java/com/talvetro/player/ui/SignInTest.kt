@@ -51,6 +51,8 @@ class SignInTest {
         remoteMode()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
+        // the startup task (profiles, session restore) ends before the sign-in flow opens
+        rule.waitUntil(10_000) { rule.waitForIdle(); activity.visibleState.value == false }
         openGate(activity)
         return scenario
     }
