@@ -152,7 +152,7 @@ class Session {
             show(shots, step)
             while (true) {
                 val line = readLine()?.trim() ?: break
-                if (line.startsWith("type ")) runCatching { typeText(line.removePrefix("type ")) }.onFailure { println("? the focused item takes no text") }
+                if (line == "type" || line.startsWith("type ")) runCatching { typeText(line.removePrefix("type").removePrefix(" ")) }.onFailure { println("? the focused item takes no text") }
                 else KEYS[line]?.let { press(it) } ?: run { println("? keys: ${KEYS.keys.joinToString(" ")}, type TEXT"); continue }
                 show(shots, ++step)
             }
