@@ -34,6 +34,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.auth.Authenticated
+import app.diagnostics.QualityTier
 import app.home.ViewModelFactory
 import app.ui.theme.AppThemeKt
 import app.ui.util.UiUtils
@@ -135,6 +136,8 @@ class Session {
         val args = System.getProperty("start.args", "").split(" ").filter { it.isNotEmpty() }
         val shots = File(args.getOrNull(args.indexOf("--shots") + 1)?.takeIf { "--shots" in args } ?: "start-shots").apply { mkdirs() }
         val app = ApplicationProvider.getApplicationContext<TalvetroApp>()
+        // `--tier HIGH`: the device tier the screens read (Robolectric's memory makes it LOW); HIGH prefetches Home's recently added.
+        args.getOrNull(args.indexOf("--tier") + 1)?.takeIf { "--tier" in args }?.let { app.container.javaClass.getField("cache").apply { isAccessible = true }.set(app.container, QualityTier.valueOf(it)) }
         addDecoders()
         val provider = XtreamProvider.start(args.getOrNull(args.indexOf("--port") + 1)?.takeIf { "--port" in args }?.toInt() ?: 8080, Path.of(System.getProperty("stubs.data"), "xtream"))
         val identity = runBlocking { app.container.eventStore.loadOrCreateIdentity() }
@@ -190,7 +193,8 @@ class Session {
             val texts = (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
                 (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList())
             texts.forEach { lines += (if (focused) "> " else "  ") + it }
-            if (focused && texts.isEmpty()) lines += "> [focused]"
+            // A focused card has no text of its own: its children's texts follow on the same line.
+            if (focused && texts.isEmpty()) lines += "> [focused]" + node.children.flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> " " + t.text } ?: emptyList() }.joinToString("")
             node.children.forEach(::walk)
         }
         walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())

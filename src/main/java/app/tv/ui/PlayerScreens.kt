@@ -149,7 +149,7 @@ fun PlayerScreenContent(
         Box(
             Modifier.fillMaxSize()
                 .focusRequester(surfaceFocus.d)
-                .onKeyEvent { onKey.invoke(it) as Boolean }
+                .onKeyEvent { it.nativeKeyEvent.keyCode != android.view.KeyEvent.KEYCODE_BACK && onKey.invoke(it) as Boolean }
                 .focusable(),
         )
         val current = status.value

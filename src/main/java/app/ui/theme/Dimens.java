@@ -36,7 +36,7 @@ public final class Dimens extends R2.a_2 {
     public final float channelLogo;
     public final float railGap;
     public final float focusRing;
-    // Names the rail reads for its spacing steps: space8, space12 and space16.
+    // Names the rail reads for its spacing steps: space8, space4 and space16 (eight 48 dp items fit a 540 dp screen).
     public final float spacingSmall;
     public final float spacingMedium;
     public final float spacingLarge;
@@ -122,7 +122,7 @@ public final class Dimens extends R2.a_2 {
         this.railGap = f6;
         this.focusRing = f17;
         this.spacingSmall = f8;
-        this.spacingMedium = f;
+        this.spacingMedium = f7;
         this.spacingLarge = f2;
         minified(f7, f8, f, f2, f3, f4, f9, f10, f11, f12, f13, f14, f15, f5, f16, f6, f17);
         this.cardPadding = f;
