@@ -2,6 +2,14 @@ package app.navigation
 
 import android.view.KeyEvent
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import app.api.ContentType
+import com.talvetro.player.data.model.WatchProgress
+import start.addDecoders
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -40,6 +48,10 @@ class RailNavigationTest {
 
     private fun signedIn(block: (MainActivity) -> Unit) {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var started: MainActivity
+            scenario.onActivity { started = it }
+            // the startup task (profiles, session restore) ends before the test acts
+            rule.waitUntil(10_000) { rule.waitForIdle(); started.visibleState.value == false }
             scenario.onActivity { activity ->
                 runBlocking { MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
                 openGate(activity)
@@ -54,6 +66,8 @@ class RailNavigationTest {
     @Test
     fun railOpensHistoryAndBackReturnsHome() = signedIn { activity ->
         waitFor("Play")
+        // all eight destinations have room on a 540 dp screen, the last one too
+        rule.onNodeWithText("⚙").assertIsDisplayed()
         rule.onNodeWithText("🕒").performClick()
         waitFor("Nothing watched yet")
         pressKey(activity, KeyEvent.KEYCODE_BACK)
@@ -68,5 +82,26 @@ class RailNavigationTest {
         val titles = listOf("Iron Harbor", "Skyline Run", "The Last Convoy", "Wedding Crashers Club", "The Lost Umbrella",
             "Grandma Goes Online", "Deep Blue Valleys", "Bread and Fire", "Harbor Lights", "The Quiet Valley", "Office Hours")
         rule.waitUntil(10_000) { titles.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
+    }
+
+    @Test
+    fun homeShowsContinueWatchingAndTheMovieAndSeriesRails() = signedIn { activity ->
+        runBlocking { MainActivity.getContainer(activity).cacheStore.saveProgress(WatchProgress(ContentType.MOVIE, 307, "Deep Blue Valleys", "", 60_000, 240_000)) }
+        waitFor("More info")
+        val home = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        // continue watching, a movie category's rail (Documentary) and a series category's (Office Hours)
+        for (text in listOf("Continue Watching", "Documentary", "Office Hours"))
+            rule.waitUntil(10_000) { rule.waitForIdle(); runCatching { home.performScrollToNode(hasText(text)) }.isSuccess }
+    }
+
+    @Test
+    fun backLeavesThePlayerForHome() = signedIn { activity ->
+        addDecoders()
+        waitFor("More info")
+        rule.onNodeWithText("Play", substring = true).performClick()
+        waitFor("Scale:")
+        // the first Back hides the overlay, the second leaves the player
+        repeat(2) { pressKey(activity, KeyEvent.KEYCODE_BACK); rule.waitForIdle() }
+        waitFor("More info")
     }
 }
