@@ -136,7 +136,7 @@ class Session {
         val args = System.getProperty("start.args", "").split(" ").filter { it.isNotEmpty() }
         val shots = File(args.getOrNull(args.indexOf("--shots") + 1)?.takeIf { "--shots" in args } ?: "start-shots").apply { mkdirs() }
         val app = ApplicationProvider.getApplicationContext<TalvetroApp>()
-        // `--tier HIGH`: the device tier the screens read (Robolectric's memory makes it LOW); HIGH prefetches Home's recently added.
+        // `--tier HIGH`: the device tier the screens read (Robolectric's device is not HIGH); HIGH prefetches Home's recently added.
         args.getOrNull(args.indexOf("--tier") + 1)?.takeIf { "--tier" in args }?.let { app.container.javaClass.getField("cache").apply { isAccessible = true }.set(app.container, QualityTier.valueOf(it)) }
         addDecoders()
         val provider = XtreamProvider.start(args.getOrNull(args.indexOf("--port") + 1)?.takeIf { "--port" in args }?.toInt() ?: 8080, Path.of(System.getProperty("stubs.data"), "xtream"))
