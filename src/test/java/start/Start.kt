@@ -152,6 +152,7 @@ class Session {
             show(shots, step)
             while (true) {
                 val line = readLine()?.trim() ?: break
+                if (line == "wait") { rule.mainClock.advanceTimeBy(1000); show(shots, ++step); continue } // no key: time runs on 1 s (Compose's clock too)
                 if (line.startsWith("type ")) runCatching { typeText(line.removePrefix("type ")) }.onFailure { println("? the focused item takes no text") }
                 else KEYS[line]?.let { press(it) } ?: run { println("? keys: ${KEYS.keys.joinToString(" ")}, type TEXT"); continue }
                 show(shots, ++step)

@@ -149,7 +149,9 @@ fun PlayerScreenContent(
         Box(
             Modifier.fillMaxSize()
                 .focusRequester(surfaceFocus.d)
-                .onKeyEvent { onKey.invoke(it) as Boolean }
+                // Back goes past the key handler to the BackHandler: the handler's "any key shows the overlay" would
+                // otherwise show it again each time, and back never left the player.
+                .onKeyEvent { it.nativeKeyEvent.keyCode != android.view.KeyEvent.KEYCODE_BACK && onKey.invoke(it) as Boolean }
                 .focusable(),
         )
         val current = status.value
