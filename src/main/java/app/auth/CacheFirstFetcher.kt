@@ -22,7 +22,7 @@ class CacheFirstFetcher(
     override suspend fun invoke(input: FlowCollector<Outcome>) {
         input.emit(LoadResultLoading)
         val cached = cache.invoke()
-        val cachedValue = cached?.payload
+        val cachedValue = (cached as CacheEnvelope<*>?)?.payload
         if (cachedValue != null) input.emit(Success(cachedValue, true))
         val fresh = cached != null && !cached.isStale(maxAgeMillis)
         // Stops here only when a non-null cached payload is still within maxAgeMillis and no

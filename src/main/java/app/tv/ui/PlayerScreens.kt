@@ -34,6 +34,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -149,7 +151,8 @@ fun PlayerScreenContent(
         Box(
             Modifier.fillMaxSize()
                 .focusRequester(surfaceFocus.d)
-                .onKeyEvent { onKey.invoke(it) as Boolean }
+                // Back is left to the BackHandler (the key handler would show the overlay again on its key-down).
+                .onKeyEvent { it.key != Key.Back && onKey.invoke(it) as Boolean }
                 .focusable(),
         )
         val current = status.value

@@ -209,6 +209,28 @@ class VodScreensTest {
         assertEquals(listOf(MovieDetail(301, "Iron Harbor"), SeriesArgs(201, "Harbor Lights")), navigated)
     }
 
+    @Test
+    fun historyListsWhatWasWatchedAndResumesIt() {
+        signIn()
+        runBlocking { services.cacheStore.saveProgress(WatchProgress(ContentType.MOVIE, 302, "Skyline Run", "", 600_000, 6_120_000)) }
+        show { app.tv.ui.HistoryScreen(factory, loader, n3.c_2.of { navigated += it }, null) }
+        waitFor("Skyline Run")
+        rule.onNodeWithText("Skyline Run").performClick()
+        assertPlays(navigated.last(), 302, "mp4", 600_000)
+    }
+
+    @Test
+    fun movieDetailOpensAgainFromTheCache() {
+        signIn()
+        val detail = @Composable { MovieDetailKt.MovieDetailScreen(MovieDetail(302, "Skyline Run"), factory, loader, { navigated += it }, {}, null, E.q_2.of(currentComposer), 0) }
+        show(detail)
+        waitFor("rooftops")
+        show { androidx.compose.foundation.text.BasicText("Player") }
+        waitFor("Player")
+        show(detail)
+        waitFor("rooftops")
+    }
+
     private fun assertPlays(request: Any?, itemId: Int, extension: String, position: Long) {
         request as PlayerScreen
         assertEquals(listOf(MediaKind.VOD, itemId, extension, position), listOf(request.kind, request.itemId, request.containerExtension, request.resumePositionMs))
