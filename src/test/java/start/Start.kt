@@ -31,6 +31,7 @@ import java.nio.file.Path
 import kotlin.system.exitProcess
 import android.content.Context
 import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.auth.Authenticated
@@ -52,15 +53,21 @@ fun main(args: Array<String>) {
 fun openGate(activity: MainActivity) {
     val services = MainActivity.getContainer(activity)
     val factory = ViewModelFactory(services)
-    val loader = imageLoader(activity, services.cache)
     val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     activity.runOnUiThread {
         view.setContent {
+            // As UiUtils.ContentWithTier: the profile's tier override and UI density drive the theme and image loader.
+            val settings = services.cacheStore.settings.collectAsState().value
+            val tier = settings?.deviceTierOverride?.let { app.diagnostics.QualityTier.valueOf(it) } ?: services.cache
+            val loader = androidx.compose.runtime.remember(tier) { imageLoader(activity, tier) }
             val composer = E.q_2.of(currentComposer)
-            AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x4f50656e, { c: Any?, _: Any? ->
+            AppThemeKt.AppTheme(tier, settings?.uiDensity == "compact", M.g_2.b(composer, 0x4f50656e, { c: Any?, _: Any? ->
                 val content = c as E.q_2
                 val session = f2.W_2.h(services.requestLoader.state, content)
-                if (session.value is Authenticated) {
+                if (session.value is Authenticated && profilesShown.value) {
+                    content.U(3)
+                    channels.ChannelRowKt.onboardingScreen(factory, { profilesShown.value = false }, null, content, 0)
+                } else if (session.value is Authenticated) {
                     content.U(1)
                     UiUtils.ScreenContent(factory, loader, activity.keyEventFlow, content, 584)
                 } else {
@@ -72,6 +79,9 @@ fun openGate(activity: MainActivity) {
         }
     }
 }
+
+/** The start's key `profiles`: the profiles screen (route Onboarding, which no screen opens), until a profile is picked. */
+val profilesShown = androidx.compose.runtime.mutableStateOf(false)
 
 /**
  * One remote key, pressed and released. As Android's ViewRootImpl does for an arrow key that no view takes (its
@@ -152,8 +162,9 @@ class Session {
             show(shots, step)
             while (true) {
                 val line = readLine()?.trim() ?: break
-                if (line.startsWith("type ")) runCatching { typeText(line.removePrefix("type ")) }.onFailure { println("? the focused item takes no text") }
-                else KEYS[line]?.let { press(it) } ?: run { println("? keys: ${KEYS.keys.joinToString(" ")}, type TEXT"); continue }
+                if (line == "profiles") rule.runOnUiThread { profilesShown.value = true }
+                else if (line.startsWith("type ")) runCatching { typeText(line.removePrefix("type ")) }.onFailure { println("? the focused item takes no text") }
+                else KEYS[line]?.let { press(it) } ?: run { println("? keys: ${KEYS.keys.joinToString(" ")}, profiles, type TEXT"); continue }
                 show(shots, ++step)
             }
         } finally {

@@ -5,6 +5,7 @@
 
 package app.tv.ui
 
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -113,7 +114,8 @@ fun DiagnosticsContent(
         }
         item {
             SettingsSection("Event log", if (events.isEmpty()) "No events yet." else "The last ${events.size} events, newest first.") {
-                Column {
+                // Focusable, so that Down from Refresh scrolls the list to the events.
+                Column(Modifier.focusable()) {
                     events.forEach { n2.Text(it, color = color(Colors.onSurfaceVariant), fontSize = 13.sp, maxLines = 2) }
                 }
             }
