@@ -38,7 +38,7 @@ fun HistoryScreen(factory: ViewModelFactory, imageLoader: ChannelData, onNavigat
         n2.Text("History", color = color(Colors.onBackground), fontSize = 28.sp, fontWeight = w0.k_2(FontWeight.Bold))
         Spacer(Modifier.height(16.dp))
         if (history.value.isEmpty()) {
-            n2.Text("Nothing watched yet", color = color(Colors.onSurfaceVariant), fontSize = 18.sp)
+            n2.Text("Nothing watched yet", color = color(Colors.textSecondary), fontSize = 18.sp)
             return@Column
         }
         val grid = k2.h_2().also { TvLazyScreenContent(E.c0_2.of(history), imageLoader, onNavigate).a(it) }

@@ -208,14 +208,14 @@ fun StreamInfoPanel(
             val start = EpgTimeUtilsKt.startTimeMillis(now, tz)
             val end = EpgTimeUtilsKt.stopTimeMillis(now, tz)
             n2.Text("Now: " + now.decodedTitle, color = color(Colors.onBackground), fontSize = 16.sp, maxLines = 2)
-            n2.Text(EpgTimeUtilsKt.formatTimeRange(start, end), color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+            n2.Text(EpgTimeUtilsKt.formatTimeRange(start, end), color = color(Colors.textSecondary), fontSize = 14.sp)
             val progress = if (end > start) (System.currentTimeMillis().coerceIn(start, end) - start).toFloat() / (end - start) else 0f
             ProgressBar(progress, Modifier.fillMaxWidth())
         } else {
-            n2.Text("No programme information", color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+            n2.Text("No programme information", color = color(Colors.textSecondary), fontSize = 14.sp)
         }
-        epg?.next?.let { n2.Text("Next: " + it.decodedTitle, color = color(Colors.onSurfaceVariant), fontSize = 14.sp, maxLines = 2) }
-        if (stream.hasCatchup) n2.Text("Catch-up available", color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+        epg?.next?.let { n2.Text("Next: " + it.decodedTitle, color = color(Colors.textSecondary), fontSize = 14.sp, maxLines = 2) }
+        if (stream.hasCatchup) n2.Text("Catch-up available", color = color(Colors.textSecondary), fontSize = 14.sp)
         Spacer(Modifier.height(8.dp))
         a.TvButton("Play", onPlay, Modifier.fillMaxWidth(), primary = true)
         a.TvButton(if (selected) "★ Remove favourite" else "☆ Add favourite", onFavorite, Modifier.fillMaxWidth())
@@ -224,5 +224,5 @@ fun StreamInfoPanel(
 
 @Composable
 private fun StatusText(text: String) {
-    n2.Text(text, Modifier.padding(16.dp), color = color(Colors.onSurfaceVariant), fontSize = 16.sp)
+    n2.Text(text, Modifier.padding(16.dp), color = color(Colors.textSecondary), fontSize = 16.sp)
 }

@@ -97,10 +97,10 @@ fun PlayerOverlay(
                     val range = EpgTimeUtilsKt.formatTimeRange(EpgTimeUtilsKt.startTimeMillis(it, tz), EpgTimeUtilsKt.stopTimeMillis(it, tz))
                     n2.Text("Now: ${it.decodedTitle}  $range", color = color(Colors.onBackground), fontSize = 16.sp, maxLines = 1)
                 }
-                epg?.next?.let { n2.Text("Next: ${it.decodedTitle}", color = color(Colors.onSurfaceVariant), fontSize = 15.sp, maxLines = 1) }
+                epg?.next?.let { n2.Text("Next: ${it.decodedTitle}", color = color(Colors.textSecondary), fontSize = 15.sp, maxLines = 1) }
             } else {
                 ProgressBar(if (durationMs > 0L) positionMs.toFloat() / durationMs else 0f, Modifier.fillMaxWidth())
-                n2.Text(formatPosition(positionMs) + " / " + formatPosition(durationMs.coerceAtLeast(0L)), color = color(Colors.onSurfaceVariant), fontSize = 15.sp)
+                n2.Text(formatPosition(positionMs) + " / " + formatPosition(durationMs.coerceAtLeast(0L)), color = color(Colors.textSecondary), fontSize = 15.sp)
             }
             val status = when (state) {
                 is BufferingState -> "Buffering…"
@@ -110,7 +110,7 @@ fun PlayerOverlay(
                 is ErrorState -> "Playback failed: ${state.failure}"
                 else -> null
             }
-            if (status != null) n2.Text(status, color = color(Colors.onSurfaceVariant), fontSize = 15.sp)
+            if (status != null) n2.Text(status, color = color(Colors.textSecondary), fontSize = 15.sp)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (hasPrevious) a.TvButton("⏮ Previous channel", onPrevious)
                 if (!isLive) a.TvButton("−15 s", onSeekBack)

@@ -196,7 +196,7 @@ private fun RetryPanel(message: String, onRetry: () -> Unit, onBack: () -> Unit)
     Box(Modifier.fillMaxSize().background(color(Colors.scrim)), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
             n2.Text("Playback failed", color = color(Colors.onBackground), fontSize = 24.sp, fontWeight = w0.k_2(FontWeight.SemiBold))
-            n2.Text(message, color = color(Colors.onSurfaceVariant), fontSize = 16.sp)
+            n2.Text(message, color = color(Colors.textSecondary), fontSize = 16.sp)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 a.TvButton("Retry", onRetry, Modifier.focusRequester(focus), primary = true)
                 a.TvButton("Back", onBack)

@@ -157,7 +157,7 @@ fun CatalogGridContent(
         }
         Spacer(Modifier.height(8.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            n2.Text("Sort:", color = color(Colors.onSurfaceVariant), fontSize = 15.sp)
+            n2.Text("Sort:", color = color(Colors.textSecondary), fontSize = 15.sp)
             for (order in app.home.SortOrder.entries) {
                 a.FilterChip(order.label, sort == order, { onSort(order) })
             }
@@ -165,7 +165,7 @@ fun CatalogGridContent(
         Spacer(Modifier.height(16.dp))
         when {
             loading && posters.isEmpty() -> c0.Placeholder(Modifier.fillMaxWidth().height(240.dp), null)
-            message != null && posters.isEmpty() -> n2.Text(message, color = color(Colors.onSurfaceVariant), fontSize = 18.sp)
+            message != null && posters.isEmpty() -> n2.Text(message, color = color(Colors.textSecondary), fontSize = 18.sp)
             else -> androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive(168.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),

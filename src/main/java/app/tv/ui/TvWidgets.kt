@@ -6,6 +6,7 @@
 package app.tv.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -110,13 +111,13 @@ fun PosterTile(
             n2.Text(
                 title,
                 Modifier.padding(top = 6.dp),
-                color = color(if (focused) Colors.onBackground else Colors.onSurfaceVariant),
+                color = color(if (focused) Colors.onBackground else Colors.textSecondary),
                 fontSize = 14.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
             if (!subtitle.isNullOrBlank()) {
-                n2.Text(subtitle, color = color(Colors.onSurfaceVariant), fontSize = 12.sp, maxLines = 1)
+                n2.Text(subtitle, color = color(Colors.textSecondary), fontSize = 12.sp, maxLines = 1)
             }
         }
     }
@@ -126,7 +127,7 @@ fun PosterTile(
 @Composable
 fun TextPair(label: String, value: String) {
     Row(Modifier.padding(vertical = 4.dp)) {
-        n2.Text(label, Modifier.width(160.dp), color = color(Colors.onSurfaceVariant), fontSize = 15.sp, maxLines = 1)
+        n2.Text(label, Modifier.width(160.dp), color = color(Colors.textSecondary), fontSize = 15.sp, maxLines = 1)
         n2.Text(value, color = color(Colors.onBackground), fontSize = 15.sp)
     }
 }
@@ -135,7 +136,7 @@ fun TextPair(label: String, value: String) {
 @Composable
 fun InfoLine(label: String, modifier: Modifier = Modifier, text: String) {
     Row(modifier.padding(vertical = 2.dp)) {
-        n2.Text("$label: ", color = color(Colors.onSurfaceVariant), fontSize = 15.sp, maxLines = 1)
+        n2.Text("$label: ", color = color(Colors.textSecondary), fontSize = 15.sp, maxLines = 1)
         n2.Text(text, color = color(Colors.onBackground), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
@@ -145,7 +146,7 @@ fun InfoLine(label: String, modifier: Modifier = Modifier, text: String) {
 fun SettingsSection(title: String, description: String, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
         n2.Text(title, color = color(Colors.onBackground), fontSize = 20.sp, fontWeight = w0.k_2(FontWeight.SemiBold))
-        n2.Text(description, Modifier.padding(top = 4.dp, bottom = 8.dp), color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+        n2.Text(description, Modifier.padding(top = 4.dp, bottom = 8.dp), color = color(Colors.textSecondary), fontSize = 14.sp)
         content()
     }
 }
@@ -169,7 +170,7 @@ fun ChannelAction(text: String, durationSeconds: Long, modifier: Modifier) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         n2.Text(text, color = color(Colors.onBackground), fontSize = 15.sp, maxLines = 1)
         if (durationSeconds > 0L) {
-            n2.Text(formatPosition(durationSeconds * 1000L), color = color(Colors.onSurfaceVariant), fontSize = 15.sp, maxLines = 1)
+            n2.Text(formatPosition(durationSeconds * 1000L), color = color(Colors.textSecondary), fontSize = 15.sp, maxLines = 1)
         }
     }
 }
@@ -202,13 +203,13 @@ fun ProfileCard(profile: Profile, onClick: () -> Unit) {
             Spacer(Modifier.height(12.dp))
             n2.Text(
                 profile.name,
-                color = color(if (focused) Colors.onBackground else Colors.onSurfaceVariant),
+                color = color(if (focused) Colors.onBackground else Colors.textSecondary),
                 fontSize = 16.sp,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
             if (profile.isKidsProfile) {
-                n2.Text("Kids", color = color(Colors.onSurfaceVariant), fontSize = 12.sp)
+                n2.Text("Kids", color = color(Colors.textSecondary), fontSize = 12.sp)
             }
         }
     }
@@ -279,7 +280,7 @@ fun ContentRail(
     Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
         n2.Text(title, Modifier.padding(bottom = 8.dp), color = color(Colors.onBackground), fontSize = 18.sp, fontWeight = w0.k_2(FontWeight.SemiBold))
         if (loading && items.isEmpty()) {
-            n2.Text("Loading…", color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+            n2.Text("Loading…", color = color(Colors.textSecondary), fontSize = 14.sp)
         } else {
             f1.TvLazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 v(items.size, { key(items[it]) }, { null }) { index ->
@@ -326,12 +327,13 @@ fun TextInput(
     val focused by interactions.collectIsFocusedAsState()
     val shape = RoundedCornerShape(10.dp)
     Column(modifier.padding(vertical = 6.dp)) {
-        n2.Text(label, Modifier.padding(bottom = 4.dp), color = color(Colors.onSurfaceVariant), fontSize = 14.sp)
+        n2.Text(label, Modifier.padding(bottom = 4.dp), color = color(Colors.textSecondary), fontSize = 14.sp)
         androidx.compose.foundation.text.BasicTextField(
             value = value,
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth()
-                .background(color(if (focused) Colors.surfaceVariant else Colors.surface), shape)
+                .background(color(Colors.surface), shape)
+                .border(2.dp, color(if (focused) Colors.focusBorder else Colors.surface), shape)
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             textStyle = androidx.compose.ui.text.TextStyle(color = color(Colors.onBackground), fontSize = 18.sp),
             singleLine = true,
@@ -357,7 +359,7 @@ fun TextInput(
             decorationBox = { field ->
                 Box {
                     if (value.isEmpty() && placeholder.isNotEmpty()) {
-                        n2.Text(placeholder, color = color(Colors.onSurfaceVariant), fontSize = 18.sp, maxLines = 1)
+                        n2.Text(placeholder, color = color(Colors.textSecondary), fontSize = 18.sp, maxLines = 1)
                     }
                     field()
                 }
