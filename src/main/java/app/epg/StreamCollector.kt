@@ -1,6 +1,7 @@
 package app.epg
 
 import android.support.v4.media.session.StateHelpers
+import app.devicesetup.Digit
 import app.devicesetup.KeyDown
 import app.devicesetup.KeyUp
 import app.devicesetup.PlayerEvent
@@ -10,6 +11,7 @@ import app.player.ui.ComposeState
 import app.player.ui.MutableValue
 import app.player.ui.SettableState
 import app.player.ui.TimestampStore
+import com.talvetro.player.data.model.LiveStream
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -40,14 +42,18 @@ class StreamCollector : FlowCollector<Any?> {
         when (kind) {
             3 -> {
                 val event = value as PlayerEvent
-                // Events other than KeyUp and KeyDown move nothing, but still record the time and
-                // set the flag.
+                // KeyUp and KeyDown step through the channels and a digit tunes the channel of that
+                // number; every event records the time and sets the flag.
                 val isUp = event == KeyUp
                 val viewModel = primary as ChannelViewModel
                 if (isUp) {
                     viewModel.switchChannel(1)
                 } else if (event == KeyDown) {
                     viewModel.switchChannel(-1)
+                } else if (event is Digit) {
+                    // The step wraps around the list, so it lands on the numbered channel.
+                    val target = viewModel.liveStreams.indexOfFirst { (it as LiveStream).num == event.value }
+                    if (target >= 0 && target != viewModel.liveIndex) viewModel.switchChannel(target - viewModel.liveIndex)
                 }
                 val currentTimeMillis = System.currentTimeMillis()
                 (secondary as TimestampStore).update(currentTimeMillis)

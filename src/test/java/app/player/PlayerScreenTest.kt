@@ -111,7 +111,7 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun channelKeysZapWithWrapAround() {
+    fun channelKeysAndDigitsZapWithWrapAround() {
         val streams = liveStreams()
         val last = streams.last() as LiveStream
         val vm = show(PlayerScreen(MediaKind.LIVE, last.streamId, null, last.name, null, 0L, null, null, null, null, null, 0, 4020), streams)
@@ -123,6 +123,9 @@ class PlayerScreenTest {
         // The overlay's previous channel goes back to the one zapped from.
         rule.onNodeWithText("⏮ Previous channel").performClick()
         waitPlaying(vm, "/live/demo/demo123/${(streams.first() as LiveStream).streamId}.m3u8")
+        // A digit tunes the channel of that number.
+        key(KeyEvent.KEYCODE_3)
+        waitPlaying(vm, "/live/demo/demo123/${streams.map { it as LiveStream }.first { it.num == 3 }.streamId}.m3u8")
     }
 
     @Test
