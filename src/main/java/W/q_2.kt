@@ -4,7 +4,7 @@ package W
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(@JvmField val value: Long) {
+open class q_2(@JvmField val value: Long) {
     @JvmField
     val color: Any = Color(value.toULong())
 

@@ -4,6 +4,7 @@
 
 package a
 
+import app.tv.ui.color
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -20,8 +21,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.Colors
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** TvButton: a focusable pill; primary ones are filled with the accent, the focused one turns white. */
 @Composable

@@ -19,8 +19,8 @@ public final class ComposerNodeCalls {
         f.b_2.C(composer, first, second, third, fourth);
     }
 
-    /** RowScope's weight(fraction), filling: the modifier of a child that takes its share of the row's width. */
+    /** RowScope's weight(fraction), filling: app.ui.compose.ComposeHelpers.weight. */
     public static androidx.compose.ui.Modifier rowWeight(float fraction) {
-        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, fraction, true);
+        return app.ui.compose.ComposeHelpers.weight(fraction);
     }
 }

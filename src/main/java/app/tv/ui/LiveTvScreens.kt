@@ -28,7 +28,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -52,8 +51,6 @@ import coil.ImageLoader
 import com.talvetro.player.data.model.Category
 import com.talvetro.player.data.model.LiveStream
 import kotlinx.coroutines.flow.SharedFlow
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * Live TV: categories on the left (a locked one asks for the PIN, remote digits from keyEvents included), the

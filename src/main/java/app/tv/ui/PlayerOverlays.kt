@@ -22,7 +22,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -37,8 +36,6 @@ import app.player.RetryingState
 import app.player.ScalingMode
 import app.ui.theme.Colors
 import kotlinx.coroutines.delay
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * The overlay over the video. Live: title with a LIVE mark and now/next from epg; otherwise the position and length

@@ -64,8 +64,6 @@ import app.ui.vod.delayedFlagReset
 import app.ui.vod.liveStateWatcher
 import kotlinx.coroutines.flow.SharedFlow
 
-private fun color(packed: Long) = Color(packed.toULong())
-
 /**
  * Plays screen (live, movie, episode or catch-up) full screen. streams is the live zap list (CH+/CH- and the
  * previous channel move through it). The overlay shows on start and on every key, and hides 4 s after the last one

@@ -26,7 +26,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -44,8 +43,6 @@ import app.home.UserDataViewModel2
 import app.ui.theme.Colors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * The manual login form of LoginViewModel: host, port, username, password, the optional M3U URL and HTTPS, the

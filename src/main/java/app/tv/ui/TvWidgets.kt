@@ -51,7 +51,8 @@ import app.home.AccountInfo
 import app.home.ParentalControlViewModel
 import app.ui.vod.SetAction
 
-private fun color(packed: Long) = Color(packed.toULong())
+/** A packed colour of the theme (app.ui.theme.Colors) as Compose's Color; the project's screens share it. */
+internal fun color(packed: Long) = Color(packed.toULong())
 
 /** A Coil image of url; crossfade only on tiers that allow animation. */
 @Composable
