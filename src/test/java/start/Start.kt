@@ -84,6 +84,10 @@ fun openGate(activity: MainActivity) {
 /** The start's key `profiles`: the profiles screen (route Onboarding, which no screen opens), until a profile is picked. */
 val profilesShown = androidx.compose.runtime.mutableStateOf(false)
 
+/** For tests: waits until MainActivity's startup task (profiles, session restore) has ended, as it has before a user acts. */
+fun awaitStartup(rule: androidx.compose.ui.test.junit4.ComposeTestRule, activity: MainActivity) =
+    rule.waitUntil(10_000) { rule.waitForIdle(); activity.visibleState.value == false }
+
 /**
  * One remote key, pressed and released. As Android's ViewRootImpl does for an arrow key that no view takes (its
  * focus navigation, which dispatchKeyEvent bypasses), a key while no view has the focus gives it to the default view.

@@ -17,6 +17,7 @@ import androidx.test.core.app.ActivityScenario
 import com.talvetro.player.data.model.XtreamCredentials
 import com.talvetro.player.ui.MainActivity
 import kotlinx.coroutines.runBlocking
+import start.awaitStartup
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,8 +51,7 @@ class RailNavigationTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var started: MainActivity
             scenario.onActivity { started = it }
-            // the startup task (profiles, session restore) ends before the test acts
-            rule.waitUntil(10_000) { rule.waitForIdle(); started.visibleState.value == false }
+            awaitStartup(rule, started)
             scenario.onActivity { activity ->
                 runBlocking { MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
                 openGate(activity)

@@ -21,6 +21,7 @@ import com.talvetro.player.data.model.XtreamCredentials
 import com.talvetro.player.ui.MainActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import start.awaitStartup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,11 +52,9 @@ class PlayerScreenTest {
         provider = XtreamProvider.start(0, Path.of(System.getProperty("stubs.data"), "xtream"))
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
-        // the startup task (profiles, session restore) ends before the test acts, as before a user does
-        rule.waitUntil(10_000) { rule.waitForIdle(); activity.visibleState.value == false }
+        awaitStartup(rule, activity)
         runBlocking {
             MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
-            MainActivity.getContainer(activity).cacheStore.loadProfiles()
         }
     }
 

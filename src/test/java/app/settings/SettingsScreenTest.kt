@@ -23,6 +23,7 @@ import com.talvetro.player.data.model.XtreamCredentials
 import com.talvetro.player.ui.MainActivity
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
+import start.awaitStartup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -57,8 +58,7 @@ class SettingsScreenTest {
         widgets.ChipKt.settingsScreen(factory, coil.ImageLoader(activity), { _: Any? -> Unit }, null, activity.keyEventFlow, c, 0)
     }, shown: String = "Live stream format") {
         val services = MainActivity.getContainer(activity)
-        // the startup task (profiles, session restore) ends before the test acts, as before a user does
-        rule.waitUntil(10_000) { rule.waitForIdle(); activity.visibleState.value == false }
+        awaitStartup(rule, activity)
         runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         activity.runOnUiThread {

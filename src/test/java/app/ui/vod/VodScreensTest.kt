@@ -36,6 +36,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import start.awaitStartup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,8 +68,7 @@ class VodScreensTest {
     fun start() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
-        // the startup task (profiles, session restore) ends before the test acts, as before a user does
-        rule.waitUntil(10_000) { rule.waitForIdle(); activity.visibleState.value == false }
+        awaitStartup(rule, activity)
     }
 
     @After
@@ -93,7 +93,6 @@ class VodScreensTest {
         }
         provider = XtreamProvider.start(0, data)
         runBlocking {
-            services.cacheStore.loadProfiles()
             services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
         }
     }

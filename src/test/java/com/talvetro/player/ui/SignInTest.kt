@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.Authenticated
 import com.talvetro.player.TalvetroApp
 import kotlinx.coroutines.runBlocking
+import start.awaitStartup
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -51,8 +52,7 @@ class SignInTest {
         remoteMode()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
-        // the startup task (profiles, session restore) ends before the sign-in flow opens
-        rule.waitUntil(10_000) { rule.waitForIdle(); activity.visibleState.value == false }
+        awaitStartup(rule, activity)
         openGate(activity)
         return scenario
     }
