@@ -19,12 +19,14 @@ public final class ChipKt {
 
     /**
      * Settings (route Settings): the settings list of TvHomeContent (the option sections, the parental PIN row, the
-     * lock section, the diagnostics entry, the account card and the cache section) over ParentalControlViewModel, and
-     * the PIN screen that rowState (a SetAction) asks for.
+     * lock section, the profiles and diagnostics entry, the account card and the cache section) over
+     * ParentalControlViewModel, and the PIN screen that rowState (a SetAction) asks for.
      */
     public static final void settingsScreen(ViewModelFactory factory, ImageLoader imageLoader, Function1 onNavigate, Modifier modifier,
             SharedFlow keyEvents, Composer composer, int changed) {
         ParentalControlViewModel viewModel = (ParentalControlViewModel) TvWidgets.screenViewModel(ParentalControlViewModel.class, factory, composer, 0);
+        // The lock section's categories, loaded with the screen: else Down, searching that lazy item unshown, skips its chips.
+        TvWidgets.screenViewModel(app.home.HomeViewModel2.class, factory, composer, 0);
         MutableState profile = TvWidgets.collectState(viewModel.settings, composer, 0);
         MutableState account = TvWidgets.collectState(viewModel.accountInfoFlow, composer, 0);
         composer.startReplaceableGroup(-1040201734);
@@ -51,7 +53,7 @@ public final class ChipKt {
         TvWidgets.BlankScreen(modifier, composer, changed);
     }
 
-    /** The settings list's action entry: opens the diagnostics screen. */
+    /** The settings list's action entry: opens the diagnostics screen; its onNavigate also opens the profiles screen. */
     public static final class OpenDiagnostics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Function1 onNavigate;
 

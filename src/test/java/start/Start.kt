@@ -65,10 +65,7 @@ fun openGate(activity: MainActivity) {
             AppThemeKt.AppTheme(tier, settings?.uiDensity == "compact", M.g_2.b(composer, 0x4f50656e, { c: Any?, _: Any? ->
                 val content = c as E.q_2
                 val session = f2.W_2.h(services.requestLoader.state, content)
-                if (session.value is Authenticated && profilesShown.value) {
-                    content.U(3)
-                    channels.ChannelRowKt.onboardingScreen(factory, { profilesShown.value = false }, null, content, 0)
-                } else if (session.value is Authenticated) {
+                if (session.value is Authenticated) {
                     content.U(1)
                     UiUtils.ScreenContent(factory, loader, activity.keyEventFlow, content, 584)
                 } else {
@@ -80,9 +77,6 @@ fun openGate(activity: MainActivity) {
         }
     }
 }
-
-/** The start's key `profiles`: the profiles screen (route Onboarding, which no screen opens), until a profile is picked. */
-val profilesShown = androidx.compose.runtime.mutableStateOf(false)
 
 /** For tests: waits until MainActivity's startup task (profiles, session restore) has ended, as it has before a user acts. */
 fun awaitStartup(rule: androidx.compose.ui.test.junit4.ComposeTestRule, activity: MainActivity) =
@@ -170,9 +164,8 @@ class Session {
             while (true) {
                 val line = readLine()?.trim() ?: break
                 if (line == "wait") { rule.mainClock.advanceTimeBy(1000); show(shots, ++step); continue } // no key: time runs on 1 s (Compose's clock too)
-                if (line == "profiles") rule.runOnUiThread { profilesShown.value = true }
-                else if (line == "type" || line.startsWith("type ")) runCatching { typeText(line.removePrefix("type").removePrefix(" ")) }.onFailure { println("? the focused item takes no text") }
-                else KEYS[line]?.let { press(it) } ?: run { println("? keys: ${KEYS.keys.joinToString(" ")}, profiles, wait, type TEXT"); continue }
+                if (line == "type" || line.startsWith("type ")) runCatching { typeText(line.removePrefix("type").removePrefix(" ")) }.onFailure { println("? the focused item takes no text") }
+                else KEYS[line]?.let { press(it) } ?: run { println("? keys: ${KEYS.keys.joinToString(" ")}, wait, type TEXT"); continue }
                 show(shots, ++step)
             }
         } finally {

@@ -1,5 +1,8 @@
 package app.settings
 
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER as DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN as DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT as DPAD_RIGHT
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -34,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.XtreamProvider
 
-/** The settings screen (route Settings) and the profiles screen, composed in the app theme, signed in to the provider stand-in. */
+/** The settings screen (route Settings) and the profiles screen it opens, composed in the app theme, signed in to the provider stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SettingsScreenTest {
@@ -54,9 +57,7 @@ class SettingsScreenTest {
         provider.stop()
     }
 
-    private fun open(activity: MainActivity, screen: (ViewModelFactory, E.q_2) -> Unit = { factory, c ->
-        widgets.ChipKt.settingsScreen(factory, coil.ImageLoader(activity), { _: Any? -> Unit }, null, activity.keyEventFlow, c, 0)
-    }, shown: String = "Live stream format") {
+    private fun open(activity: MainActivity) {
         val services = MainActivity.getContainer(activity)
         awaitStartup(rule, activity)
         runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
@@ -65,11 +66,11 @@ class SettingsScreenTest {
             view.setContent {
                 val composer = E.q_2.of(currentComposer)
                 AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x53657474, { c: Any?, _: Any? ->
-                    screen(ViewModelFactory(services), c as E.q_2)
+                    widgets.ChipKt.settingsScreen(ViewModelFactory(services), coil.ImageLoader(activity), { _: Any? -> Unit }, null, activity.keyEventFlow, c as E.q_2, 0)
                 }), composer, 0)
             }
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Live stream format").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun digits(activity: MainActivity, pin: String) = pin.forEach {
@@ -80,7 +81,7 @@ class SettingsScreenTest {
     /** The main looper run: the view model's jobs resume there after their file work. */
     private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
-    private fun show(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+    private fun show(text: String) = rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text))
 
     @Test
     fun optionIsSavedAndReadBack() {
@@ -96,6 +97,7 @@ class SettingsScreenTest {
     @Test
     fun pinIsAskedTwiceAMismatchRefusedThenCategoriesLock() {
         lateinit var activity: MainActivity
+        start.remoteMode()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it; open(it) }
         val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
@@ -108,27 +110,47 @@ class SettingsScreenTest {
         digits(activity, "24682468")
         rule.waitUntil(5_000) { profiles.settings.value?.parentalPinHash == app.home.ParentalControlViewModel.sha256Hex("2468") }
         show("Change PIN")
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Sports").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Sports").performSemanticsAction(SemanticsActions.OnClick)
+        // Down from Change PIN reaches the lock's chips (News, then Sports), though they were not shown before.
+        rule.onNodeWithText("Change PIN").performSemanticsAction(SemanticsActions.RequestFocus)
+        listOf(DPAD_DOWN, DPAD_RIGHT, DPAD_CENTER).forEach { activity.runOnUiThread { start.pressKey(activity, it) }; rule.waitForIdle() }
         rule.waitUntil(5_000) { profiles.settings.value?.lockedCategoryIds == setOf("2") }
     }
 
+    /** Settings' Switch profile, from the rail of the signed-in screens: the profiles screen. */
+    private fun switchProfile() {
+        rule.onNodeWithText("⚙").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Live stream format").fetchSemanticsNodes().isNotEmpty() }
+        show("Switch profile")
+        rule.onNodeWithText("Switch profile").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Who's watching?").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Picking a profile (its onDone resets the stack to Home) once it is the active one. */
+    private fun pick(name: String, profiles: app.auth.ProfileRepository) {
+        rule.onNodeWithText(name).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { idle(); profiles.profiles.value.firstOrNull { it.id == profiles.activeProfileId() }?.name == name && rule.onAllNodesWithText("More info").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
-    fun creatingAndSelectingAProfileSwitchesFavourites() {
-        var done = 0
-        val profiles = ApplicationProvider.getApplicationContext<TalvetroApp>().container.cacheStore
+    fun switchProfileCreatesAndSelectsProfilesWithTheirOwnFavourites() {
+        lateinit var activity: MainActivity
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenario.onActivity { a ->
-            open(a, { f, c -> channels.ChannelRowKt.onboardingScreen(f, { done++ }, null, c, 0) }, "Who's watching?")
+        scenario.onActivity { activity = it }
+        awaitStartup(rule, activity)
+        val services = MainActivity.getContainer(activity)
+        val profiles = services.cacheStore
+        runBlocking {
+            services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
+            profiles.toggleFavorite(FavoriteItem(ContentType.LIVE, 101, "News 1"))
         }
-        runBlocking { profiles.toggleFavorite(FavoriteItem(ContentType.LIVE, 101, "News 1")) }
+        start.openGate(activity)
+        switchProfile()
         rule.onNodeWithText("+ Add profile").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(5_000) { rule.onAllNodesWithText("New Profile").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("New Profile").performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitUntil(5_000) { idle(); done == 1 }
-        assertEquals(listOf("New Profile", false), listOf(profiles.profiles.value.first { it.id == profiles.activeProfileId() }.name, profiles.isFavorite(ContentType.LIVE, 101)))
-        rule.onNodeWithText("Default").performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitUntil(5_000) { idle(); done == 2 }
+        pick("New Profile", profiles)
+        assertEquals(false, profiles.isFavorite(ContentType.LIVE, 101))
+        switchProfile()
+        pick("Default", profiles)
         assertEquals(listOf("default", true), listOf(profiles.activeProfileId(), profiles.isFavorite(ContentType.LIVE, 101)))
     }
 }

@@ -6,8 +6,8 @@ import app.tv.ui.TvWidgets;
 
 /**
  * The settings list's last items; kind picks the body and the type of value: 7 the cache section
- * (ParentalControlViewModel, its Clear cache), 8 the diagnostics entry (the Function0 that opens it), 9 the account
- * card (AccountInfo).
+ * (ParentalControlViewModel, its Clear cache), 8 the profiles and diagnostics entry (ChipKt.OpenDiagnostics), 9 the
+ * account card (AccountInfo).
  */
 public final class SettingsEntryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class SettingsEntryContent extends kotlin.jvm.internal.Lambda imple
                 TvWidgets.CacheSection(new app.input.j_2((ParentalControlViewModel) this.value), composer, 0);
                 break;
             case 8:
-                TvWidgets.DiagnosticsEntry((kotlin.jvm.functions.Function0) this.value, composer, 0);
+                TvWidgets.DiagnosticsEntry((widgets.ChipKt.OpenDiagnostics) this.value, composer, 0);
                 break;
             default:
                 TvWidgets.AccountCard((AccountInfo) this.value, composer, 0);

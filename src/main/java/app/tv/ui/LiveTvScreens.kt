@@ -56,13 +56,13 @@ import kotlinx.coroutines.flow.SharedFlow
  * Live TV: categories on the left (a locked one asks for the PIN, remote digits from keyEvents included), the
  * channels of the selected category in the middle, the focused channel's now/next, play and favourite on the right.
  * A click on a channel tunes it with the category's channels as the zap list (onTune); the focused channel is handed
- * to onSelect. onNavigate is the router's navigateTo.
+ * to onSelect. onNavigate is the router's navigateTo: the TV Guide button under the title opens the guide.
  */
 @Composable
 fun LiveTvContent(
     factory: ViewModelFactory,
     imageLoader: ImageLoader,
-    @Suppress("UNUSED_PARAMETER") onNavigate: Function1<Any?, Unit>,
+    onNavigate: Function1<Any?, Unit>,
     onTune: (LiveStream, List<LiveStream>) -> Unit,
     onSelect: Function1<Any?, Unit>,
     modifier: Modifier?,
@@ -106,6 +106,7 @@ fun LiveTvContent(
     Row((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)).padding(horizontal = 48.dp, vertical = 27.dp)) {
         Column(Modifier.width(260.dp).fillMaxHeight()) {
             n2.Text("Live TV", Modifier.padding(bottom = 12.dp), color = color(Colors.onBackground), fontSize = 24.sp, fontWeight = w0.k_2(FontWeight.SemiBold))
+            a.TvButton("TV Guide", { onNavigate(navigation.Guide.INSTANCE) }, Modifier.padding(bottom = 12.dp))
             when (val state = categories) {
                 is ReadyState -> {
                     @Suppress("UNCHECKED_CAST")

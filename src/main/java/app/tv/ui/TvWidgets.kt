@@ -471,11 +471,14 @@ fun CacheSection(onClear: () -> Unit) {
     }
 }
 
-/** The diagnostics section: a button that opens the diagnostics screen. */
+/** The profiles and diagnostics sections: buttons that open the profiles screen and the diagnostics screen. */
 @Composable
-fun DiagnosticsEntry(onClick: () -> Unit) {
+fun DiagnosticsEntry(open: widgets.ChipKt.OpenDiagnostics) {
+    SettingsSection("Profiles", "Pick who's watching, or add a profile.") {
+        a.TvButton("Switch profile", { open.onNavigate(navigation.Onboarding.INSTANCE) }, Modifier, false, true)
+    }
     SettingsSection("Diagnostics", "Event log, crash reports and device details.") {
-        a.TvButton("Open diagnostics", onClick, Modifier, false, true)
+        a.TvButton("Open diagnostics", { open() }, Modifier, false, true)
     }
 }
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import stubs.XtreamProvider
 import java.nio.file.Path
 
-/** Live TV, the parental lock of its categories and the TV guide, composed in the app theme after a demo sign-in. */
+/** Live TV, the parental lock of its categories and the TV guide it opens, composed in the app theme after a demo sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LiveTvTest {
@@ -138,16 +138,24 @@ class LiveTvTest {
     }
 
     @Test
-    fun guideShowsChannelsWithTheirProgrammes() {
-        show { factory, _ ->
-            app.ui.vod.TvGuideScreen.guideScreen(factory, n3.c_2 { Unit }, n3.a_2 { Unit }, null, E.q_2.of(currentComposer), 8)
-        }
-        waitFor("Metro News 24")
+    fun guideOpensFromLiveTvAndACurrentProgrammeTunesItsChannel() {
+        start.addDecoders()
+        start.awaitStartup(rule, activity)
+        start.openGate(activity)
+        rule.onNodeWithText("📺").performClick()
+        waitFor("TV Guide")
+        rule.onNodeWithText("TV Guide").performClick()
         // A half-hour header over the 6-hour window, and each row's programmes once its EPG has loaded.
         val halfHour = Regex("\\d\\d:[03]0")
         val labels = SemanticsMatcher("a half-hour label") { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.matches(halfHour) } == true }
-        assertEquals(12, rule.onAllNodes(labels, useUnmergedTree = true).fetchSemanticsNodes().size)
+        rule.waitUntil(10_000) { rule.onAllNodes(labels, useUnmergedTree = true).fetchSemanticsNodes().size == 12 }
         waitFor("Business Hour")
         waitFor("Town Hall")
+        // The programme on now in the first row (Metro News 24, half-hour slots) tunes the channel live, not as catch-up.
+        val now = System.currentTimeMillis()
+        val slot = now - now % 1_800_000
+        rule.onAllNodesWithText(app.diagnostics.EpgTimeUtilsKt.formatTimeRange(slot, slot + 1_800_000))[0].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Metro News 24").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Scale:")
     }
 }
