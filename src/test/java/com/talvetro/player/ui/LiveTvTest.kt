@@ -47,6 +47,7 @@ class LiveTvTest {
         provider = XtreamProvider.start(0, Path.of(System.getProperty("stubs.data"), "xtream"))
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
+        start.awaitStartup(rule, activity)
         runBlocking {
             MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
         }
@@ -119,7 +120,6 @@ class LiveTvTest {
     fun lockedCategoryRefusesAWrongPinAndOpensWithTheRightOne() {
         val services = MainActivity.getContainer(activity)
         val parental = ViewModelFactory(services).create(app.home.ParentalControlViewModel::class.java) as app.home.ParentalControlViewModel
-        rule.waitUntil(5_000) { services.cacheStore.activeProfileId() != null }
         parental.launchAction { settings: com.talvetro.player.data.model.ProfileSettings ->
             settings.copy(parentalPinHash = app.home.ParentalControlViewModel.sha256Hex("2468"))
         }
@@ -140,7 +140,6 @@ class LiveTvTest {
     @Test
     fun guideOpensFromLiveTvAndACurrentProgrammeTunesItsChannel() {
         start.addDecoders()
-        start.awaitStartup(rule, activity)
         start.openGate(activity)
         rule.onNodeWithText("📺").performClick()
         waitFor("TV Guide")
