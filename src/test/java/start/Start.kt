@@ -82,6 +82,11 @@ fun openGate(activity: MainActivity) {
 fun awaitStartup(rule: androidx.compose.ui.test.junit4.ComposeTestRule, activity: MainActivity) =
     rule.waitUntil(10_000) { rule.waitForIdle(); activity.visibleState.value == false }
 
+/** For tests: signs in to [provider] as its demo account, as the sign-in screen does. */
+fun signIn(activity: MainActivity, provider: XtreamProvider) = runBlocking {
+    MainActivity.getContainer(activity).requestLoader.login(com.talvetro.player.data.model.XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
+}
+
 /**
  * One remote key, pressed and released. As Android's ViewRootImpl does for an arrow key that no view takes (its
  * focus navigation, which dispatchKeyEvent bypasses), a key while no view has the focus gives it to the default view.

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
-import com.talvetro.player.data.model.XtreamCredentials
 import com.talvetro.player.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import start.awaitStartup
@@ -53,7 +52,7 @@ class RailNavigationTest {
             scenario.onActivity { started = it }
             awaitStartup(rule, started)
             scenario.onActivity { activity ->
-                runBlocking { MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
+                start.signIn(activity, provider)
                 openGate(activity)
             }
             scenario.onActivity(block)

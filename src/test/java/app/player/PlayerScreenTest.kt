@@ -17,7 +17,6 @@ import app.home.ViewModelFactory
 import app.navigation.PlayerScreen
 import app.ui.theme.AppThemeKt
 import com.talvetro.player.data.model.LiveStream
-import com.talvetro.player.data.model.XtreamCredentials
 import com.talvetro.player.ui.MainActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -53,9 +52,7 @@ class PlayerScreenTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
         awaitStartup(rule, activity)
-        runBlocking {
-            MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
-        }
+        start.signIn(activity, provider)
     }
 
     @After

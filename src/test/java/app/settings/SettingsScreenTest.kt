@@ -22,7 +22,6 @@ import app.home.ViewModelFactory
 import app.ui.theme.AppThemeKt
 import com.talvetro.player.TalvetroApp
 import com.talvetro.player.data.model.FavoriteItem
-import com.talvetro.player.data.model.XtreamCredentials
 import com.talvetro.player.ui.MainActivity
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -60,7 +59,7 @@ class SettingsScreenTest {
     private fun open(activity: MainActivity) {
         val services = MainActivity.getContainer(activity)
         awaitStartup(rule, activity)
-        runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
+        start.signIn(activity, provider)
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         activity.runOnUiThread {
             view.setContent {
@@ -137,12 +136,9 @@ class SettingsScreenTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
         awaitStartup(rule, activity)
-        val services = MainActivity.getContainer(activity)
-        val profiles = services.cacheStore
-        runBlocking {
-            services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
-            profiles.toggleFavorite(FavoriteItem(ContentType.LIVE, 101, "News 1"))
-        }
+        val profiles = MainActivity.getContainer(activity).cacheStore
+        start.signIn(activity, provider)
+        runBlocking { profiles.toggleFavorite(FavoriteItem(ContentType.LIVE, 101, "News 1")) }
         start.openGate(activity)
         switchProfile()
         rule.onNodeWithText("+ Add profile").performSemanticsAction(SemanticsActions.OnClick)

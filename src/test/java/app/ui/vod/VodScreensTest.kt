@@ -29,7 +29,6 @@ import com.talvetro.player.data.model.FavoriteItem
 import com.talvetro.player.data.model.WatchProgress
 import app.ui.common.ChipKt
 import app.ui.theme.AppThemeKt
-import com.talvetro.player.data.model.XtreamCredentials
 import com.talvetro.player.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -92,9 +91,7 @@ class VodScreensTest {
             Files.writeString(data.resolve("vod_streams.json"), JsonArray(movies + extra).toString())
         }
         provider = XtreamProvider.start(0, data)
-        runBlocking {
-            services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
-        }
+        start.signIn(activity, provider)
     }
 
     /** Composes [content] in the app's theme, as start.openGate composes the signed-in screens. */

@@ -19,8 +19,6 @@ import app.navigation.Navigator
 import app.navigation.PlayerScreen
 import app.tv.ui.UiHelpers
 import app.ui.theme.AppThemeKt
-import com.talvetro.player.data.model.XtreamCredentials
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,9 +46,7 @@ class LiveTvTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
         start.awaitStartup(rule, activity)
-        runBlocking {
-            MainActivity.getContainer(activity).requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false)
-        }
+        start.signIn(activity, provider)
     }
 
     @After

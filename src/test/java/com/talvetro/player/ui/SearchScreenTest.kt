@@ -20,8 +20,6 @@ import app.home.ViewModelFactory
 import app.navigation.Navigator
 import app.ui.theme.AppThemeKt
 import app.ui.util.UiUtils
-import com.talvetro.player.data.model.XtreamCredentials
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,7 +58,7 @@ class SearchScreenTest {
             val navigator = Navigator()
             scenario.onActivity { activity ->
                 val services = MainActivity.getContainer(activity)
-                runBlocking { services.requestLoader.login(XtreamCredentials("127.0.0.1", provider.port(), "demo", "demo123"), false) }
+                start.signIn(activity, provider)
                 val loader = start.imageLoader(activity, services.cache)
                 val onNavigate = NavigateToReference(1, navigator, Navigator::class.java, "navigateTo", "navigateTo(Lcom/talvetro/player/ui/nav/Screen;)V", 0, 2)
                 val onTune = StreamTuneAction(E.c0_2.of(mutableStateOf(emptyList<Any>())), navigator, 0)
