@@ -141,9 +141,9 @@ internal class PinEnterAction<T>(private val list: SnapshotStateList<T>, private
         return KeyEventHandler(current, this)
     }
 
-    override fun remove(index: Int): T {
+    override fun removeAt(index: Int): T {
         checkForComodification()
-        val remove = list.remove(offset + index)
+        val remove = list.removeAt(offset + index)
         currentSize--
         expectedModCount = list.modCount()
         return remove
@@ -240,7 +240,7 @@ internal class PinEnterAction<T>(private val list: SnapshotStateList<T>, private
     override fun remove(element: T): Boolean {
         val indexOf = indexOf(element)
         return if (indexOf >= 0) {
-            remove(indexOf)
+            removeAt(indexOf)
             true
         } else {
             false
