@@ -20,7 +20,7 @@ object StateHelpers {
         return when {
             data != null && !(data is Collection<*> && data.isEmpty()) -> ReadyState(data)
             outcome is LoadResultLoading -> SeriesLoading
-            outcome is Error && data == null -> ErrorState(outcome.error)
+            outcome is Error -> ErrorState(outcome.error)
             else -> SeriesNotFound
         }
     }
