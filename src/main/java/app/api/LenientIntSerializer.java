@@ -30,8 +30,9 @@ public final class LenientIntSerializer implements KSerializer<Integer> {
     @Override
     public Integer deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        // The (int) cast keeps only the low 32 bits, so 2147483648 becomes -2147483648.
-        return Integer.valueOf((int) LenientLongSerializer.decodeLenientLong(decoder));
+        // Values outside the 32-bit int range are clamped to it rather than truncated.
+        long value = LenientLongSerializer.decodeLenientLong(decoder);
+        return Integer.valueOf((int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value)));
     }
 
 

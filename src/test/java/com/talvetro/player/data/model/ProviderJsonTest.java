@@ -54,6 +54,8 @@ public class ProviderJsonTest {
         assertEquals("12", category.getCategoryId());
         assertEquals("", category.getCategoryName());
         assertEquals(0, category.getParentId());
+        // A number past the int range stays at its end rather than wrapping round.
+        assertEquals(Integer.MAX_VALUE, decode(Category.Companion.serializer(), "{\"parent_id\":\"3000000000\"}").getParentId());
     }
 
     @Test
