@@ -100,9 +100,11 @@ class AuthRepository(
     }
 
     suspend fun logout() {
-        api = null
-        serverInfo = null
-        remoteSource.fileStore.clear()
-        stateHolder.value = AuthState.LoggedOut
+        mutex.withLock {
+            api = null
+            serverInfo = null
+            remoteSource.fileStore.clear()
+            stateHolder.value = AuthState.LoggedOut
+        }
     }
 }
