@@ -62,7 +62,7 @@ public final class HeroItem {
     public final int hashCode() {
         int o2 = ComposeCommonKt.hashPart(ComposeCommonKt.hashPart(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle);
         String str = this.backdropUrl;
-        return this.onDetails.hashCode() + ((this.onPlay.hashCode() + ((o2 + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+        return (this.onDetails == null ? 0 : this.onDetails.hashCode()) + (((this.onPlay == null ? 0 : this.onPlay.hashCode()) + ((o2 + (str == null ? 0 : str.hashCode())) * 31)) * 31);
     }
 
     @Override
