@@ -413,8 +413,8 @@ public abstract class PinKeypadKt {
             verify = verifyDefault != 0 ? PinLambdas.verifyDefault : verify;
             pinSet = pinSetDefault != 0 ? PinLambdas.onPinSetDefault : pinSet;
             success = successDefault != 0 ? ActionLambdas.noOp : success;
-            // The modifier argument is not applied; the screen always starts from the empty modifier
-            screenModifier = companion;
+            // A defaulted modifier starts from the empty modifier; otherwise the caller's is applied
+            screenModifier = (defaults & 4) != 0 ? companion : modifier;
         }
         composer.u();
         composer.U(-13250085);

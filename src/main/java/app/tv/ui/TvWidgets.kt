@@ -435,12 +435,12 @@ fun SettingsList(
                     viewModel.launchAction { settings: ProfileSettings -> settings.copy(parentalPinHash = hash) }
                     pinAction.value = SetAction.NONE
                 },
-                null, keyEvents, androidx.compose.runtime.currentComposer, 0, 0x50,
+                null, keyEvents, androidx.compose.runtime.currentComposer, 0, 0x54,
             )
             SetAction.REMOVE -> PinKeypadKt.PinDialog(
                 LoadingState.VERIFY, StateUpdater(pinAction, 9), null, "Enter the PIN to remove it",
                 { pin: Any? -> viewModel.verifyPin(pin as String) }, null, app.input.j_2(viewModel, 22, pinAction),
-                keyEvents, androidx.compose.runtime.currentComposer, 0, 0x20,
+                keyEvents, androidx.compose.runtime.currentComposer, 0, 0x24,
             )
             else -> {}
         }
