@@ -10,7 +10,7 @@ final class ValueCallbackLambdaLib {
             default:
                 fVar = X_2.P;
                 callback.invoke(fVar);
-                return unit;
+                return;
         }
     }
 }
