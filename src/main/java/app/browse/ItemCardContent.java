@@ -20,7 +20,7 @@ import layout.LayoutArrangement;
 import layout.RowKt;
 import layout.SpacedArrangement;
 import material.TextKt;
-import app.data.ChannelData;
+import coil.ImageLoader;
 import ranges.RangesKt;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
@@ -56,13 +56,13 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
     public final String nextTitle;
     public final String logoUrl;
     public final String name;
-    public final ChannelData channelData;
+    public final ImageLoader imageLoader;
     public final String programTitle;
     public final float progress;
     public final boolean favorite;
     public final boolean catchup;
 
-    public ItemCardContent(Dimens dimens, int number, String nowTitle, String nextTitle, String logoUrl, String name, ChannelData channelData, String programTitle, float progress, boolean favorite, boolean catchup) {
+    public ItemCardContent(Dimens dimens, int number, String nowTitle, String nextTitle, String logoUrl, String name, ImageLoader imageLoader, String programTitle, float progress, boolean favorite, boolean catchup) {
         super(3);
         this.dimens = dimens;
         this.number = number;
@@ -70,7 +70,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
         this.nextTitle = nextTitle;
         this.logoUrl = logoUrl;
         this.name = name;
-        this.channelData = channelData;
+        this.imageLoader = imageLoader;
         this.programTitle = programTitle;
         this.progress = progress;
         this.favorite = favorite;
@@ -172,7 +172,7 @@ public final class ItemCardContent extends LambdaBase implements ItemContent {
             boolean animate = UiUtils.deviceTier(composerImpl).allowsAnimations();
             String logoUrl = this.logoUrl;
             String name = this.name;
-            UiHelpers.PosterImage(logoUrl, name, logoModifier, this.channelData, contentScale, animate, composerImpl, 28672, 0);
+            UiHelpers.PosterImage(logoUrl, name, logoModifier, this.imageLoader, contentScale, animate, composerImpl, 28672, 0);
             // Closes the logo box, so the title column that follows is a sibling in the row rather
             // than a child of the box.
             ComposerNodeCalls.endNodeGroups(composerImpl, false, true, false, false);

@@ -24,7 +24,7 @@ public final class ChannelRowKt {
         E.q_2 c = E.q_2.of(composer);
         Modifier cardModifier = (defaults & 32) != 0 || modifier == null ? Modifier.Companion : modifier;
         Dimens dimens = (Dimens) c.m(DimensDefaults.localDimens);
-        ItemCardContent content = new ItemCardContent(dimens, number, nowTitle, nextTitle, logoUrl, name, (app.data.ChannelData) imageLoader,
+        ItemCardContent content = new ItemCardContent(dimens, number, nowTitle, nextTitle, logoUrl, name, imageLoader,
                 programTitle, progress, favorite, catchup);
         TvWidgets.ChannelCardSurface(onClick, cardModifier, selected, (kotlin.jvm.functions.Function3) M.g_2.b(c, -1108163416, content), c, 0);
     }
