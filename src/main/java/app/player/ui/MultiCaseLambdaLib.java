@@ -189,13 +189,13 @@ import measurehelper.RowColumnMeasureHelper;
                     TextLayoutResult textLayoutResult = textMeasureResult.value;
                     if (!isCollapsed) {
                         long range = textFieldValue.selection;
-                        int rangeStart = TextRange.start(range);
+                        int rangeStart = Math.min(TextRange.start(range), TextRange.end(range));
                         OffsetMapping offsetMapping = (OffsetMapping) capturedC;
                         // The selection is stored in offsets of the original text, but the layout
                         // holds the transformed text. Both ends must be mapped before any path is
                         // built.
                         int selectionStart = offsetMapping.originalToTransformed(rangeStart);
-                        int selectionEnd = offsetMapping.originalToTransformed(TextRange.end(range));
+                        int selectionEnd = offsetMapping.originalToTransformed(Math.max(TextRange.start(range), TextRange.end(range)));
                         // A selection that is non-empty in the original text can collapse after
                         // mapping. In that case no highlight is drawn.
                         if (selectionStart != selectionEnd) {
