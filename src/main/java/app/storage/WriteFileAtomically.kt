@@ -24,8 +24,9 @@ class WriteFileAtomically(
                     tmp.delete()
                 }
             } catch (e: IOException) {
-                // The temp file is removed and the exception is not rethrown.
+                // The temp file is removed and the exception is rethrown.
                 runCatching { tmp.delete() }
+                throw e
             }
         }
     }
