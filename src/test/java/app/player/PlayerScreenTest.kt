@@ -126,10 +126,15 @@ class PlayerScreenTest {
 
     @Test
     fun failingStreamEndsInTheErrorState() {
-        val vm = show(PlayerScreen(MediaKind.VOD, 999, null, "Missing", "mp4", 0L, null, null, null, null, null, 0, 4004), emptyList())
+        var backs = 0
+        val vm = show(PlayerScreen(MediaKind.VOD, 999, null, "Missing", "mp4", 0L, null, null, null, null, null, 0, 4004), emptyList()) { backs++ }
         await(60_000) { (vm.player?.status?.value as? ErrorState)?.isTerminal == true }
         assertTrue(vm.player!!.retryCount >= 1)
         await(5_000) { rule.onAllNodesWithText("Playback failed").fetchSemanticsNodes().isNotEmpty() }
+        // One back press leaves the failure panel.
+        key(KeyEvent.KEYCODE_BACK)
+        rule.waitForIdle()
+        assertEquals(1, backs)
     }
 
     private fun liveStreams(): List<Any?> = runBlocking {
@@ -143,7 +148,7 @@ class PlayerScreenTest {
     }
 
     /** The player screen as the router shows it, with the activity's remote-key flow. */
-    private fun show(screen: PlayerScreen, streams: List<Any?>): HomeViewModel3 {
+    private fun show(screen: PlayerScreen, streams: List<Any?>, onBack: () -> Unit = {}): HomeViewModel3 {
         val services = MainActivity.getContainer(activity)
         val factory = ViewModelFactory(services)
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -151,7 +156,7 @@ class PlayerScreenTest {
             view.setContent {
                 val composer = E.q_2.of(currentComposer)
                 AppThemeKt.AppTheme(services.cache, false, M.g_2.b(composer, 0x506c6179, { c: Any?, _: Any? ->
-                    android.support.v4.media.session.b_2.j(screen, factory, streams, {}, null, activity.keyEventFlow, c as E.q_2, 0)
+                    android.support.v4.media.session.b_2.j(screen, factory, streams, onBack, null, activity.keyEventFlow, c as E.q_2, 0)
                 }), composer, 0)
             }
         }

@@ -122,7 +122,7 @@ fun PlayerScreenContent(
     BackHandler {
         when {
             trackType.value != TrackType.NONE -> trackType.value = TrackType.NONE
-            showOverlay.value -> showOverlay.value = false
+            showOverlay.value && (status.value as? ErrorState)?.isTerminal != true -> showOverlay.value = false
             else -> onBack()
         }
     }
