@@ -255,6 +255,12 @@ public abstract class UiUtils {
         } else {
             back = onBack;
         }
+        String label;
+        if ((defaults & 16) != 0) {
+            label = "Go back";
+        } else {
+            label = backLabel;
+        }
         Modifier fill = androidx.compose.foundation.layout.a_2.c;
         Q.d_2 boxAlignment = Q.a_2.r;
         composer.U(733328855);
@@ -400,7 +406,7 @@ public abstract class UiUtils {
         composer.t(false);
         composer.U(-804593068);
         if (back != null) {
-            a.a_2.e("Go back", back, null, false, false, composer, changed >> 12 & 0xe | 0xc00 | changed >> 6 & 0x70,
+            a.a_2.e(label, back, null, false, false, composer, changed >> 12 & 0xe | 0xc00 | changed >> 6 & 0x70,
                     20);
         }
         f.b_2.C(composer, false, false, true, false);
@@ -409,7 +415,7 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.browse.BoxedContentLambda(error, emptyModifier, retry, back, "Go back", changed, defaults);
+            scope.d = new app.browse.BoxedContentLambda(error, emptyModifier, retry, back, label, changed, defaults);
         }
     }
 
@@ -839,7 +845,14 @@ public abstract class UiUtils {
             currentModifier = modifier;
             dirty = changed;
         }
-        int fullDirty = dirty | 0x30;
+        int fullDirty;
+        if ((defaults & 2) != 0) {
+            fullDirty = dirty | 0x30;
+        } else if ((changed & 0x70) == 0) {
+            fullDirty = dirty | (composer.g(text) ? 32 : 16);
+        } else {
+            fullDirty = dirty;
+        }
         String currentText;
         if ((fullDirty & 0x5b) == 18 && composer.B()) {
             composer.P();
@@ -914,12 +927,12 @@ public abstract class UiUtils {
             composer.U(1089578909);
             R2.a_2 dimens = (R2.a_2) composer.m(c_2.c);
             composer.t(false);
-            n2.o0_2.b("Loading\u2026", androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, dimens.d, 0.0F,
+            currentText = (defaults & 2) != 0 ? "Loading\u2026" : text;
+            n2.o0_2.b(currentText, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, dimens.d, 0.0F,
                     0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, fullDirty >> 3 & 0xe, 0, 32760);
             f.b_2.C(composer, false, true, false, false);
             f.b_2.C(composer, false, true, false, false);
-            currentText = "Loading\u2026";
         }
         t0_2 scope = composer.v();
         if (scope != null) {
