@@ -423,6 +423,7 @@ public abstract class MovieDetailKt {
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1732876779);
         Q.i_2 companion = Q.i_2.b;
+        Modifier screenModifier = modifier == null ? companion : modifier;
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = k1.b_2.a(composer);
         if (owner == null) {
@@ -442,7 +443,7 @@ public abstract class MovieDetailKt {
         LoadState value = (LoadState) uiState.getValue();
         if (value instanceof SeriesLoading) {
             composer.startReplaceableGroup(1911945572);
-            UiUtils.LoadingView(companion, null, composer, changed >> 15 & 0xe, 2);
+            UiUtils.LoadingView(screenModifier, null, composer, changed >> 15 & 0xe, 2);
             composer.end(false);
         } else if (value instanceof ErrorState) {
             composer.startReplaceableGroup(1911947409);
@@ -463,7 +464,7 @@ public abstract class MovieDetailKt {
                 MovieDetails(vodInfo, movieDetail, favorite, progress != null ? progress.getPositionMs() : 0L, imageLoader,
                         new VodPlaybackRequestBuilder((ReadyState) value, onNavigate::invoke, movieDetail, detailViewModel),
                         new UnlockCallback(0, detailViewModel, MovieDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 4),
-                        new UnlockCallback(0, detailViewModel, MovieDetailViewModel.class, "clearResume", "clearResume()V", 0, 5), companion, composer,
+                        new UnlockCallback(0, detailViewModel, MovieDetailViewModel.class, "clearResume", "clearResume()V", 0, 5), screenModifier, composer,
                         changed << 3 & 0x70 | 0x8008 | changed << 9 & 0xe000000);
             } else {
                 // An unrecognised state still opens and closes an empty group, so the group
@@ -480,7 +481,7 @@ public abstract class MovieDetailKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScreenLambda(movieDetail, factory, imageLoader, onNavigate, onBack, companion, changed, 0);
+            scope.block = new DetailScreenLambda(movieDetail, factory, imageLoader, onNavigate, onBack, modifier, changed, 0);
         }
     }
 }
