@@ -198,8 +198,8 @@ public abstract class SeriesScreenKt {
         ComposeUtils.checkNotNullParameter(onNavigate, "onNavigate");
         ComposeUtils.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1416929256);
-        // The modifier argument is ignored; the screen always starts from the empty Modifier.
-        ModifierCompanion screenModifier = ModifierCompanion.INSTANCE;
+        // The screen starts from the modifier argument passed by the caller, or the empty Modifier for none.
+        Modifier screenModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         // Composition needs a ViewModelStoreOwner. Without one this throws IllegalStateException
