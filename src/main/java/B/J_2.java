@@ -25,7 +25,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = E.s_2.T(this.d | 1);
         switch (this.e) {
             case 4:
-                UiUtils.ScreenContent((app.home.ViewModelFactory) this.a, (app.data.ChannelData) this.b, (kotlinx.coroutines.flow.SharedFlow) this.c, (E.q_2) composer, flags);
+                UiUtils.ScreenContent((app.home.ViewModelFactory) this.a, (coil.ImageLoader) this.b, (kotlinx.coroutines.flow.SharedFlow) this.c, (E.q_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 UiUtils.ContentWithTier((app.diagnostics.MediaServices) this.a, (kotlinx.coroutines.flow.SharedFlow) this.b, (kotlinx.coroutines.flow.StateFlow) this.c, (E.q_2) composer, flags);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 import app.diagnostics.QualityTier;
 import app.home.ViewModelFactory;
 import app.ui.theme.AppThemeKt;
@@ -42,11 +42,11 @@ public final class a_2 {
         return ClipKt.clip(modifier, shape);
     }
 
-    public static void I(ArrayList items, ChannelData imageLoader, Modifier modifier, E.q_2 composer, int changed) {
+    public static void I(ArrayList items, ImageLoader imageLoader, Modifier modifier, E.q_2 composer, int changed) {
         UiUtils.ChannelGrid(items, imageLoader, modifier, composer, changed);
     }
 
-    public static void O(ViewModelFactory factory, ChannelData imageLoader, Function1 onNavigate, Function1 onTuneLive,
+    public static void O(ViewModelFactory factory, ImageLoader imageLoader, Function1 onNavigate, Function1 onTuneLive,
             Modifier modifier, E.q_2 composer, int changed) {
         UiUtils.SearchScreen(factory, imageLoader, callback(onNavigate), callback(onTuneLive), modifier, composer, changed);
     }

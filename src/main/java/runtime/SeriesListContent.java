@@ -1,6 +1,6 @@
 package runtime;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 import app.input.ViewModelDispatcher;
 import app.navigation.SeriesArgs;
 import app.ui.vod.CategoryListItem;
@@ -25,12 +25,12 @@ public final class SeriesListContent extends Lambda implements Function1 {
     public final SeriesArgs args;
     public final Integer selectedSeason;
     public final ViewModelDispatcher onSelectSeason;
-    public final ChannelData imageLoader;
+    public final ImageLoader imageLoader;
     public final ViewModelDispatcher episodeResumeFraction;
     public final EpisodeToItemMapper onEpisodeClick;
 
     public SeriesListContent(List episodes, SeriesInfo info, SeriesArgs args, Integer selectedSeason, ViewModelDispatcher onSelectSeason,
-            ChannelData imageLoader, ViewModelDispatcher episodeResumeFraction, EpisodeToItemMapper onEpisodeClick) {
+            ImageLoader imageLoader, ViewModelDispatcher episodeResumeFraction, EpisodeToItemMapper onEpisodeClick) {
         super(1);
         this.episodes = episodes;
         this.info = info;
@@ -48,9 +48,8 @@ public final class SeriesListContent extends Lambda implements Function1 {
         f.b_2.n(scope, new M.b_2(-1531385624, new SeriesInfoItem(this.info, this.args), true));
         f.b_2.n(scope, new M.b_2(1257451745, new LazyItemLambda(this.info, this.selectedSeason, this.onSelectSeason, 1), true));
         f.b_2.n(scope, new M.b_2(-403126399, ContentItemRenderer.episodesLabel, false));
-        // The episode cards take the loader as the image loader UiUtils builds (r2.j_2).
         scope.v(this.episodes.size(), null, index -> null,
-                (kotlin.jvm.functions.Function4) new M.b_2(-1091073711, new CategoryListItem(this.episodes, (r2.j_2) this.imageLoader, this.episodeResumeFraction, this.onEpisodeClick), true));
+                (kotlin.jvm.functions.Function4) new M.b_2(-1091073711, new CategoryListItem(this.episodes, this.imageLoader, this.episodeResumeFraction, this.onEpisodeClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class BrowseContentLambda extends Lambda implements Function4 {
                     // selection must be a QualityTier here, and its answer becomes the quality
                     // flag passed to PosterImage.
                     boolean highQuality = ((QualityTier) sel).isAboveLow();
-                    UiHelpers.PosterImage(backdropUrl, heroItem.title, fillMaxSize, (r2.j_2) cb, null, highQuality, composer, 4480, 16);
+                    UiHelpers.PosterImage(backdropUrl, heroItem.title, fillMaxSize, (coil.ImageLoader) cb, null, highQuality, composer, 4480, 16);
                     long background = AppColors.background;
                     long overlay = AppColors.overlay;
                     long transparent = W.q_2.f;

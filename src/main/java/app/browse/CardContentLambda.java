@@ -5,7 +5,7 @@ import functions.ClickCallback;
 import functions.SuspendAction;
 import jvminternal.LambdaBase;
 import kotlinbase.Unit;
-import app.data.ChannelData;
+import coil.ImageLoader;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -18,7 +18,7 @@ public final class CardContentLambda extends LambdaBase implements SuspendAction
     public final int number;
     public final String name;
     public final String logoUrl;
-    public final ChannelData channelData;
+    public final ImageLoader imageLoader;
     public final ClickCallback onClick;
     public final Modifier modifier;
     public final String nowTitle;
@@ -31,12 +31,12 @@ public final class CardContentLambda extends LambdaBase implements SuspendAction
     public final int changed;
     public final int defaultsMask;
 
-    public CardContentLambda(int number, String name, String logoUrl, ChannelData channelData, ClickCallback onClick, Modifier modifier, String nowTitle, String nextTitle, float progress, String programTitle, boolean favorite, boolean catchup, boolean selected, int changed, int defaultsMask) {
+    public CardContentLambda(int number, String name, String logoUrl, ImageLoader imageLoader, ClickCallback onClick, Modifier modifier, String nowTitle, String nextTitle, float progress, String programTitle, boolean favorite, boolean catchup, boolean selected, int changed, int defaultsMask) {
         super(2);
         this.number = number;
         this.name = name;
         this.logoUrl = logoUrl;
-        this.channelData = channelData;
+        this.imageLoader = imageLoader;
         this.onClick = onClick;
         this.modifier = modifier;
         this.nowTitle = nowTitle;
@@ -61,7 +61,7 @@ public final class CardContentLambda extends LambdaBase implements SuspendAction
         int updatedDefaults = ComposerKt.updateChangedFlags(this.defaultsMask);
         String str = this.programTitle;
         boolean z = this.favorite;
-        ChannelRowKt.ChannelCard(this.number, this.name, this.logoUrl, this.channelData, this.onClick, this.modifier, this.nowTitle, this.nextTitle, this.progress, str, z, this.catchup, this.selected, composerImpl, updatedChanged, updatedDefaults);
+        ChannelRowKt.ChannelCard(this.number, this.name, this.logoUrl, this.imageLoader, this.onClick, this.modifier, this.nowTitle, this.nextTitle, this.progress, str, z, this.catchup, this.selected, composerImpl, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 }

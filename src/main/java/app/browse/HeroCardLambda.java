@@ -23,9 +23,9 @@ public final class HeroCardLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     /**
-     * Kind 0: subtitle is a String, colors an r2.j_2 and border an h0.i_2.
+     * Kind 0: subtitle is a String, colors an ImageLoader and border an h0.i_2.
      */
-    public HeroCardLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, r2.j_2 colors, h0.i_2 border, boolean focused, int changed, int defaultFlags) {
+    public HeroCardLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, coil.ImageLoader colors, h0.i_2 border, boolean focused, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.title = title;
@@ -50,7 +50,7 @@ public final class HeroCardLambda extends Lambda implements Function2 {
                     int changedFlags = E.s_2.T(this.changed | 1);
                     h0.i_2 scale = (h0.i_2) this.border;
                     boolean flag = this.focused;
-                    UiHelpers.PosterImage(title, (String) subtitle, modifier, (r2.j_2) colors, scale, flag, composer, changedFlags, this.defaultFlags);
+                    UiHelpers.PosterImage(title, (String) subtitle, modifier, (coil.ImageLoader) colors, scale, flag, composer, changedFlags, this.defaultFlags);
                     return Unit.INSTANCE;
                 }
         }

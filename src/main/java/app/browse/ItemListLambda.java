@@ -7,7 +7,7 @@ import app.ui.util.UiUtils;
 import functions.SuspendAction;
 import jvminternal.LambdaBase;
 import kotlinbase.Unit;
-import app.data.ChannelData;
+import coil.ImageLoader;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -19,17 +19,17 @@ import androidx.compose.ui.Modifier;
 public final class ItemListLambda extends LambdaBase implements SuspendAction {
     public final int variant;
     public final List channels;
-    public final ChannelData channelData;
+    public final ImageLoader imageLoader;
     public final Modifier modifier;
     public final int changed;
 
-    public ItemListLambda(ArrayList arrayList, ChannelData channelData, Modifier modifier, int changed, int variant) {
+    public ItemListLambda(ArrayList arrayList, ImageLoader imageLoader, Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         // The list is declared as List, but the constructor only accepts an ArrayList, which the
         // casts below rely on.
         this.channels = arrayList;
-        this.channelData = channelData;
+        this.imageLoader = imageLoader;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -45,13 +45,13 @@ public final class ItemListLambda extends LambdaBase implements SuspendAction {
                     // The low bit is set on the captured flags before re-entry, as in the other
                     // restart blocks.
                     int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, (E.q_2) composerImpl, updatedChanged);
+                    UiUtils.ChannelGrid((ArrayList) this.channels, this.imageLoader, this.modifier, (E.q_2) composerImpl, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                    UiUtils.ChannelGrid((ArrayList) this.channels, this.channelData, this.modifier, (E.q_2) composerImpl, updatedChanged);
+                    UiUtils.ChannelGrid((ArrayList) this.channels, this.imageLoader, this.modifier, (E.q_2) composerImpl, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

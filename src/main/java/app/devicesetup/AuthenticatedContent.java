@@ -5,7 +5,7 @@ import app.auth.Authenticated;
 
 import channels.ChannelRowKt;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 
 import app.diagnostics.Entitlement;
 
@@ -79,7 +79,7 @@ implements Function2 {
      */
     public final Object screen;
     public final ViewModelFactory theme;
-    public final ChannelData channelData;
+    public final ImageLoader imageLoader;
     /**
      * In kind 0 this is the Navigator. In kind 1 it is a state holding an Entitlement.
      */
@@ -100,11 +100,11 @@ implements Function2 {
      * Gating constructor, kind 1. The states map to fields out of order: the first goes to screen,
      * the second to streamState, the third to navigator and the fourth to extraState.
      */
-    public AuthenticatedContent(ViewModelFactory homeViewModelFactory, ChannelData channelData, SharedFlow headerState, State mutableState, MutableState mutableState2, State mutableState3, State mutableState4) {
+    public AuthenticatedContent(ViewModelFactory homeViewModelFactory, ImageLoader imageLoader, SharedFlow headerState, State mutableState, MutableState mutableState2, State mutableState3, State mutableState4) {
         super(2);
         this.kind = 1;
         this.theme = homeViewModelFactory;
-        this.channelData = channelData;
+        this.imageLoader = imageLoader;
         this.padding = headerState;
         this.screen = mutableState;
         this.streamState = mutableState2;
@@ -115,12 +115,12 @@ implements Function2 {
     /**
      * Route constructor, kind 0. Here screen and navigator hold the types their names suggest.
      */
-    public AuthenticatedContent(Screen screen, ViewModelFactory homeViewModelFactory, ChannelData channelData, Navigator navigator, SharedFlow headerState, MutableState mutableState, MutableState mutableState2) {
+    public AuthenticatedContent(Screen screen, ViewModelFactory homeViewModelFactory, ImageLoader imageLoader, Navigator navigator, SharedFlow headerState, MutableState mutableState, MutableState mutableState2) {
         super(2);
         this.kind = 0;
         this.screen = screen;
         this.theme = homeViewModelFactory;
-        this.channelData = channelData;
+        this.imageLoader = imageLoader;
         this.navigator = navigator;
         this.padding = headerState;
         this.streamState = mutableState;
@@ -164,7 +164,7 @@ implements Function2 {
                         // every remembered slot in its own balanced group.
                         composer.end(false);
                         Function1 onNavigate = (Function1)reference;
-                        ChannelRowKt.homeScreen(this.theme, this.channelData, onNavigate, null, composer, 72);
+                        ChannelRowKt.homeScreen(this.theme, this.imageLoader, onNavigate, null, composer, 72);
                     } else {
                         boolean isLiveTv = screen instanceof LiveTv;
                         MutableState streamState = this.streamState;
@@ -200,7 +200,7 @@ implements Function2 {
                             }
                             Function1 onSelect = (Function1)selectSlot;
                             composer.end(false);
-                            UiHelpers.LiveTvScreen(this.theme, this.channelData, onNavigate, onTune, onSelect, null, this.padding, composer, 2121800);
+                            UiHelpers.LiveTvScreen(this.theme, this.imageLoader, onNavigate, onTune, onSelect, null, this.padding, composer, 2121800);
                         } else if (screen instanceof Settings) {
                             composer.startReplaceableGroup(1649999750);
                             composer.startReplaceableGroup(1650001213);
@@ -213,7 +213,7 @@ implements Function2 {
                             FunctionReferenceImpl reference = (FunctionReferenceImpl)slot;
                             composer.end(false);
                             Function1 onNavigate = (Function1)reference;
-                            ChipKt.settingsScreen(this.theme, this.channelData, onNavigate, null, this.padding, composer, 32840);
+                            ChipKt.settingsScreen(this.theme, this.imageLoader, onNavigate, null, this.padding, composer, 32840);
                         } else if (screen instanceof app.navigation.MoviesScreen || screen instanceof app.navigation.HistoryScreen) {
                             // The rail's Movies and History routes: the movies grid and the watch history.
                             composer.startReplaceableGroup(screen instanceof app.navigation.MoviesScreen ? 1650003001 : 1650003002);
@@ -226,9 +226,9 @@ implements Function2 {
                             }
                             composer.end(false);
                             if (screen instanceof app.navigation.MoviesScreen) {
-                                app.ui.common.ChipKt.VodScreen(this.theme, this.channelData, (Function1)slot, null, this.padding, composer, 0);
+                                app.ui.common.ChipKt.VodScreen(this.theme, this.imageLoader, (Function1)slot, null, this.padding, composer, 0);
                             } else {
-                                app.tv.ui.HistoryScreens.HistoryScreen(this.theme, this.channelData, (n3.c_2)slot, null, composer, 0);
+                                app.tv.ui.HistoryScreens.HistoryScreen(this.theme, this.imageLoader, (n3.c_2)slot, null, composer, 0);
                             }
                         } else if (screen instanceof Series) {
                             composer.startReplaceableGroup(1650003814);
@@ -242,7 +242,7 @@ implements Function2 {
                             FunctionReferenceImpl reference = (FunctionReferenceImpl)slot;
                             composer.end(false);
                             Function1 onNavigate = (Function1)reference;
-                            UiHelpers.SeriesScreen(this.theme, this.channelData, onNavigate, null, this.padding, composer, 32840);
+                            UiHelpers.SeriesScreen(this.theme, this.imageLoader, onNavigate, null, this.padding, composer, 32840);
                         } else if (screen instanceof Favorites) {
                             composer.startReplaceableGroup(1650008209);
                             composer.startReplaceableGroup(1650011869);
@@ -267,7 +267,7 @@ implements Function2 {
                             }
                             Function1 onTune = (Function1)tuneSlot;
                             composer.end(false);
-                            PosterCard.favoritesScreen(this.theme, this.channelData, onNavigate, onTune, null, composer, 72);
+                            PosterCard.favoritesScreen(this.theme, this.imageLoader, onNavigate, onTune, null, composer, 72);
                         } else if (screen instanceof Diagnostics) {
                             composer.startReplaceableGroup(1650019654);
                             composer.startReplaceableGroup(1650023421);
@@ -280,7 +280,7 @@ implements Function2 {
                             FunctionReferenceImpl reference = (FunctionReferenceImpl)slot;
                             composer.end(false);
                             Function1 onNavigate = (Function1)reference;
-                            android.support.v4.media.session.b_2.g(this.theme, this.channelData, onNavigate, null, composer, 72);
+                            android.support.v4.media.session.b_2.g(this.theme, this.imageLoader, onNavigate, null, composer, 72);
                         } else if (screen instanceof Search) {
                             composer.startReplaceableGroup(1650025830);
                             composer.startReplaceableGroup(1650029501);
@@ -302,7 +302,7 @@ implements Function2 {
                             }
                             Function1 onTune = (Function1)tuneSlot;
                             composer.end(false);
-                            UiUtils.SearchScreen(this.theme, this.channelData, onNavigate, onTune, null, composer, 72);
+                            UiUtils.SearchScreen(this.theme, this.imageLoader, onNavigate, onTune, null, composer, 72);
                         } else if (screen instanceof Login) {
                             composer.startReplaceableGroup(1650034090);
                             composer.startReplaceableGroup(1650039057);
@@ -378,7 +378,7 @@ implements Function2 {
                                 }
                                 Function0 onBack = (Function0)backSlot;
                                 composer.end(false);
-                                MovieDetailKt.MovieDetailScreen(movieDetail, this.theme, (r2.j_2)this.channelData, onNavigate, onBack, null, composer, 576);
+                                MovieDetailKt.MovieDetailScreen(movieDetail, this.theme, this.imageLoader, onNavigate, onBack, null, composer, 576);
                             } else if (screen instanceof SeriesArgs) {
                                 composer.startReplaceableGroup(1650055741);
                                 SeriesArgs seriesArgs = (SeriesArgs)screen;
@@ -401,7 +401,7 @@ implements Function2 {
                                 }
                                 Function0 onBack = (Function0)backSlot;
                                 composer.end(false);
-                                SeriesScreenKt.SeriesScreen(seriesArgs, this.theme, this.channelData, (app.util.ItemCallback)onNavigate, (app.util.ClickCallback)onBack, null, composer, 576);
+                                SeriesScreenKt.SeriesScreen(seriesArgs, this.theme, this.imageLoader, (app.util.ItemCallback)onNavigate, (app.util.ClickCallback)onBack, null, composer, 576);
                             } else if (screen instanceof PlayerScreen) {
                                 composer.startReplaceableGroup(1650060658);
                                 PlayerScreen playerScreen = (PlayerScreen)screen;
@@ -465,7 +465,7 @@ implements Function2 {
                             UiUtils.LicenseScreen(theme, null, composer, 8);
                         } else if ((AuthState)this.extraState.getValue() instanceof Authenticated) {
                             composer.startReplaceableGroup(1025621392);
-                            UiUtils.ScreenContent(theme, this.channelData, this.padding, composer, 584);
+                            UiUtils.ScreenContent(theme, this.imageLoader, this.padding, composer, 584);
                         } else {
                             // Any AuthState other than Authenticated lands here.
                             composer.startReplaceableGroup(1025641147);

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.ChannelData
+import coil.ImageLoader
 import app.home.UserDataViewModel
 import app.home.ViewModelFactory
 import app.ui.theme.Colors
@@ -28,7 +28,7 @@ import app.ui.vod.TvLazyScreenContent
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun HistoryScreen(factory: ViewModelFactory, imageLoader: ChannelData, onNavigate: n3.c_2, modifier: Modifier?) {
+fun HistoryScreen(factory: ViewModelFactory, imageLoader: ImageLoader, onNavigate: n3.c_2, modifier: Modifier?) {
     val viewModel = screenViewModel(UserDataViewModel::class.java, factory)
     val history = collectState(viewModel.userDataState as kotlinx.coroutines.flow.StateFlow<List<Any>>)
     Column((modifier ?: Modifier).fillMaxSize().background(color(Colors.background)).padding(horizontal = 48.dp, vertical = 27.dp)) {

@@ -86,7 +86,7 @@ public final class PosterCard {
             Modifier modifier, Composer composer, int changed) {
         FavoritesViewModel viewModel = (FavoritesViewModel) TvWidgets.screenViewModel(FavoritesViewModel.class, factory, composer, 0);
         MutableState favorites = TvWidgets.collectState(viewModel.favoritesState, composer, 0);
-        TvWidgets.ScreenList(modifier, new HomeListBuilder(E.c0_2.of(favorites), (r2.j_2) imageLoader, onTune, onNavigate, 0), composer, 0);
+        TvWidgets.ScreenList(modifier, new HomeListBuilder(E.c0_2.of(favorites), imageLoader, onTune, onNavigate, 0), composer, 0);
     }
 
     /** The manual login form (route Login); a successful login calls onDone. */

@@ -67,7 +67,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 import app.diagnostics.Entitlement;
 import app.diagnostics.EntitlementReason;
 import app.diagnostics.MediaServices;
@@ -516,7 +516,7 @@ public abstract class UiUtils {
             rememberedLoader = new r2.j_2(appContext, options, firstLazy, secondLazy, thirdLazy, components, extra);
             composer.f0(rememberedLoader);
         }
-        r2.j_2 imageLoader = (r2.j_2) rememberedLoader;
+        coil.ImageLoader imageLoader = (coil.ImageLoader) rememberedLoader;
         composer.t(false);
         s_2.d(imageLoader, new Q_2(app, 10, imageLoader), composer);
         composer.U(2073149487);
@@ -536,7 +536,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ChannelGrid(ArrayList items, ChannelData imageLoader, Modifier modifier, q_2 composer, int changed) {
+    public static final void ChannelGrid(ArrayList items, ImageLoader imageLoader, Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(imageLoader, "imageLoader");
         composer.V(-1469348184);
         i_2 emptyModifier = i_2.b;
@@ -940,7 +940,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SearchScreen(ViewModelFactory factory, ChannelData imageLoader, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTuneLive,
+    public static final void SearchScreen(ViewModelFactory factory, ImageLoader imageLoader, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTuneLive,
             Modifier modifier, q_2 composer, int changed) {
         o3.k_2.e(factory, "factory");
         o3.k_2.e(imageLoader, "imageLoader");
@@ -1133,7 +1133,7 @@ public abstract class UiUtils {
             R2.a_2 gridDimens = (R2.a_2) composer.m(c_2.c);
             composer.t(false);
             f1.j_2.e(androidx.compose.foundation.layout.a_2.o(fill, 0.0F, gridDimens.d, 0.0F, 0.0F, 13), null, null,
-                    false, null, null, false, null, new app.ui.vod.HomeListBuilder(resultsState, (r2.j_2) imageLoader, onTuneLive, onNavigate, 1),
+                    false, null, null, false, null, new app.ui.vod.HomeListBuilder(resultsState, imageLoader, onTuneLive, onNavigate, 1),
                     composer, 0, 254);
         } else {
             composer.U(-1144742857);
@@ -1146,11 +1146,11 @@ public abstract class UiUtils {
         composer.t(false);
         t0_2 scope = B.X_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new app.ui.vod.ScreenContentInvoker(factory, (r2.j_2) imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
+            scope.d = new app.ui.vod.ScreenContentInvoker(factory, imageLoader, onNavigate, onTuneLive, emptyModifier, changed, 1);
         }
     }
 
-    public static final void ScreenContent(ViewModelFactory factory, ChannelData imageLoader, SharedFlow keyEvents, q_2 composer,
+    public static final void ScreenContent(ViewModelFactory factory, ImageLoader imageLoader, SharedFlow keyEvents, q_2 composer,
             int changed) {
         composer.V(805492171);
         composer.U(910424580);

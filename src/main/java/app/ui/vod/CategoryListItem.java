@@ -33,7 +33,7 @@ public final class CategoryListItem extends o3.l_2 implements n3.g_2 {
     /**
      * Always sets kind 2, so lists built through this constructor take the episode branch.
      */
-    public CategoryListItem(List list, r2.j_2 listState, ViewModelDispatcher onCategory, EpisodeToItemMapper episodeItems) {
+    public CategoryListItem(List list, coil.ImageLoader listState, ViewModelDispatcher onCategory, EpisodeToItemMapper episodeItems) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -153,7 +153,7 @@ public final class CategoryListItem extends o3.l_2 implements n3.g_2 {
                     composer.t(false);
                     // lockState holds the list state only when the object was built by the kind 2
                     // constructor.
-                    SeriesScreenKt.EpisodeCard(episode, (r2.j_2) this.lockState, floatValue, (n3.a_2) rememberedValue3, composer, 64);
+                    SeriesScreenKt.EpisodeCard(episode, (coil.ImageLoader) this.lockState, floatValue, (n3.a_2) rememberedValue3, composer, 64);
                     composer.t(false);
                     break;
                 }

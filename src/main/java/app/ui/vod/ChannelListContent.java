@@ -20,14 +20,14 @@ public final class ChannelListContent extends lang.LambdaBase implements functio
     public final coil.ImageLoader channelSource;
     public final functions.ItemCallback onLongPress;
 
-    public ChannelListContent(List list, Integer num, EpgPair epgPair, Set set, ViewModelDispatcher viewModelDispatcher, coil.ImageLoader channelData, MultiCaseLambda multiCaseLambda) {
+    public ChannelListContent(List list, Integer num, EpgPair epgPair, Set set, ViewModelDispatcher viewModelDispatcher, coil.ImageLoader imageLoader, MultiCaseLambda multiCaseLambda) {
         super(1);
         this.items = list;
         this.selectedCategoryId = num;
         this.filter = epgPair;
         this.favouriteIds = set;
         this.onChannelClick = viewModelDispatcher;
-        this.channelSource = channelData;
+        this.channelSource = imageLoader;
         this.onLongPress = multiCaseLambda;
     }
 
@@ -48,8 +48,8 @@ public final class ChannelListContent extends lang.LambdaBase implements functio
         Integer num = this.selectedCategoryId;
         EpgPair epgPair = this.filter;
         Set set = this.favouriteIds;
-        coil.ImageLoader channelData = this.channelSource;
-        ChannelListContentBody channelListContentBody = new ChannelListContentBody(list, num, epgPair, set, viewModelDispatcher, channelData, longPressHandler);
+        coil.ImageLoader imageLoader = this.channelSource;
+        ChannelListContentBody channelListContentBody = new ChannelListContentBody(list, num, epgPair, set, viewModelDispatcher, imageLoader, longPressHandler);
         // The int is a fixed identity for the item body and should stay constant across
         // recompositions.
         tvLazyColumn.items(size, itemKeyProviderA, itemKeyProviderB, new composables.ComposableLambda(-522110153, channelListContentBody, true));

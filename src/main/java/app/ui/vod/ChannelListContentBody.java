@@ -18,7 +18,7 @@ import com.talvetro.player.data.model.LiveStream;
 
 import focus.FocusHandler;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 
 import lazylist.LazyItemScope;
 

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 public final class DetailContentLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public final ViewModelFactory factory;
-    public final r2.j_2 imageLoader;
+    public final coil.ImageLoader imageLoader;
     public final Function1 onNavigate;
     public final Modifier modifier;
     public final kotlinx.coroutines.flow.SharedFlow onBack;
     public final int changed;
 
-    public DetailContentLambda(ViewModelFactory factory, r2.j_2 imageLoader, Function1 onNavigate, Modifier modifier, kotlinx.coroutines.flow.SharedFlow onBack, int changed, int switchIndex) {
+    public DetailContentLambda(ViewModelFactory factory, coil.ImageLoader imageLoader, Function1 onNavigate, Modifier modifier, kotlinx.coroutines.flow.SharedFlow onBack, int changed, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.factory = factory;
@@ -41,7 +41,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
             ComposerImpl composer = (ComposerImpl) p1;
             // OR-ing in bit 0 forces the re-run, so the screen's body is not skipped.
             int flags = E.s_2.updateChangedFlags(this.changed | 1);
-            r2.j_2 imageLoader = this.imageLoader;
+            coil.ImageLoader imageLoader = this.imageLoader;
             Function1 onNavigate = this.onNavigate;
             ChipKt.VodScreen(this.factory, imageLoader, onNavigate, this.modifier, this.onBack, composer, flags);
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
         default: {
             ComposerImpl composer = (ComposerImpl) p1;
             int flags = E.s_2.updateChangedFlags(this.changed | 1);
-            r2.j_2 imageLoader = this.imageLoader;
+            coil.ImageLoader imageLoader = this.imageLoader;
             Function1 onNavigate = this.onNavigate;
             UiHelpers.SeriesScreen(this.factory, imageLoader, onNavigate, this.modifier, this.onBack, composer, flags);
             return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
             // OR-ing in bit 0 marks the re-run as forced, so the composable runs its body instead
             // of skipping it.
             int flags = E.s_2.updateChangedFlags(changed | 1);
-            r2.j_2 imageLoader = (r2.j_2) this.thirdArg;
+            coil.ImageLoader imageLoader = (coil.ImageLoader) this.thirdArg;
             Function1 onNavigate = (Function1) this.fourthArg;
             MovieDetailKt.MovieDetailScreen((MovieDetail) firstArg, (ViewModelFactory) secondArg, imageLoader, onNavigate, (Function0) this.fifthArg, (Modifier) sixthArg, composer, flags);
             return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
         case 3: {
             ComposerImpl composer = (ComposerImpl) p1;
             int flags = E.s_2.updateChangedFlags(changed | 1);
-            r2.j_2 imageLoader = (r2.j_2) this.thirdArg;
+            coil.ImageLoader imageLoader = (coil.ImageLoader) this.thirdArg;
             Function1 onNavigate = (Function1) this.fourthArg;
             SeriesScreenKt.SeriesScreen((SeriesArgs) firstArg, (ViewModelFactory) secondArg, imageLoader, (app.util.ItemCallback) onNavigate, (app.util.ClickCallback) this.fifthArg, (Modifier) sixthArg, composer, flags);
             return Unit.INSTANCE;

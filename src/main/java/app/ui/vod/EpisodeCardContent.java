@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 import app.tv.ui.PosterImage;
 import app.tv.ui.rows.ChannelRowKt;
 import app.ui.components.ChipKt;
@@ -19,16 +19,16 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
 
     public final Shape episodeState;
 
-    public final ChannelData modifier;
+    public final ImageLoader imageLoader;
 
     public final float progress;
 
     public EpisodeCardContent(Episode episode, Shape episodeState,
-            ChannelData modifier, float progress) {
+            ImageLoader imageLoader, float progress) {
         super(3);
         this.episode = episode;
         this.episodeState = episodeState;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.progress = progress;
     }
 
@@ -117,7 +117,7 @@ public final class EpisodeCardContent extends o3.l_2 implements n3.f_2 {
             String title = episode.getTitle();
             androidx.compose.ui.Modifier imageModifier = UiUtils.withLayerEffect(androidx.compose.foundation.layout.a_2.c, episodeState);
             boolean tier = UiUtils.currentTier(composer).isTv();
-            PosterImage.Image(movieImage, title, imageModifier, modifier, null, tier, composer, 4096, 16);
+            PosterImage.Image(movieImage, title, imageModifier, imageLoader, null, tier, composer, 4096, 16);
             composer.U(-47929313);
             float progress = this.progress;
             // The bar is drawn only for strictly positive progress; zero or negative values draw

@@ -1,15 +1,15 @@
 package app.ui.vod;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 import com.talvetro.player.data.model.Episode;
 
 /**
- * Calls SeriesScreenKt.EpisodeCard again with the captured episode, modifier, progress and onPlay.
+ * Calls SeriesScreenKt.EpisodeCard again with the captured episode, imageLoader, progress and onPlay.
  */
 public final class EpisodeDetailContent extends o3.l_2 implements n3.e_2 {
     public final Episode episode;
 
-    public final ChannelData modifier;
+    public final ImageLoader imageLoader;
 
     public final float progress;
 
@@ -18,10 +18,10 @@ public final class EpisodeDetailContent extends o3.l_2 implements n3.e_2 {
     public final int changedFlags;
 
     public EpisodeDetailContent(Episode episode,
-            ChannelData modifier, float progress, n3.a_2 onPlay, int changed) {
+            ImageLoader imageLoader, float progress, n3.a_2 onPlay, int changed) {
         super(2);
         this.episode = episode;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.progress = progress;
         this.onPlay = onPlay;
         this.changedFlags = changed;
@@ -36,7 +36,7 @@ public final class EpisodeDetailContent extends o3.l_2 implements n3.e_2 {
         int changed = E.s_2.T(i);
         float progress = this.progress;
         n3.a_2 onPlay = this.onPlay;
-        SeriesScreenKt.EpisodeCard(episode, modifier, progress, onPlay, composer, changed);
+        SeriesScreenKt.EpisodeCard(episode, imageLoader, progress, onPlay, composer, changed);
         return a3.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.vod;
 
 import app.browse.HeroItem;
-import app.data.ChannelData;
+import coil.ImageLoader;
 import app.home.ContentItem;
 import app.home.FavoritesUiState;
 import app.home.HomeUiState;
@@ -31,14 +31,14 @@ import kotlin.jvm.internal.Lambda;
 public final class HomeRowContent extends Lambda implements Function3 {
     public final int rowKind;
     public final E.a1_2 rowState;
-    public final ChannelData navigator;
+    public final ImageLoader imageLoader;
     public final n3.c_2 onItemPick;
 
-    public HomeRowContent(E.c0_2 mutableState, ChannelData channelData, Function1 itemCallback, int rowKind) {
+    public HomeRowContent(E.c0_2 mutableState, ImageLoader imageLoader, Function1 itemCallback, int rowKind) {
         super(3);
         this.rowKind = rowKind;
         this.rowState = mutableState;
-        this.navigator = channelData;
+        this.imageLoader = imageLoader;
         this.onItemPick = n3.c_2.of(itemCallback);
     }
 
@@ -65,7 +65,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     composer.U(1089578909);
                     Dimens dimens = (Dimens) composer.m(DimensDefaults.localDimens);
                     composer.t(false);
-                    android.support.v4.media.session.b_2.m("Channels", list, streamKeyLambda, null, false, f3, dimens.posterWidth, 0, M.g_2.b(composer, -2047288270, new ItemCardLambda(this.navigator, this.onItemPick, 0)), composer, 100663750, 152);
+                    android.support.v4.media.session.b_2.m("Channels", list, streamKeyLambda, null, false, f3, dimens.posterWidth, 0, M.g_2.b(composer, -2047288270, new ItemCardLambda(this.imageLoader, this.onItemPick, 0)), composer, 100663750, 152);
                     break;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     composer2.P();
                     break;
                 } else {
-                    android.support.v4.media.session.b_2.m("Movies", ((FavoritesUiState) this.rowState.getValue()).movies, StreamKeyLambda.favoriteMovieKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer2, 1307506907, new ItemCardLambda(this.navigator, this.onItemPick, 1)), composer2, 100663750, 248);
+                    android.support.v4.media.session.b_2.m("Movies", ((FavoritesUiState) this.rowState.getValue()).movies, StreamKeyLambda.favoriteMovieKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer2, 1307506907, new ItemCardLambda(this.imageLoader, this.onItemPick, 1)), composer2, 100663750, 248);
                     break;
                 }
             case 2:
@@ -85,7 +85,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     composer3.P();
                     break;
                 } else {
-                    android.support.v4.media.session.b_2.m("Series", ((FavoritesUiState) this.rowState.getValue()).series, StreamKeyLambda.favoriteSeriesKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer3, -146818374, new ItemCardLambda(this.navigator, this.onItemPick, 2)), composer3, 100663750, 248);
+                    android.support.v4.media.session.b_2.m("Series", ((FavoritesUiState) this.rowState.getValue()).series, StreamKeyLambda.favoriteSeriesKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer3, -146818374, new ItemCardLambda(this.imageLoader, this.onItemPick, 2)), composer3, 100663750, 248);
                     break;
                 }
             case 3:
@@ -140,7 +140,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                             arrayList.add(new HeroItem(prefixedId2, name2, join, str2, streamSelectAction3, streamSelectAction4));
                         }
                     }
-                    q3.a_2.I(arrayList, this.navigator, null, composer4, 72);
+                    q3.a_2.I(arrayList, this.imageLoader, null, composer4, 72);
                     composer4.U(1089578909);
                     Dimens dimens4 = (Dimens) composer4.m(DimensDefaults.localDimens);
                     composer4.t(false);
@@ -157,7 +157,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     composer5.P();
                     break;
                 } else {
-                    android.support.v4.media.session.b_2.m("Continue Watching", ((HomeUiState) this.rowState.getValue()).continueWatching, StreamKeyLambda.watchProgressKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer5, -1769637492, new ItemCardLambda(this.navigator, this.onItemPick, 3)), composer5, 100663750, 248);
+                    android.support.v4.media.session.b_2.m("Continue Watching", ((HomeUiState) this.rowState.getValue()).continueWatching, StreamKeyLambda.watchProgressKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer5, -1769637492, new ItemCardLambda(this.imageLoader, this.onItemPick, 3)), composer5, 100663750, 248);
                     break;
                 }
             case 5:
@@ -170,7 +170,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     E.a1_2 composeState = this.rowState;
                     // The only row that passes a loading flag, read from the same state as its
                     // list, so the row can show loading while the list is still empty.
-                    android.support.v4.media.session.b_2.m("Recently Added Movies", ((HomeUiState) composeState.getValue()).recentlyAddedMovies, StreamKeyLambda.vodStreamIdKey, null, ((HomeUiState) composeState.getValue()).recentlyAddedLoading, 0.0f, 0.0f, 0, M.g_2.b(composer6, 694081092, new ItemCardLambda(this.navigator, this.onItemPick, 4)), composer6, 100663750, 232);
+                    android.support.v4.media.session.b_2.m("Recently Added Movies", ((HomeUiState) composeState.getValue()).recentlyAddedMovies, StreamKeyLambda.vodStreamIdKey, null, ((HomeUiState) composeState.getValue()).recentlyAddedLoading, 0.0f, 0.0f, 0, M.g_2.b(composer6, 694081092, new ItemCardLambda(this.imageLoader, this.onItemPick, 4)), composer6, 100663750, 232);
                     break;
                 }
             case 6:
@@ -180,7 +180,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     composer7.P();
                     break;
                 } else {
-                    android.support.v4.media.session.b_2.m("Channels", ((SearchResults) this.rowState.getValue()).liveResults, StreamKeyLambda.liveStreamIdKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer7, -58261970, new ItemCardLambda(this.navigator, this.onItemPick, 9)), composer7, 100663750, 248);
+                    android.support.v4.media.session.b_2.m("Channels", ((SearchResults) this.rowState.getValue()).liveResults, StreamKeyLambda.liveStreamIdKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer7, -58261970, new ItemCardLambda(this.imageLoader, this.onItemPick, 9)), composer7, 100663750, 248);
                     break;
                 }
             case 7:
@@ -190,7 +190,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     composer8.P();
                     break;
                 } else {
-                    android.support.v4.media.session.b_2.m("Movies", ((SearchResults) this.rowState.getValue()).movieResults, StreamKeyLambda.vodStreamRecordKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer8, 738058784, new ItemCardLambda(this.navigator, this.onItemPick, 10)), composer8, 100663750, 248);
+                    android.support.v4.media.session.b_2.m("Movies", ((SearchResults) this.rowState.getValue()).movieResults, StreamKeyLambda.vodStreamRecordKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer8, 738058784, new ItemCardLambda(this.imageLoader, this.onItemPick, 10)), composer8, 100663750, 248);
                     break;
                 }
             case 8:
@@ -200,7 +200,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     composer9.P();
                     break;
                 } else {
-                    android.support.v4.media.session.b_2.m("Series", ((SearchResults) this.rowState.getValue()).seriesResults, StreamKeyLambda.seriesRecordKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer9, 1207816161, new ItemCardLambda(this.navigator, this.onItemPick, 11)), composer9, 100663750, 248);
+                    android.support.v4.media.session.b_2.m("Series", ((SearchResults) this.rowState.getValue()).seriesResults, StreamKeyLambda.seriesRecordKey, null, false, 0.0f, 0.0f, 0, M.g_2.b(composer9, 1207816161, new ItemCardLambda(this.imageLoader, this.onItemPick, 11)), composer9, 100663750, 248);
                     break;
                 }
             default:
@@ -217,7 +217,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     // The index must be inside the series list of the current grid state, or get
                     // throws.
                     Series series2 = (Series) ((SeriesGridState) this.rowState.getValue()).items.get(intValue10);
-                    Y3.l_2.h(series2.getName(), series2.getCover(), this.navigator, new SeriesClick(this.onItemPick, series2, 2), null, 0.0f, series2.getRating(), 0.0f, composer10, 512, 176);
+                    Y3.l_2.h(series2.getName(), series2.getCover(), this.imageLoader, new SeriesClick(this.onItemPick, series2, 2), null, 0.0f, series2.getRating(), 0.0f, composer10, 512, 176);
                     break;
                 }
         }
@@ -228,11 +228,11 @@ public final class HomeRowContent extends Lambda implements Function3 {
      * Same fields as the first constructor with the first two parameters swapped, so either
      * argument order builds an identical instance.
      */
-    public HomeRowContent(ChannelData channelData, E.c0_2 mutableState, Function1 itemCallback, int rowKind) {
+    public HomeRowContent(ImageLoader imageLoader, E.c0_2 mutableState, Function1 itemCallback, int rowKind) {
         super(3);
         this.rowKind = rowKind;
         this.rowState = mutableState;
-        this.navigator = channelData;
+        this.imageLoader = imageLoader;
         this.onItemPick = n3.c_2.of(itemCallback);
     }
 }

@@ -17,13 +17,13 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
      * other value a series tile.
      */
     public final int caseIndex;
-    public final app.data.ChannelData itemState;
+    public final coil.ImageLoader imageLoader;
     public final n3.c_2 onSelect;
 
-    public ItemCardLambda(app.data.ChannelData itemState, n3.c_2 onSelect, int caseIndex) {
+    public ItemCardLambda(coil.ImageLoader imageLoader, n3.c_2 onSelect, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        this.itemState = itemState;
+        this.imageLoader = imageLoader;
         this.onSelect = onSelect;
     }
 
@@ -58,7 +58,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     }
                     n3.a_2 onClick = (n3.a_2) remembered;
                     composer.t(false);
-                    PosterCard.FavoriteCard(fav, this.itemState, onClick, composer, (changed & 14) | 64);
+                    PosterCard.FavoriteCard(fav, this.imageLoader, onClick, composer, (changed & 14) | 64);
                 }
                 return a3.x_2.a;
                 }
@@ -86,7 +86,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     n3.a_2 onClick = (n3.a_2) remembered;
                     composer.t(false);
                     // Movie favorites use the plain tile: no subtitle and zero progress.
-                    PosterCard.PosterTile(name, icon, this.itemState, onClick, null, 0.0f, null, 0.0f, composer, 512, 240);
+                    PosterCard.PosterTile(name, icon, this.imageLoader, onClick, null, 0.0f, null, 0.0f, composer, 512, 240);
                 }
                 return a3.x_2.a;
                 }
@@ -113,7 +113,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     }
                     n3.a_2 onClick = (n3.a_2) remembered;
                     composer.t(false);
-                    PosterCard.PosterTile(name, icon, this.itemState, onClick, null, 0.0f, null, 0.0f, composer, 512, 240);
+                    PosterCard.PosterTile(name, icon, this.imageLoader, onClick, null, 0.0f, null, 0.0f, composer, 512, 240);
                 }
                 return a3.x_2.a;
                 }
@@ -144,7 +144,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     composer.t(false);
                     // Name, icon and fraction all come from the progress entry itself, so the tile
                     // shows the saved values.
-                    PosterCard.PosterTile(title, coverUrl, this.itemState, onClick, null, 0.0f, null, progressFraction, composer, 512, 112);
+                    PosterCard.PosterTile(title, coverUrl, this.imageLoader, onClick, null, 0.0f, null, progressFraction, composer, 512, 112);
                 }
                 return a3.x_2.a;
                 }
@@ -160,7 +160,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                 if ((changed & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    ChannelRowKt.MovieRow(movie, this.itemState, this.onSelect, composer, (changed & 14) | 64);
+                    ChannelRowKt.MovieRow(movie, this.imageLoader, this.onSelect, composer, (changed & 14) | 64);
                 }
                 return a3.x_2.a;
                 }
@@ -176,7 +176,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                 if ((changed & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    ChannelRowKt.MovieRow(movie, this.itemState, this.onSelect, composer, (changed & 14) | 64);
+                    ChannelRowKt.MovieRow(movie, this.imageLoader, this.onSelect, composer, (changed & 14) | 64);
                 }
                 return a3.x_2.a;
                 }
@@ -190,8 +190,8 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     composer.P();
                 } else {
                     // The Movies section keys items by stream ID (StreamKeyLambda INSTANCE$5) and
-                    // draws each one with ItemCardLambda case 5, sharing itemState and onSelect.
-                    android.support.v4.media.session.b_2.m("Movies", b3.r_2.o, StreamKeyLambda.INSTANCE$5, null, true, 0.0f, 0.0f, 0, M.g_2.b(composer, -1577386653, new ItemCardLambda(this.itemState, this.onSelect, 5)), composer, 100688310, 232);
+                    // draws each one with ItemCardLambda case 5, sharing imageLoader and onSelect.
+                    android.support.v4.media.session.b_2.m("Movies", b3.r_2.o, StreamKeyLambda.INSTANCE$5, null, true, 0.0f, 0.0f, 0, M.g_2.b(composer, -1577386653, new ItemCardLambda(this.imageLoader, this.onSelect, 5)), composer, 100688310, 232);
                 }
                 return a3.x_2.a;
                 }
@@ -208,7 +208,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                 if (shouldSkip && composer.B()) {
                     composer.P();
                 } else {
-                    ChannelRowKt.MovieRow(movie, this.itemState, this.onSelect, composer, (changed & 14) | 64);
+                    ChannelRowKt.MovieRow(movie, this.imageLoader, this.onSelect, composer, (changed & 14) | 64);
                 }
                 return a3.x_2.a;
                 }
@@ -220,7 +220,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                 E.q_2 composer = (E.q_2) composerArg;
                 ((java.lang.Number) changedArg).intValue();
                 o3.k_2.e(series, "series");
-                ChannelRowKt.SeriesRow(series, this.itemState, this.onSelect, composer, 72);
+                ChannelRowKt.SeriesRow(series, this.imageLoader, this.onSelect, composer, 72);
                 return a3.x_2.a;
                 }
             case 9:
@@ -247,7 +247,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
-                    PosterCard.PosterTile(name, icon, this.itemState, onClick, null, 0.0f, null, 0.0f, composer, 512, 240);
+                    PosterCard.PosterTile(name, icon, this.imageLoader, onClick, null, 0.0f, null, 0.0f, composer, 512, 240);
                 }
                 return a3.x_2.a;
                 }
@@ -276,7 +276,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                     }
                     n3.a_2 onClick = (n3.a_2) remembered;
                     composer.t(false);
-                    PosterCard.PosterTile(title, coverUrl, this.itemState, onClick, null, 0.0f, sub, 0.0f, composer, 512, 176);
+                    PosterCard.PosterTile(title, coverUrl, this.imageLoader, onClick, null, 0.0f, sub, 0.0f, composer, 512, 176);
                 }
                 return a3.x_2.a;
                 }
@@ -292,7 +292,7 @@ public final class ItemCardLambda extends o3.l_2 implements n3.f_2 {
                 // Unlike the other tiles, this click lambda is not cached, so PosterTile gets a
                 // new instance on every pass.
                 SeriesClick seriesClick = new SeriesClick(this.onSelect, series, 1);
-                PosterCard.PosterTile(title, coverUrl, this.itemState, seriesClick, null, 0.0f, sub, 0.0f, composer, 512, 176);
+                PosterCard.PosterTile(title, coverUrl, this.imageLoader, seriesClick, null, 0.0f, sub, 0.0f, composer, 512, 176);
                 return a3.x_2.a;
                 }
         }

@@ -117,7 +117,7 @@ public final class LazyItemLambda extends o3.l_2 implements n3.f_2 {
                     // Only devices whose tier is above low get true here; PosterImage receives it
                     // as its own flag.
                     boolean aboveLow = tier.isAboveLow();
-                    UiHelpers.PosterImage(icon, name, imageModifier, (r2.j_2) callbackState, contentScale, aboveLow, composer, 28672, 0);
+                    UiHelpers.PosterImage(icon, name, imageModifier, (coil.ImageLoader) callbackState, contentScale, aboveLow, composer, 28672, 0);
                     ComposerNodeCalls.endGroups(composer, false, true, false, false);
                 }
                 return unit;

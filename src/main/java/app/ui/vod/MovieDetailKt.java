@@ -198,7 +198,7 @@ public abstract class MovieDetailKt {
      * and a row of action chips inside the column. The three endNodeGroups calls at the end must
      * close them in reverse order.
      */
-    public static final void MovieDetails(VodInfo vodInfo, MovieDetail movieDetail, boolean isFavorite, long resumePositionMs, r2.j_2 imageLoader,
+    public static final void MovieDetails(VodInfo vodInfo, MovieDetail movieDetail, boolean isFavorite, long resumePositionMs, coil.ImageLoader imageLoader,
             VodPlaybackRequestBuilder playback, UnlockCallback onToggleFavorite, UnlockCallback onClearResume, Modifier modifier, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-32658339);
@@ -419,7 +419,7 @@ public abstract class MovieDetailKt {
      * Resolves the view model from the nearest ViewModelStoreOwner and renders one of four states.
      * Each state sits in its own group.
      */
-    public static final void MovieDetailScreen(MovieDetail movieDetail, ViewModelFactory factory, r2.j_2 imageLoader, Function1 onNavigate, Function0 onBack, Modifier modifier,
+    public static final void MovieDetailScreen(MovieDetail movieDetail, ViewModelFactory factory, coil.ImageLoader imageLoader, Function1 onNavigate, Function0 onBack, Modifier modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1732876779);
         Q.i_2 companion = Q.i_2.b;

@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 import app.home.ViewModelFactory;
 import app.tv.ui.rows.ChannelRowKt;
 
@@ -15,18 +15,18 @@ public final class ScreenContent extends o3.l_2 implements n3.e_2 {
 
     public final int changedFlags;
 
-    public final ChannelData modifier;
+    public final ImageLoader imageLoader;
 
     public final n3.c_2 onSelect;
 
     public final int variant;
 
-    public ScreenContent(ViewModelFactory viewModel, ChannelData modifier, n3.c_2 onSelect,
+    public ScreenContent(ViewModelFactory viewModel, ImageLoader imageLoader, n3.c_2 onSelect,
             androidx.compose.ui.Modifier contentModifier, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = viewModel;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.onSelect = onSelect;
         this.contentModifier = contentModifier;
         this.changedFlags = changedFlags;
@@ -45,21 +45,21 @@ public final class ScreenContent extends o3.l_2 implements n3.e_2 {
                 ((Number) o1).intValue();
                 i = changedFlags | 1;
                 changed = E.s_2.T(i);
-                android.support.v4.media.session.b_2.g(state, modifier, onSelect, contentModifier, composer, changed);
+                android.support.v4.media.session.b_2.g(state, imageLoader, onSelect, contentModifier, composer, changed);
                 return a3.x_2.a;
             case 1:
                 composer = (E.q_2) o;
                 ((Number) o1).intValue();
                 i = changedFlags | 1;
                 changed = E.s_2.T(i);
-                ChannelRowKt.ChannelRow(state, modifier, onSelect, contentModifier, composer, changed);
+                ChannelRowKt.ChannelRow(state, imageLoader, onSelect, contentModifier, composer, changed);
                 return a3.x_2.a;
             default:
                 composer = (E.q_2) o;
                 ((Number) o1).intValue();
                 i = changedFlags | 1;
                 changed = E.s_2.T(i);
-                ChannelRowKt.ChannelRow(state, modifier, onSelect, contentModifier, composer, changed);
+                ChannelRowKt.ChannelRow(state, imageLoader, onSelect, contentModifier, composer, changed);
                 return a3.x_2.a;
         }
     }

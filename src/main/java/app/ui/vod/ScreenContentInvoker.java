@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final int invokeKind;
     public final ViewModelFactory screenState;
-    public final r2.j_2 navigator;
+    public final coil.ImageLoader imageLoader;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ScreenContentInvoker(ViewModelFactory viewModelFactory, r2.j_2 channelData, Function1 itemCallback, Function1 itemCallback2, androidx.compose.ui.Modifier modifier, int flags, int invokeKind) {
+    public ScreenContentInvoker(ViewModelFactory viewModelFactory, coil.ImageLoader imageLoader, Function1 itemCallback, Function1 itemCallback2, androidx.compose.ui.Modifier modifier, int flags, int invokeKind) {
         super(2);
         this.invokeKind = invokeKind;
         this.screenState = viewModelFactory;
-        this.navigator = channelData;
+        this.imageLoader = imageLoader;
         this.onFirstAction = itemCallback;
         this.onSecondAction = itemCallback2;
         this.modifier = modifier;
@@ -40,13 +40,13 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
                 // The stored flags are always passed on with bit 0 set, whatever the caller first
                 // passed; both kinds do the same.
                 int changedFlags = E.s_2.T(this.flags | 1);
-                Y3.l_2.b(this.screenState, this.navigator, this.onFirstAction, this.onSecondAction, this.modifier, composer, changedFlags);
+                Y3.l_2.b(this.screenState, this.imageLoader, this.onFirstAction, this.onSecondAction, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 E.q_2 composer2 = (E.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = E.s_2.T(this.flags | 1);
-                q3.a_2.O(this.screenState, this.navigator, this.onFirstAction, this.onSecondAction, this.modifier, composer2, changedFlags2);
+                q3.a_2.O(this.screenState, this.imageLoader, this.onFirstAction, this.onSecondAction, this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ import gradient.Gradients;
 import graphics.Color;
 import graphics.RectangleShapes;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
@@ -113,7 +113,7 @@ public abstract class SeriesScreenKt {
      * this scope recomposes.
      */
     public static final void SeriesDetailContent(SeriesInfo info, SeriesArgs args, Integer focusedEpisodeId, List episodes,
-            ChannelData imageLoader, ViewModelDispatcher onSelectSeason, ViewModelDispatcher episodeResumeFraction,
+            ImageLoader imageLoader, ViewModelDispatcher onSelectSeason, ViewModelDispatcher episodeResumeFraction,
             EpisodeToItemMapper onEpisodeClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(503174577);
         // Only the first backdrop path is used. A missing one becomes an empty string, so
@@ -184,7 +184,7 @@ public abstract class SeriesScreenKt {
         // runtime returns a scope.
         RecomposeScope scope = ComposeCommonKt.endLayoutGroups(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new SeriesScreenLambda(info, args, focusedEpisodeId, episodes, (r2.j_2) imageLoader, onSelectSeason, episodeResumeFraction, onEpisodeClick, modifier, changed);
+            scope.block = new SeriesScreenLambda(info, args, focusedEpisodeId, episodes, imageLoader, onSelectSeason, episodeResumeFraction, onEpisodeClick, modifier, changed);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class SeriesScreenKt {
      * Gets EpisodeViewModel from the current ViewModelStoreOwner, starts loading for
      * args.seriesId, and draws one screen per load state.
      */
-    public static final void SeriesScreen(SeriesArgs args, ViewModelFactory factory, ChannelData imageLoader, ItemCallback onNavigate, ClickCallback onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void SeriesScreen(SeriesArgs args, ViewModelFactory factory, ImageLoader imageLoader, ItemCallback onNavigate, ClickCallback onBack, Modifier modifier, Composer composer, int changed) {
         ComposeUtils.checkNotNullParameter(factory, "factory");
         ComposeUtils.checkNotNullParameter(imageLoader, "imageLoader");
         ComposeUtils.checkNotNullParameter(onNavigate, "onNavigate");
@@ -292,7 +292,7 @@ public abstract class SeriesScreenKt {
      * One episode as a clickable card. A rounded shape from dimens.cornerRadius is used for every
      * state, and the card surface colour fills every colour slot.
      */
-    public static final void EpisodeCard(Episode episode, ChannelData imageLoaderFactory, float progress, n3.a_2 onClick, Composer composer, int changed) {
+    public static final void EpisodeCard(Episode episode, ImageLoader imageLoaderFactory, float progress, n3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2133641742);
         composer.startReplaceableGroup(1089578909);
         CompositionLocal localDimens = DimensDefaults.LocalDimens;

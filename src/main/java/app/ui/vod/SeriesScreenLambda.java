@@ -15,14 +15,14 @@ public final class SeriesScreenLambda extends o3.l_2 implements n3.e_2 {
     public final int changedBits;
     public final SeriesInfo info;
     public final n3.c_2 episodeItems;
-    public final r2.j_2 listState;
+    public final coil.ImageLoader listState;
     public final n3.c_2 onCategory;
     public final n3.c_2 onEpisode;
     public final androidx.compose.ui.Modifier modifier;
     public final Integer selectedId;
     public final SeriesArgs series;
 
-    public SeriesScreenLambda(SeriesInfo info, SeriesArgs series, Integer selectedId, List categories, r2.j_2 listState, ViewModelDispatcher onCategory, ViewModelDispatcher onEpisode, EpisodeToItemMapper episodeItems, androidx.compose.ui.Modifier modifier, int changedBits) {
+    public SeriesScreenLambda(SeriesInfo info, SeriesArgs series, Integer selectedId, List categories, coil.ImageLoader listState, ViewModelDispatcher onCategory, ViewModelDispatcher onEpisode, EpisodeToItemMapper episodeItems, androidx.compose.ui.Modifier modifier, int changedBits) {
         super(2);
         this.info = info;
         this.series = series;

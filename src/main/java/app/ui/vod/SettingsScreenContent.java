@@ -33,11 +33,11 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     /**
      * Kind 1, re-invoked as LiveTvScreen.
      */
-    public SettingsScreenContent(ViewModelFactory viewModelFactory, coil.ImageLoader channelData, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, androidx.compose.ui.Modifier modifier, SharedFlow headerState, int i) {
+    public SettingsScreenContent(ViewModelFactory viewModelFactory, coil.ImageLoader imageLoader, functions.ItemCallback visible, functions.SuspendAction playUrl, functions.ItemCallback filterType, androidx.compose.ui.Modifier modifier, SharedFlow headerState, int i) {
         super(2);
         this.kind = 1;
         this.first = viewModelFactory;
-        this.second = channelData;
+        this.second = imageLoader;
         this.third = visible;
         this.fourth = playUrl;
         this.fifth = filterType;
@@ -49,12 +49,12 @@ public final class SettingsScreenContent extends lang.LambdaBase implements func
     /**
      * Kind 0, re-invoked as ChannelList.
      */
-    public SettingsScreenContent(List list, Set set, coil.ImageLoader channelData, EpgPair epgPair, Integer num, ViewModelDispatcher viewModelDispatcher, MultiCaseLambda multiCaseLambda, int i) {
+    public SettingsScreenContent(List list, Set set, coil.ImageLoader imageLoader, EpgPair epgPair, Integer num, ViewModelDispatcher viewModelDispatcher, MultiCaseLambda multiCaseLambda, int i) {
         super(2);
         this.kind = 0;
         this.first = list;
         this.fourth = set;
-        this.second = channelData;
+        this.second = imageLoader;
         this.sixth = epgPair;
         this.seventh = num;
         this.third = viewModelDispatcher;

@@ -1,14 +1,14 @@
 package app.ui.vod;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 import app.home.HomeUiState;
 import app.media.factory.ItemKeyProvider;
 import app.ui.compose.ComposeHelpers;
 import java.util.List;
 
 /**
- * Builds the content of one of two lazy containers, chosen by the constructor. (state, modifier,
- * onSelect) sets variant 0 for the TvLazyVerticalGrid. (modifier, state, onSelect) sets variant 1
+ * Builds the content of one of two lazy containers, chosen by the constructor. (state, imageLoader,
+ * onSelect) sets variant 0 for the TvLazyVerticalGrid. (imageLoader, state, onSelect) sets variant 1
  * for the TvLazyColumn. Swapping the first two arguments selects the other layout.
  */
 public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
@@ -16,15 +16,15 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
 
     public final E.a1_2 state;
 
-    public final ChannelData modifier;
+    public final ImageLoader imageLoader;
 
     public final n3.c_2 onSelect;
 
-    public TvLazyScreenContent(E.c0_2 state2, ChannelData modifier, n3.c_2 onSelect) {
+    public TvLazyScreenContent(E.c0_2 state2, ImageLoader imageLoader, n3.c_2 onSelect) {
         super(1);
         this.variant = 0;
         this.state = state2;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.onSelect = onSelect;
     }
 
@@ -41,11 +41,11 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                     int size = list.size();
                     ItemKeyProvider keyProvider = new ItemKeyProvider(6, list);
                     ItemKeyProvider contentTypeProvider = new ItemKeyProvider(7, list);
-                    ChannelData modifier = this.modifier;
+                    ImageLoader imageLoader = this.imageLoader;
                     n3.c_2 onSelect = this.onSelect;
                     // Variant 0 matches the grid item scope cast in WatchProgressContent; variant
                     // 1 below matches the list item scope.
-                    WatchProgressContent watchProgressContent = new WatchProgressContent(list, modifier, onSelect, 0);
+                    WatchProgressContent watchProgressContent = new WatchProgressContent(list, imageLoader, onSelect, 0);
                     M.b_2 itemContent = new M.b_2(-1358692764, watchProgressContent, true);
                     k2.g_2 span = k2.g_2.q;
                     k2.f_2 gridItem = new k2.f_2(keyProvider, span, contentTypeProvider, itemContent);
@@ -58,9 +58,9 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                     o3.k_2.e(tvLazyListScope, "$this$TvLazyColumn");
                     E.a1_2 state = this.state;
                     E.c0_2 mutableState = (E.c0_2) state;
-                    ChannelData modifier = this.modifier;
+                    ImageLoader imageLoader = this.imageLoader;
                     n3.c_2 onSelect = this.onSelect;
-                    HomeRowContent header = new HomeRowContent(modifier, mutableState, onSelect, 3);
+                    HomeRowContent header = new HomeRowContent(imageLoader, mutableState, onSelect, 3);
                     ComposeHelpers.item(tvLazyListScope, new M.b_2(1274961704, header, true));
                     // Row order: the header always comes first. Continue watching appears only
                     // when non-empty. Recently added appears while loading or when non-empty. Then
@@ -68,13 +68,13 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                     // last.
                     if (!((HomeUiState) state.getValue()).continueWatching.isEmpty()) {
                         E.c0_2 continueState = (E.c0_2) state;
-                        HomeRowContent continueWatching = new HomeRowContent(continueState, modifier, onSelect, 4);
+                        HomeRowContent continueWatching = new HomeRowContent(continueState, imageLoader, onSelect, 4);
                         ComposeHelpers.item(tvLazyListScope, new M.b_2(314739245, continueWatching, true));
                     }
                     if (((HomeUiState) state.getValue()).recentlyAddedLoading
                             || !((HomeUiState) state.getValue()).recentlyAddedMovies.isEmpty()) {
                         E.c0_2 recentState = (E.c0_2) state;
-                        HomeRowContent recentlyAdded = new HomeRowContent(recentState, modifier, onSelect, 5);
+                        HomeRowContent recentlyAdded = new HomeRowContent(recentState, imageLoader, onSelect, 5);
                         ComposeHelpers.item(tvLazyListScope, new M.b_2(-1812508266, recentlyAdded, true));
                     }
                     // The loading row appears only while no rails exist and movies or series are
@@ -82,7 +82,7 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                     // continues. With no rails and nothing loading, zero rail rows are added.
                     if (((HomeUiState) state.getValue()).categoryRails.isEmpty()
                             && (((HomeUiState) state.getValue()).moviesLoading || ((HomeUiState) state.getValue()).seriesLoading)) {
-                        ItemCardLambda keyBtnCallback = new ItemCardLambda(modifier, onSelect, 6);
+                        ItemCardLambda keyBtnCallback = new ItemCardLambda(imageLoader, onSelect, 6);
                         ComposeHelpers.item(tvLazyListScope, new M.b_2(210991285, keyBtnCallback, true));
                     } else {
                         // state.getValue() is read again for every check, so each condition sees
@@ -91,7 +91,7 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
                         int size = list2.size();
                         ItemKeyProvider keyProvider = new ItemKeyProvider(8, list2);
                         ItemKeyProvider contentTypeProvider = new ItemKeyProvider(9, list2);
-                        WatchProgressContent watchProgressContent = new WatchProgressContent(list2, modifier, onSelect, 1);
+                        WatchProgressContent watchProgressContent = new WatchProgressContent(list2, imageLoader, onSelect, 1);
                         tvLazyListScope.v(size, keyProvider, contentTypeProvider, new M.b_2(-522110153, watchProgressContent, true));
                     }
                     ComposeHelpers.item(tvLazyListScope, MovieDetailLambdas.lambda);
@@ -100,10 +100,10 @@ public final class TvLazyScreenContent extends o3.l_2 implements n3.c_2 {
         }
     }
 
-    public TvLazyScreenContent(ChannelData modifier, E.c0_2 state2, n3.c_2 onSelect) {
+    public TvLazyScreenContent(ImageLoader imageLoader, E.c0_2 state2, n3.c_2 onSelect) {
         super(1);
         this.variant = 1;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.state = state2;
         this.onSelect = onSelect;
     }

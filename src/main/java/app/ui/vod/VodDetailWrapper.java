@@ -55,7 +55,7 @@ public final class VodDetailWrapper extends LambdaBase implements SuspendAction 
         VodPlaybackRequestBuilder onPlay = (VodPlaybackRequestBuilder) this.onPlay;
         UnlockCallback unlockCallback = (UnlockCallback) this.onBack;
         UnlockCallback unlockCallback2 = (UnlockCallback) this.onFavorite;
-        MovieDetailKt.MovieDetails(this.vodInfo, this.args, this.resume, this.startPosition, (r2.j_2) this.navigation, onPlay, unlockCallback, unlockCallback2, this.modifier, composer, i);
+        MovieDetailKt.MovieDetails(this.vodInfo, this.args, this.resume, this.startPosition, this.navigation, onPlay, unlockCallback, unlockCallback2, this.modifier, composer, i);
         return KeypadLayout.INSTANCE;
     }
 }

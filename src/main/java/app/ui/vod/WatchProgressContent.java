@@ -1,6 +1,6 @@
 package app.ui.vod;
 
-import app.data.ChannelData;
+import coil.ImageLoader;
 import app.home.CategoryRail;
 import app.tv.ui.PosterCard;
 import com.talvetro.player.data.model.WatchProgress;
@@ -14,17 +14,17 @@ import java.util.List;
 public final class WatchProgressContent extends o3.l_2 implements n3.g_2 {
     public final List items;
 
-    public final ChannelData modifier;
+    public final ImageLoader imageLoader;
 
     public final n3.c_2 onSelect;
 
     public final int variant;
 
-    public WatchProgressContent(List items, ChannelData modifier, n3.c_2 onSelect, int variant) {
+    public WatchProgressContent(List items, ImageLoader imageLoader, n3.c_2 onSelect, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.onSelect = onSelect;
     }
 
@@ -74,7 +74,7 @@ public final class WatchProgressContent extends o3.l_2 implements n3.g_2 {
                         n3.a_2 onClick = (n3.a_2) obj;
                         composer.t(false);
                         // fraction is passed through as read, with no clamping here.
-                        PosterCard.Card(name, icon, this.modifier, onClick, null, 0.0F, null, fraction, composer, 512, 112);
+                        PosterCard.Card(name, icon, this.imageLoader, onClick, null, 0.0F, null, fraction, composer, 512, 112);
                         composer.t(false);
                     }
                     return a3.x_2.a;
@@ -104,18 +104,18 @@ public final class WatchProgressContent extends o3.l_2 implements n3.g_2 {
                         // a rail shows.
                         int kind = categoryRail.kind.ordinal();
                         n3.c_2 onSelect = this.onSelect;
-                        ChannelData finalModifier = this.modifier;
+                        ImageLoader finalImageLoader = this.imageLoader;
                         if (kind == 0) {
                             composer2.U(649867635);
                             PinDeleteLambda deleteAction = PinDeleteLambda.Secondary;
-                            M.b_2 content5 = M.g_2.b(composer2, -942379628, new ItemCardLambda((r2.j_2) finalModifier, onSelect, 7));
+                            M.b_2 content5 = M.g_2.b(composer2, -942379628, new ItemCardLambda(finalImageLoader, onSelect, 7));
                             android.support.v4.media.session.b_2.m(categoryRail.title, categoryRail.movies, deleteAction, null,
                                     false, 0.0F, 0.0F, 0, content5, composer2, 100663744, 248);
                             composer2.t(false);
                         } else if (kind == 1) {
                             composer2.U(649877750);
                             PinDeleteLambda deleteAction5 = PinDeleteLambda.Primary;
-                            M.b_2 content10 = M.g_2.b(composer2, -373078117, new ItemCardLambda((r2.j_2) finalModifier, onSelect, 8));
+                            M.b_2 content10 = M.g_2.b(composer2, -373078117, new ItemCardLambda(finalImageLoader, onSelect, 8));
                             android.support.v4.media.session.b_2.m(categoryRail.title, categoryRail.series, deleteAction5, null,
                                     false, 0.0F, 0.0F, 0, content10, composer2, 100663744, 248);
                             composer2.t(false);

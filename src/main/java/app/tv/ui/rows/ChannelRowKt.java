@@ -23,10 +23,10 @@ public final class ChannelRowKt {
         c.V(-1853470611);
         HomeViewModel viewModel = (HomeViewModel) TvWidgets.screenViewModel(HomeViewModel.class, factory, c, 0);
         MutableState state = TvWidgets.collectState(viewModel.uiState, c, 0);
-        TvWidgets.ScreenList(modifier, new TvLazyScreenContent((app.data.ChannelData) imageLoader, E.c0_2.of(state), (n3.c_2) onSelect), c, 0);
+        TvWidgets.ScreenList(modifier, new TvLazyScreenContent(imageLoader, E.c0_2.of(state), (n3.c_2) onSelect), c, 0);
         E.t0_2 scope = c.v();
         if (scope != null) {
-            scope.d = new ScreenContent(factory, (app.data.ChannelData) imageLoader, (n3.c_2) onSelect, modifier, changed, 1);
+            scope.d = new ScreenContent(factory, imageLoader, (n3.c_2) onSelect, modifier, changed, 1);
         }
     }
 
