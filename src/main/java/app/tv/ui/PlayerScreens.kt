@@ -119,10 +119,12 @@ fun PlayerScreenContent(
     LaunchedEffect(showOverlay.value) {
         if (!showOverlay.value && trackType.value == TrackType.NONE) runCatching { surfaceFocus.a() }
     }
+    val current = status.value
+    val failed = current is ErrorState && current.isTerminal
     BackHandler {
         when {
             trackType.value != TrackType.NONE -> trackType.value = TrackType.NONE
-            showOverlay.value && (status.value as? ErrorState)?.isTerminal != true -> showOverlay.value = false
+            showOverlay.value && !failed -> showOverlay.value = false
             else -> onBack()
         }
     }
@@ -152,8 +154,6 @@ fun PlayerScreenContent(
                 .onKeyEvent { it.nativeKeyEvent.keyCode != android.view.KeyEvent.KEYCODE_BACK && onKey.invoke(it) as Boolean }
                 .focusable(),
         )
-        val current = status.value
-        val failed = current is ErrorState && current.isTerminal
         AnimatedVisibility(showOverlay.value && trackType.value == TrackType.NONE && !failed, enter = fadeIn(), exit = fadeOut()) {
             PlayerOverlayContent(
                 overlayFocus, screen, E.c0_2.of(title), E.c0_2.of(status), E.c0_2.of(epg), viewModel, E.c0_2.of(tracks),

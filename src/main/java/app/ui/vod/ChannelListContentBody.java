@@ -18,7 +18,6 @@ import com.talvetro.player.data.model.LiveStream;
 
 import focus.FocusHandler;
 
-import coil.ImageLoader;
 
 import lazylist.LazyItemScope;
 
