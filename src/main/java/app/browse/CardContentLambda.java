@@ -54,11 +54,11 @@ public final class CardContentLambda extends LambdaBase implements SuspendAction
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl = (ComposerImpl) obj;
         ((Number) obj2).intValue();
-        // The low bit is forced on in the captured change flags before re-entry. Both masks pass
-        // through updateChangedFlags, as the composer expects for a restarted call. The incoming
-        // int argument is read and ignored.
+        // The low bit is forced on in the captured change flags, which pass through
+        // updateChangedFlags as the composer expects for a restarted call; the default mask is
+        // passed as captured. The incoming int argument is read and ignored.
         int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = ComposerKt.updateChangedFlags(this.defaultsMask);
+        int updatedDefaults = this.defaultsMask;
         String str = this.programTitle;
         boolean z = this.favorite;
         ChannelRowKt.ChannelCard(this.number, this.name, this.logoUrl, this.imageLoader, this.onClick, this.modifier, this.nowTitle, this.nextTitle, this.progress, str, z, this.catchup, this.selected, composerImpl, updatedChanged, updatedDefaults);

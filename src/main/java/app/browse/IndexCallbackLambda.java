@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A zero-argument callback bound to one number. Kinds 0 and 1 pass the boxed number to a
- * Function1, and any other kind casts callback to D.m_2 and hands the number to f.
+ * A zero-argument callback bound to one number. Every kind passes the boxed number to a
+ * Function1 (the library's kind that casts callback to D.m_2 is in IndexCallbackLambdaLib).
  */
 public final class IndexCallbackLambda extends Lambda implements Function0 {
     public final int kind;

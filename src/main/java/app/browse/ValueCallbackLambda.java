@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Calls the captured Function1 with a constant chosen by kind: 0 passes 0, 1 and 5 pass null, 2
- * passes DefaultOption, 3 passes false, 4 passes true, and any other kind passes X_2.P.
+ * Calls the captured Function1 with a constant chosen by kind: 0 passes 0, 2 passes SortOrder.DEFAULT,
+ * 3 passes false, 4 passes true, and 1, 5 or any other kind passes null (the library's kind that
+ * passes X_2.P is in ValueCallbackLambdaLib).
  */
 public final class ValueCallbackLambda extends Lambda implements Function0 {
     public final int kind;
