@@ -58,10 +58,9 @@ public final class CardContentLambda extends LambdaBase implements SuspendAction
         // updateChangedFlags as the composer expects for a restarted call; the default mask is
         // passed as captured. The incoming int argument is read and ignored.
         int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = this.defaultsMask;
         String str = this.programTitle;
         boolean z = this.favorite;
-        ChannelRowKt.ChannelCard(this.number, this.name, this.logoUrl, this.imageLoader, this.onClick, this.modifier, this.nowTitle, this.nextTitle, this.progress, str, z, this.catchup, this.selected, composerImpl, updatedChanged, updatedDefaults);
+        ChannelRowKt.ChannelCard(this.number, this.name, this.logoUrl, this.imageLoader, this.onClick, this.modifier, this.nowTitle, this.nextTitle, this.progress, str, z, this.catchup, this.selected, composerImpl, updatedChanged, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }
